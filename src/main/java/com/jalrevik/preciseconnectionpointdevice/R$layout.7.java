@@ -1,0 +1,165 @@
+package com.jalrevik.preciseconnectionpointdevice;
+
+// Layout resource ids.
+public final class R$layout {
+    /**
+     * Each value packs three fields as 0xPPTTEEEE: the package byte 0x7f, the type byte 0x0d
+     * shared by every layout id in this class, and a 16-bit entry index. For example, 0x7f0d0848
+     * gives entry 0x0848, which is 2120. A layout is looked up by this whole int, so each value
+     * here must equal the id the built resource table holds for the same name. Editing one by hand
+     * points the name at a different layout or at none.
+     */
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_igbmujb35=0x7f0d0848;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_ikrxyt19=0x7f0d0849;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_iwqoewb48=0x7f0d084a;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_jgvguu20=0x7f0d084b;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_jnptir17=0x7f0d084c;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_kgjcuw22=0x7f0d084d;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_kgmwzfb31=0x7f0d084e;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_kxelwm12=0x7f0d084f;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_lhiqqv21=0x7f0d0850;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_lkgznhb33=0x7f0d0851;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_mqmabub46=0x7f0d0852;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_mudmcnb39=0x7f0d0853;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_oeqdoo14=0x7f0d0854;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_okzxeab26=0x7f0d0855;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_pjwgoi8=0x7f0d0856;
+    /**
+     * For the same reason "pqtoke4" follows "pjwgoi8" ('q' after 'j'), even though its trailing
+     * number is smaller.
+     */
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_pqtoke4=0x7f0d0857;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_qiadln13=0x7f0d0858;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_qxdofib34=0x7f0d0859;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_rbqpbz25=0x7f0d085a;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_ryncitb45=0x7f0d085b;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_sbrpdvb47=0x7f0d085c;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_sfhfaxb49=0x7f0d085d;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_spdevf5=0x7f0d085e;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_tsvvsbb27=0x7f0d085f;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_txnaesb44=0x7f0d0860;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_ufxbelb37=0x7f0d0861;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_wppleq16=0x7f0d0862;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_wxvfkd3=0x7f0d0863;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_xgvcwx23=0x7f0d0864;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_xkppph7=0x7f0d0865;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_xwuwhgb32=0x7f0d0866;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_yapply24=0x7f0d0867;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_ztzvya0=0x7f0d0868;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_rlcloac52_activity_zxuqjk10=0x7f0d0869;
+    /**
+     * The sepjsab26 names start here and continue the numbering with no gap. The rlcloac52 block
+     * ended at 0x0869, so this one starts at 0x086a. The earlier block held 0x0869 - 0x0848 + 1 =
+     * 34 entries. This block runs to 0x089b, which is 0x089b - 0x086a + 1 = 50 entries.
+     */
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_aqaqcq16=0x7f0d086a;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_bmstfpb41=0x7f0d086b;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_brhhcd3=0x7f0d086c;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_bubudo14=0x7f0d086d;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_ceasdtb45=0x7f0d086e;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_cysqzg6=0x7f0d086f;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_ebjlxr17=0x7f0d0870;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_eczimb1=0x7f0d0871;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_ehjkccb28=0x7f0d0872;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_ekinyjb35=0x7f0d0873;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_eshsjkb36=0x7f0d0874;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_fopdeqb42=0x7f0d0875;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_gjhjdvb47=0x7f0d0876;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_gxaesa0=0x7f0d0877;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_hcrjij9=0x7f0d0878;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_hqcwty24=0x7f0d0879;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_huhdzab26=0x7f0d087a;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_huohip15=0x7f0d087b;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_ixwmnl11=0x7f0d087c;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_jzdysrb43=0x7f0d087d;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_lucwvmb38=0x7f0d087e;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_mcmyqe4=0x7f0d087f;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_mkexsbb27=0x7f0d0880;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_muvjnnb39=0x7f0d0881;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_nbtlrw22=0x7f0d0882;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_nzpqwsb44=0x7f0d0883;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_ovoezv21=0x7f0d0884;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_ovsctob40=0x7f0d0885;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_pckmrt19=0x7f0d0886;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_pcyrswb48=0x7f0d0887;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_pyogmhb33=0x7f0d0888;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_qjsthgb32=0x7f0d0889;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_qwadmk10=0x7f0d088a;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_rcfouh7=0x7f0d088b;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_rrlcuf5=0x7f0d088c;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_rrngqm12=0x7f0d088d;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_rsnsqeb30=0x7f0d088e;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_skglxib34=0x7f0d088f;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_tvrsvc2=0x7f0d0890;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_ublpgx23=0x7f0d0891;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_vkklhfb31=0x7f0d0892;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_vvdmcub46=0x7f0d0893;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_wpjdqs18=0x7f0d0894;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_xouihn13=0x7f0d0895;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_xxoxfu20=0x7f0d0896;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_yqpyqlb37=0x7f0d0897;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_yrxlbdb29=0x7f0d0898;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_znufaxb49=0x7f0d0899;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_zpkigz25=0x7f0d089a;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sepjsab26_activity_zuxgfi8=0x7f0d089b;
+    /**
+     * The sesuyob40 block spans 0x089c through 0x08c8, which is 0x08c8 - 0x089c + 1 = 45 entries.
+     * "sesuyob40" sorts after "sepjsab26" because 's' comes after 'p' in the third letter, so its
+     * ids come later.
+     */
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_aaxlbd3=0x7f0d089c;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_ayagns18=0x7f0d089d;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_bebrrgb32=0x7f0d089e;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_ccqrxrb43=0x7f0d089f;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_cdvdqfb31=0x7f0d08a0;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_cfcxej9=0x7f0d08a1;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_dhljrub46=0x7f0d08a2;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_edvrssb44=0x7f0d08a3;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_ezdown13=0x7f0d08a4;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_fdrtpv21=0x7f0d08a5;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_goyphe4=0x7f0d08a6;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_gxeomhb33=0x7f0d08a7;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_gzfohab26=0x7f0d08a8;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_jhbzqqb42=0x7f0d08a9;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_jxepzvb47=0x7f0d08aa;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_kazthkb36=0x7f0d08ab;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_letotl11=0x7f0d08ac;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_lhvuqib34=0x7f0d08ad;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_mafyvz25=0x7f0d08ae;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_mcajcq16=0x7f0d08af;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_muqiznb39=0x7f0d08b0;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_njscoo14=0x7f0d08b1;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_nnpchp15=0x7f0d08b2;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_nxcixlb37=0x7f0d08b3;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_ortywi8=0x7f0d08b4;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_osotqh7=0x7f0d08b5;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_pvxcbf5=0x7f0d08b6;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_qdxdsc2=0x7f0d08b7;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_qgfcmmb38=0x7f0d08b8;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_qpwgnbb27=0x7f0d08b9;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_qwljqw22=0x7f0d08ba;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_rbjmrr17=0x7f0d08bb;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_samltk10=0x7f0d08bc;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_sfdcudb29=0x7f0d08bd;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_tlevqtb45=0x7f0d08be;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_toihvg6=0x7f0d08bf;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_tsurmu20=0x7f0d08c0;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_ujmtapb41=0x7f0d08c1;
+    /**
+     * Order follows the characters of the whole name, not the trailing number. "ujwdyob40" comes
+     * after "ujmtapb41" because 'w' sorts after 'm', so the name ending in 40 gets the larger id
+     * 0x08c2.
+     */
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_ujwdyob40=0x7f0d08c2;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_ukoieeb30=0x7f0d08c3;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_usjhbx23=0x7f0d08c4;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_utngmjb35=0x7f0d08c5;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_veantb1=0x7f0d08c6;
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_vorkoy24=0x7f0d08c7;
+    /**
+     * This is the last entry, 0x08c8 = 2248. From 2120 to 2248 the class holds 2248 - 2120 + 1 =
+     * 129 ids, one per line (34 + 50 + 45). Each name maps to its own layout, so no two values
+     * here may repeat.
+     */
+    public static final int china_is_fridy_awesome_adss_friendliness_com_jalrevik_preciseconnectionpointdevice_sesuyob40_activity_xhohia0=0x7f0d08c8;
+}

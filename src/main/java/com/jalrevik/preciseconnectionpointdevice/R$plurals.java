@@ -1,0 +1,13 @@
+package com.jalrevik.preciseconnectionpointdevice;
+
+/**
+ * Plural ids must match the packaged resource table; changing a value breaks lookups.
+ */
+public final class R$plurals {
+
+	public static final int exo_controls_fastforward_by_amount_description = 0x7f100000;
+
+	public static final int exo_controls_rewind_by_amount_description = 0x7f100001;
+
+	public static final int mtrl_badge_content_description = 0x7f100002;
+}

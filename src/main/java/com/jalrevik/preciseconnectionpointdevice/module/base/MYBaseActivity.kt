@@ -1,0 +1,20 @@
+package com.jalrevik.preciseconnectionpointdevice.module.base
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.base.arch.BaseViewModel
+import wa.ActivityWindowUtil
+
+abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
+
+    /**
+     * Final so subclasses cannot skip the window setup, which runs right after super.onCreate on
+     * every creation.
+     */
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityWindowUtil.setupStatusBar(this)
+        ActivityWindowUtil.setupWindow(this)
+    }
+}

@@ -1,0 +1,83 @@
+package com.jalrevik.preciseconnectionpointdevice.module.history
+
+import android.graphics.Typeface
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.jalrevik.preciseconnectionpointdevice.R
+import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
+import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentClickHistoryBinding
+import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import wa.ActivityWindowUtil
+
+class ClickHistoryFragment : MYBaseFragment<FragmentClickHistoryBinding, ClickHistoryViewModel>() {
+
+    override val viewModel by viewModel<ClickHistoryViewModel>()
+
+    /**
+     * Built on first use in onViewCreated2; item clicks go to HistoryItemClickListener.
+     */
+    private val mAdapter by lazy {
+        object : CommonAdapter<AutoEventHistory>(
+            52, 36, 0, 0, 472,
+            ListHelper.getSimpleItemCallback(),
+            HistoryItemClickListener(this@ClickHistoryFragment),
+            null, null, null
+        ) {
+            override fun getItemLayoutId(): Int = R.layout.item_activity_click_history
+        }
+    }
+
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
+
+        // 设置 DataBinding
+        viewBinding.page = this
+        viewBinding.viewModel = viewModel
+        viewBinding.lifecycleOwner = this
+
+        ActivityWindowUtil.setupStatusBar(requireActivity())
+
+        // 刷新数据
+        viewModel.refresh()
+
+        // 绑定 RecyclerView
+        viewBinding.recyclerView.adapter = mAdapter
+
+        // 监听数据变化
+        viewModel.historyList.observe(requireActivity()) {
+            mAdapter.submitList(it)
+        }
+    }
+
+    /**
+     * Tab 1 bolds the left tab and shows its marker; tab 2 does the same for the right. Any other
+     * value leaves the styling unchanged but is still stored and still triggers a refresh.
+     */
+    fun updateTabStyle(selectedTab: Int) {
+        when (selectedTab) {
+            1 -> {
+                viewBinding.tvLeft.setTextColor(resources.getColor(R.color.black))
+                viewBinding.tvLeft.setTypeface(Typeface.DEFAULT_BOLD)
+                viewBinding.imgLeft.visibility = View.VISIBLE
+                viewBinding.tvRight.setTextColor(resources.getColor(R.color.light_grey_4))
+                viewBinding.tvRight.setTypeface(Typeface.DEFAULT)
+                viewBinding.imgRight.visibility = View.INVISIBLE
+            }
+            2 -> {
+                viewBinding.tvLeft.setTextColor(resources.getColor(R.color.light_grey_4))
+                viewBinding.tvLeft.setTypeface(Typeface.DEFAULT)
+                viewBinding.imgLeft.visibility = View.INVISIBLE
+                viewBinding.tvRight.setTextColor(resources.getColor(R.color.black))
+                viewBinding.tvRight.setTypeface(Typeface.DEFAULT_BOLD)
+                viewBinding.imgRight.visibility = View.VISIBLE
+            }
+        }
+
+        // refresh picks its query from selectedTab, so the tab is stored before reloading.
+        viewModel.selectedTab.postValue(selectedTab)
+        viewModel.refresh()
+    }
+}

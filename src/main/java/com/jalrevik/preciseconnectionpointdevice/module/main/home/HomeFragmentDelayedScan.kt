@@ -1,0 +1,13 @@
+package com.jalrevik.preciseconnectionpointdevice.module.main.home
+
+import android.os.Handler
+
+/**
+ * Each call reloads history 800 ms later; invoke it on a Looper thread.
+ */
+val HomeFragment.HomeFragmentDelayedScan: () -> Unit
+    get() = {
+        Handler().postDelayed({
+            getViewModel().loadAutoEventHistory()
+        }, 800)
+    }

@@ -1,0 +1,37 @@
+package com.jalrevik.preciseconnectionpointdevice.module.main.home.other_permission
+
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseViewModel
+import com.jalrevik.preciseconnectionpointdevice.autoscript.SuspendWindowVM
+import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentOtherPermissionBinding
+import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import permission.PermissionUtil
+
+class OtherPermissionFragment : MYBaseFragment() {
+
+    val viewModel: OtherPermissionViewModel by viewModel()
+    override fun createViewModel(): BaseViewModel = viewModel
+
+    /**
+     * Stays false until onActivityCreated reads the overlay permission state.
+     */
+    val permissionGranted = MutableLiveData<Boolean>().apply { value = false }
+    val util = PermissionUtil()
+
+    /**
+     * The binding must be FragmentOtherPermissionBinding, or each cast throws. The layout's util
+     * variable is bound to this fragment, not to the util field.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (getBinding() as FragmentOtherPermissionBinding).viewModel = viewModel
+        (getBinding() as FragmentOtherPermissionBinding).lifecycleOwner = this
+        topBar?.n("")
+        (getBinding() as FragmentOtherPermissionBinding).util = this
+        // 初始化悬浮窗权限状态
+        permissionGranted.value = SuspendWindowVM.windowState.hasOverlayPermission()
+    }
+
+}

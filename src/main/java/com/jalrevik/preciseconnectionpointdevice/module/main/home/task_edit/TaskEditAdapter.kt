@@ -1,0 +1,64 @@
+package com.jalrevik.preciseconnectionpointdevice.module.main.home.task_edit
+
+import android.view.Gravity
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.autoclicklib.AutoEvent
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.jalrevik.preciseconnectionpointdevice.R
+import com.jalrevik.preciseconnectionpointdevice.databinding.DialogAutoSettingBinding
+import com.jalrevik.preciseconnectionpointdevice.databinding.DialogDeleteBinding
+import com.jalrevik.preciseconnectionpointdevice.databinding.ItemTaskEditBinding
+import com.rainy.dialog.bindDialog
+
+/**
+ * Rows of AutoEvent, numbered by position, with settings and delete dialogs on each row.
+ */
+class TaskEditAdapter(
+    private val fragment: TaskEditingFragment,
+    simpleItemCallback: DiffUtil.ItemCallback<AutoEvent>,
+) : CommonAdapter<AutoEvent>(3, simpleItemCallback) {
+
+    override fun getLayoutId(): Int = R.layout.item_task_edit
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+
+        // The item is captured at bind time, so the dialogs use that row's values until the row is
+        // bound again.
+        val item = getItem(position)
+        val dataBinding = holder.binding as ItemTaskEditBinding
+
+        // Display numbers start at 1: position 0 shows "1".
+        dataBinding.orderNum.text = (position + 1).toString() //显示排序
+        dataBinding.setting.setOnClickListener {
+            // The settings dialog gets copies of this item's time and duration values.
+            bindDialog<DialogAutoSettingBinding> {
+                widthScale(0.8f)
+                layoutId = R.layout.dialog_auto_setting
+                action(
+                    ShowTextDialogBinder(
+                        bindDialog = this,
+                        time = item.time,
+                        duration = item.duration
+                    )
+                )
+            }.show(fragment)
+        }
+        // The delete dialog is centered and receives no reference to the item.
+        dataBinding.delete.setOnClickListener {
+            bindDialog<DialogDeleteBinding> {
+                widthScale(0.9f)
+                layoutId = R.layout.dialog_delete
+                gravity(Gravity.CENTER)
+                action(
+                    DeleteDialogBinder(
+                        bindDialog = this
+                    )
+                )
+            }.show(fragment)
+
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.jalrevik.preciseconnectionpointdevice.module.main.home.temp
+
+fun EditDoubleClickTempViewModel.postSaveSuccessDoubleClick() {
+    // postValue lets a coroutine off the main thread report success to observers.
+    saveResult.postValue(true)
+}

@@ -1,0 +1,55 @@
+package com.jalrevik.preciseconnectionpointdevice.module.mine.params.group
+
+import android.app.Dialog
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.kjzl.lib_password_book.common.i_2
+import com.jalrevik.preciseconnectionpointdevice.R
+import com.jalrevik.preciseconnectionpointdevice.databinding.DialogHelpTipsBinding
+import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentGroupParamsSettingBinding
+import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
+import com.rainy.dialog.b_2
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class GroupParamsSettingFragment : MYBaseFragment() {
+
+    /**
+     * Koin creates the view model lazily; the layout and v() both read this one instance.
+     */
+    val viewModelLazy  = viewModel<GroupParamsSettingViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        m<FragmentGroupParamsSettingBinding>().page = this
+        m<FragmentGroupParamsSettingBinding>().viewModel = viewModelLazy.value
+        // Setting lifecycleOwner lets LiveData bound in the layout refresh the views.
+        m<FragmentGroupParamsSettingBinding>().lifecycleOwner = this
+    }
+
+    override fun v(): BaseViewModel = viewModelLazy.value
+
+    /**
+     * Shows title and msg in a help dialog; an exception while building or showing it is printed
+     * and swallowed, leaving no dialog.
+     */
+    fun showTipDialog(title: String, msg: String) {
+        try {
+            b_2.a<DialogHelpTipsBinding> {
+                r(16f)
+                w = R.layout.dialog_help_tips
+                v = { dialogHelpTipsBinding: DialogHelpTipsBinding, dialog: Dialog ->
+                    dialogHelpTipsBinding.title = title
+                    dialogHelpTipsBinding.msg = msg
+                    dialogHelpTipsBinding.onClickClose = i_2(dialog, 1)
+                }
+            }.t(this)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    companion object{
+        const val DEFAULT_ZERO = 0
+    }
+}

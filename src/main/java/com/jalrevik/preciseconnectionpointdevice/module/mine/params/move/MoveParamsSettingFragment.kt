@@ -1,0 +1,31 @@
+package com.jalrevik.preciseconnectionpointdevice.module.mine.params.move
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentMoveParamsSettingBinding
+import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MoveParamsSettingFragment : MYBaseFragment() {
+
+    /**
+     * Lazily created by Koin; the layout and v() share this instance.
+     */
+    val viewModelLazy  = viewModel<MoveParamsSettingViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        m<FragmentMoveParamsSettingBinding>().page = this
+        m<FragmentMoveParamsSettingBinding>().viewModel = viewModelLazy.value
+        // lifecycleOwner lets LiveData bound in the layout update the views.
+        m<FragmentMoveParamsSettingBinding>().lifecycleOwner = this
+
+    }
+
+    override fun v(): BaseViewModel = viewModelLazy.value
+
+    companion object{
+        const val DEFAULT_ZERO = 0
+    }
+}

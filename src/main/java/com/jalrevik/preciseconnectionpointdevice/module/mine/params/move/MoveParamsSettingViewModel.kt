@@ -1,0 +1,23 @@
+package com.jalrevik.preciseconnectionpointdevice.module.mine.params.move
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.autoclicklib.AutoEventParams
+import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseViewModel
+import com.jalrevik.preciseconnectionpointdevice.window.AutoEventDefaults
+
+class MoveParamsSettingViewModel(app: Application) : MYBaseViewModel(app) {
+    val selectedIndex = MutableLiveData<Int>(1)
+
+    /**
+     * Starts from the scroll defaults for 3, independent of selectedIndex.
+     */
+    val eventParams = MutableLiveData<AutoEventParams>(
+        AutoEventDefaults.getScrollParams(3)
+    )
+
+    /**
+     * Starts false so observers react only once it becomes true.
+     */
+    val saveSuccess = MutableLiveData<Boolean>(false)
+}

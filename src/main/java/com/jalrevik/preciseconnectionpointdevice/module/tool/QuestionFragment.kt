@@ -1,0 +1,71 @@
+package com.jalrevik.preciseconnectionpointdevice.module.tool
+
+import android.os.Bundle
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.jalrevik.preciseconnectionpointdevice.R
+import com.jalrevik.preciseconnectionpointdevice.data.bean.QuestionBean
+import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentQuestionBinding
+import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * The adapter holds mData itself, so the list is changed in place and never reassigned.
+ */
+class QuestionFragment : MYBaseFragment() {
+
+    companion object {
+        const val defaultPosition = 0
+    }
+
+    private val viewModel: QuestionViewModel by viewModel()
+    lateinit var mData: MutableList<QuestionBean>
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    lateinit var adapter: QuestionBeanAdapter
+
+    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated4(view, savedInstanceState)
+
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        mData = mutableListOf()
+        adapter = QuestionBeanAdapter(requireContext(), mData)
+        binding.recyclerView.adapter = adapter
+        // Toggles the tapped entry and collapses all others, so at most one entry stays expanded.
+        adapter.onItemClickListener = BaseListener.ItemClickListener { data, _ ->
+            data as QuestionBean
+            mData.onEachIndexed { _, item ->
+                if (item == data) {
+                    item.isExpand = !item.isExpand
+                } else {
+                    item.isExpand = false
+                }
+            }
+            adapter.notifyDataSetChanged()
+        }
+
+        adapter.onExpandClickListener = BaseListener.ItemClickListener { data, _ ->
+            data as QuestionBean
+            // An entry without a path ignores this tap.
+            data.path?.let {
+                val bundle = Bundle()
+                bundle.putString(LOCAL_VIDEO_PATH, it)
+                NavHostFragment.findNavController(this).navigate(R.id.demoMediaPlayerFragment, bundle)
+            }
+        }
+
+        mData.clear()
+        // Each read builds a fresh list, so the expand state resets whenever the view is
+        // recreated.
+        mData.addAll(viewModel.questionList)
+        adapter.notifyDataSetChanged()
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.jalrevik.preciseconnectionpointdevice.window
+
+import com.welsalia.autoclicklib.AutoEvent
+
+class EventDispatchLambda(
+    private val menu: AutoClickMenu
+) : (Int, AutoEvent) -> Unit {
+    /**
+     * Code 1 goes to onEvent and code 2 to onEventStarted; any other code is ignored.
+     */
+    override fun invoke(p1: Int, p2: AutoEvent) {
+        when (p1) {
+            1 -> {menu.listener.onEvent(p2)}
+            2 -> {menu.listener.onEventStarted(p2)}
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.jalrevik.preciseconnectionpointdevice.window
+
+import android.view.View
+import com.jalrevik.preciseconnectionpointdevice.widget.RecorderLayout
+import floatwindow.AutoEventClickUtil
+
+/**
+ * Ignores all three arguments. Needs the window's binding to be assigned already.
+ */
+class RecorderBindingAction(private val window: RecorderWindow) : (Boolean, String?, View?) -> Unit {
+    override fun invoke(p1: Boolean, p2: String?, p3: View?) {
+        val listener: (RecorderLayout.RecorderEvent) -> Unit = RecorderEventForwarder(window)
+        window.binding.flRecorder.setOnEventListener(listener)
+        // Refreshes the window registered under the recorder's class name.
+        AutoEventClickUtil.updateWindow(window.className, false, false)
+    }
+}

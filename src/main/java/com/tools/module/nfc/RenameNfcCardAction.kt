@@ -1,0 +1,21 @@
+package com.tools.module.nfc
+
+import com.tools.data.bean.ToolNfcDataTable
+
+class RenameNfcCardAction(
+    private val table: ToolNfcDataTable,
+    private val fragment: NfcListFragment
+) : (String) -> Unit {
+    override fun invoke(et: String) {
+        table.apply {
+            name = et
+            try {
+                save()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        // Refreshes even if the save failed, since the error is only printed.
+        fragment.getViewModel().refresh()
+    }
+}

@@ -1,0 +1,58 @@
+package com.welsalia.banner
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.youth.banner.adapter.BannerAdapter
+
+/**
+ * @description: 自定义view轮播图
+ */
+class CustomViewBanner @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : BaseBanner(context, attrs, defStyleAttr) {
+
+    /**
+     * Protected constructor, so only subclasses can create this adapter; BannerAdapter starts with
+     * a null data list.
+     */
+    class CustomViewBannerAdapter<T, VB : ViewDataBinding> protected constructor() :
+        BannerAdapter<T, CustomViewBannerAdapter.CustomViewHolder<VB>>(null) {
+
+        override fun onBindView(
+            holder: CustomViewHolder<VB>,
+            data: T,
+            position: Int,
+            size: Int
+        ) {
+            val b = holder.b
+            throw NullPointerException()
+        }
+
+        override fun onCreateHolder(parent: ViewGroup, viewType: Int): CustomViewHolder<VB> {
+            val inflate =
+                LayoutInflater.from(parent.context).inflate(0, parent, false);
+            val binding =
+                DataBindingUtil.inflate<VB>(LayoutInflater.from(parent.context), 0, parent, false);
+
+            return CustomViewHolder(binding);
+        }
+
+        /**
+         * Keeps the generated binding so that binding code can reach the item's views; the binding
+         * root becomes the holder's itemView.
+         */
+        class CustomViewHolder<VB : ViewDataBinding>(binding: VB) :
+            RecyclerView.ViewHolder(binding.root) {
+            val b = binding
+        }
+
+    }
+
+}

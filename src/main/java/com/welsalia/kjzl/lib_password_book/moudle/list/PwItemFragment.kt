@@ -1,0 +1,157 @@
+package com.welsalia.kjzl.lib_password_book.moudle.list
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import listadapter.AutoScriptManager
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.kjzl.lib_password_book.R
+import com.welsalia.kjzl.lib_password_book.common.ClipboardUtils
+import com.welsalia.kjzl.lib_password_book.common.PasswordGenerator
+import com.welsalia.kjzl.lib_password_book.common.PwItemStore
+import com.welsalia.kjzl.lib_password_book.databinding.PwItemFragmentBinding
+import com.welsalia.kjzl.lib_password_book.db.entity.PwItemBean
+import com.welsalia.kjzl.lib_password_book.moudle.base.MYBaseListFragment
+import com.welsalia.kjzl.lib_password_book.moudle.page.PwAddFragment
+import listpage.ListPage.PPageConfig
+import org.koin.android.viewmodel.ext.android.viewModel
+import window.ActivityWindowUtil
+
+class PwItemFragment : MYBaseListFragment(), PwItemFragmentViewModel.DataRefreshListener,
+    PasswordGenerator.DeleteListener {
+    companion object {
+         const val DEFAULT_STATE: Int = 0
+    }
+
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityWindowUtil.setStatusBarTransparent(activity);
+        ActivityWindowUtil.setNavigationBarTransparent(activity);
+        (binding() as PwItemFragmentBinding).viewModel = getViewModel()
+        (binding() as PwItemFragmentBinding).page = this
+        (binding() as PwItemFragmentBinding).lifecycleOwner = this
+        getViewModel().loadFirstPage()
+        // Set so an empty load result can call onRefreshed, which wires the add button.
+        getViewModel().listener = this
+    }
+
+    private val mViewModel by viewModel<PwItemFragmentViewModel>()
+    private val adapter: CommonAdapter<PwItemBean> =
+        AutoScriptManager.createItemAdapter(this, 52, R.layout.pw_item_layout, 31)
+    /**
+     * Row whose delete was tapped, kept until the confirmation dialog calls back.
+     */
+    private var selectedItem: PwItemBean? = null;
+
+    // Actions handed to the page layout through data binding.
+    val refreshAction: () -> Unit = { getViewModel().refresh() }
+    val emptyAction: () -> Unit = {}
+
+    override fun getAdapter(): CommonAdapter<PwItemBean> {
+        return adapter
+    }
+
+    override fun createPageConfig(): PPageConfig {
+        val addNew = super.createPageConfig()
+        addNew.setRCommonEmptyLayout(R.layout.pw_empty_layout)
+
+        return addNew
+    }
+
+
+    override fun getLoadMoreType(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    override fun getViewModel(): PwItemFragmentViewModel {
+        return mViewModel
+    }
+
+    override fun onItemChildClick(
+        itemView: View,
+        view: View,
+        t: PwItemBean,
+        position: Int
+    ) {
+        when (view.id) {
+            R.id.pw_copy_account -> {
+                ClipboardUtils.copy(context, t.itemAccount.toString())
+            }
+            R.id.pw_copy_password -> {
+
+                ClipboardUtils.copy(context, t.itemPassword.toString())
+            }
+            R.id.pw_delete -> {
+                selectedItem=t;
+                val generator = PasswordGenerator()
+                generator.setListener(this)
+                // The dialog is shown only while the fragment is attached to an activity.
+                activity?.let {
+                    generator.show(it, 1)
+                };
+
+            }
+            R.id.pw_image_ishow -> {
+                // Flips the row's observable flag so binding updates that row without reloading
+                // the list.
+                val b = t.swich.get()
+                t.swich.set(!b)
+
+            }
+            R.id.pw_item_layout -> {
+
+                val itemid = getViewModel().categoryId;
+                val itemPosition = getViewModel().position;
+                // Edit opens with the row position as a string, while the add button passes "".
+                PwAddFragment.PwAddFragmentArgs.putArgs(this, position.toString(), itemid, itemPosition)
+            }
+            else -> {}
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads each time the page is shown again, so changes made on the add or edit page
+        // appear.
+        getViewModel().refresh()
+    }
+
+    override fun onDeleteConfirmed() {
+        // The list is reloaded after the delete so the removed row disappears.
+        PwItemStore.getInstance().deletePw(selectedItem)
+        getViewModel().refresh()
+
+    }
+
+    override fun onCancel() {
+
+    }
+
+    /**
+     * Called only after a load that came back empty, so the listener is set again on each empty
+     * result.
+     */
+    override fun onRefreshed() {
+        binding().root.findViewById<Button>(R.id.pw_bu_add).setOnClickListener {
+            PwAddFragment.PwAddFragmentArgs.putArgs(this, "", getViewModel().categoryId, getViewModel().position)
+
+        }
+
+
+    }
+
+    override fun useLazyLoad(): Boolean {
+        // Loads as soon as the fragment is created rather than waiting to become visible.
+        return false;
+    }
+
+    override fun enableRefresh(): Boolean {
+        // No pull-to-refresh; reloads come from onResume and deletion.
+        return false
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.welsalia.stop.watch.dialog
+
+import com.welsalia.stop.watch.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Sets up the show dialog with ShowDialogInitializer and passes isHide through.
+ */
+class ShowDialogConfigurer(private val isHide: Boolean) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.s(0.9f)
+        dialog.w = R.layout.dialog_show
+        dialog.v = ShowDialogInitializer(isHide)
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.welsalia.stop.watch.vm
+
+import db.database
+import entity.ClockModeState
+
+/**
+ * Stores a ClockModeState through skinDao. It must be called from a coroutine.
+ */
+suspend fun insertStyleCoroutine(style: ClockModeState) {
+    database.skinDao().insert(style)
+}

@@ -1,0 +1,19 @@
+package com.welsalia.stop.watch.vm
+
+import db.database
+
+suspend fun removeSkinCoroutine(vm: ClockSkinRyVM) {
+    //删除界面
+    val toMutableList = vm.dataList.value?.toMutableList()
+    // A null list skips only the removal from the screen. The database delete still runs.
+    if (toMutableList != null) {
+        toMutableList.removeAt(vm.selectedPosition)
+        vm.setList(toMutableList)
+    }
+
+    //删除数据库
+    val selectedItem = vm.selectedItem
+    if (selectedItem != null) {
+        database.skinDao().delete(selectedItem)
+    }
+}
