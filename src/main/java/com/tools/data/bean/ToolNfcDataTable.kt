@@ -3,6 +3,7 @@ package com.tools.data.bean
 import android.os.Parcelable
 import androidx.databinding.ObservableBoolean
 import db.relation.OrmEntity
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -12,5 +13,6 @@ data class ToolNfcDataTable(val timestamp: Long, val type: Int, var name: String
          * Declared in the body, so it is never parcelled, copied or compared; restored or copied
          * rows start unselected.
          */
+        @IgnoredOnParcel
         val selectStatus = ObservableBoolean(false)
 }

@@ -14,7 +14,7 @@ import com.tools.databinding.AllToolsManageFragmentListBinding
 import com.tools.module.base.MYBaseListFragment
 import gf.ArgumentsHelper
 import le.ToolItem
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AllToolManageListFragment : MYBaseListFragment() {
 

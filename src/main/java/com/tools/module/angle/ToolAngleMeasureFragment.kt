@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.tools.databinding.FragmentAngleMeasureBinding
 import com.tools.util.CameraPreviewStarter
 import kotlin.math.ceil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import wa.ActivityWindowUtil
 
 class ToolAngleMeasureFragment : BaseVMFragment<FragmentAngleMeasureBinding, ToolAngleMeasureViewModel>() {

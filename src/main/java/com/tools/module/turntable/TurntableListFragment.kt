@@ -12,7 +12,7 @@ import com.tools.data.adapter.DialogHelper
 import com.tools.data.bean.ToolTurntableListTable
 import com.tools.databinding.TurntableFragmentListBinding
 import listadapter.AutoScriptManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsUtil
 import window.ActivityWindowUtil
 

@@ -9,7 +9,7 @@ import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentClickHistoryBinding
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import wa.ActivityWindowUtil
 
 class ClickHistoryFragment : MYBaseFragment<FragmentClickHistoryBinding, ClickHistoryViewModel>() {

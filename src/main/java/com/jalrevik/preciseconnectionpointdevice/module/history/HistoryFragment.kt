@@ -9,7 +9,7 @@ import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
 import com.jalrevik.preciseconnectionpointdevice.module.history.list.AutoScriptListFragment
 import com.jalrevik.preciseconnectionpointdevice.widget.EmptyCanvasView
 import com.jalrevik.preciseconnectionpointdevice.widget.IFixQMUITabSegment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows one tab whose page is an AutoScriptListFragment, linked to a QMUI-style tab segment.

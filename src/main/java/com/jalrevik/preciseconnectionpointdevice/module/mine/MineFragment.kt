@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentMineBinding
 import com.jalrevik.preciseconnectionpointdevice.module.mine.vip.VipFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     private val viewModel by viewModel<MineViewModel>()

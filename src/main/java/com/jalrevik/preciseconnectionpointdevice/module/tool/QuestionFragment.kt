@@ -8,7 +8,7 @@ import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.data.bean.QuestionBean
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentQuestionBinding
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The adapter holds mData itself, so the list is changed in place and never reassigned.

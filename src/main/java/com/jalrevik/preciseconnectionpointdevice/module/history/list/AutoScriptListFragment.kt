@@ -6,7 +6,7 @@ import android.view.View
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseListFragment
 import gf.b_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AutoScriptListFragment : MYBaseListFragment() {
 

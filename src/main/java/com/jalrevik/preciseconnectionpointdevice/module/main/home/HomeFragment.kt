@@ -10,7 +10,7 @@ import com.jalrevik.preciseconnectionpointdevice.common.RewardAdHelper
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentHomeBinding
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
 import com.jalrevik.preciseconnectionpointdevice.window.AutoClickMenu
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionChecker
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {

@@ -9,7 +9,7 @@ import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentAboutUsBind
 
 import util.ActivityWindowUtil
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AboutUsFragment : AhzyMineFragment<FragmentAboutUsBinding, AboutUsViewModel>() {
 

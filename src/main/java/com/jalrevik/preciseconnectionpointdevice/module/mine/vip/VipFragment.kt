@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentVipBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import util.ActivityWindowUtil
 

@@ -19,7 +19,7 @@ import com.welsalia.kjzl.lib_password_book.db.PwDatabase
 import com.welsalia.kjzl.lib_password_book.db.entity.PwCategoryBean
 import com.welsalia.kjzl.lib_password_book.moudle.base.MYBaseListFragment
 import com.welsalia.kjzl.lib_password_book.moudle.list.PwItemFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtils
 import windowutil.ActivityWindowUtil
 

@@ -16,7 +16,7 @@ import com.welsalia.kjzl.lib_password_book.db.entity.PwItemBean
 import com.welsalia.kjzl.lib_password_book.moudle.base.MYBaseListFragment
 import com.welsalia.kjzl.lib_password_book.moudle.page.PwAddFragment
 import listpage.ListPage.PPageConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.ActivityWindowUtil
 
 class PwItemFragment : MYBaseListFragment(), PwItemFragmentViewModel.DataRefreshListener,

@@ -11,7 +11,7 @@ import com.welsalia.kjzl.lib_password_book.databinding.PwAddFragmentBinding
 import com.welsalia.kjzl.lib_password_book.db.PwDatabase
 import com.welsalia.kjzl.lib_password_book.db.entity.PwCategoryBean
 import com.welsalia.kjzl.lib_password_book.moudle.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.ActivityWindowUtil
 
 /**

@@ -12,7 +12,7 @@ import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
 import com.jalrevik.preciseconnectionpointdevice.window.AutoEventSettings
 import com.jalrevik.preciseconnectionpointdevice.window.ClickSequenceWindow
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import windowutil.ActivityWindowUtil
 

@@ -12,7 +12,7 @@ import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
 import event.SaveSuccessEvent
 import logging.DebugLog
 import message.MessageUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Class: [EditTempClickFragment]

@@ -11,7 +11,7 @@ import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
 import event.SaveSuccessEvent
 import logging.DebugLog
 import message.MessageUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 动作编辑界面

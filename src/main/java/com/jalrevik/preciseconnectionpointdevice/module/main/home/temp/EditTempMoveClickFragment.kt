@@ -9,7 +9,7 @@ import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentTempSetting
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
 import event.EventHistoryChanged
 import logging.DebugLog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 /**

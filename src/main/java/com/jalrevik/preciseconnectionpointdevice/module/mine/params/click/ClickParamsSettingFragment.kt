@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentClickParamsSettingBinding
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ClickParamsSettingFragment : MYBaseFragment<FragmentClickParamsSettingBinding, ClickParamsSettingViewModel>() {
     companion object {

@@ -9,7 +9,7 @@ import com.jalrevik.preciseconnectionpointdevice.databinding.DialogHelpTipsBindi
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentGroupParamsSettingBinding
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
 import com.rainy.dialog.b_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GroupParamsSettingFragment : MYBaseFragment() {
 

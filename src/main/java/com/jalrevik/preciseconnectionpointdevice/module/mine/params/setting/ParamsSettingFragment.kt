@@ -14,7 +14,7 @@ import com.jalrevik.preciseconnectionpointdevice.module.mine.params.click.ClickP
 import com.jalrevik.preciseconnectionpointdevice.module.mine.params.double_click.DoubleClickParamsSettingFragment
 import com.jalrevik.preciseconnectionpointdevice.module.mine.params.group.GroupParamsSettingFragment
 import com.jalrevik.preciseconnectionpointdevice.module.mine.params.move.MoveParamsSettingFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the click, double-click and move parameter pages in a ViewPager with a tab for each.
