@@ -27,7 +27,7 @@ import com.welsalia.common.module.mine.VipLoginSuccessCallback
 import com.welsalia.common.module.mine.contactus.ContactUsFragment
 import com.welsalia.common.module.wechatlogin.LoginLaunchBlock
 import com.welsalia.common.module.wechatlogin.LoginResultCallback
-import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.ChannelConfig
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.module.mine.MineFragment
@@ -476,7 +476,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                 router.requestCode = 1102
                 // The channels are passed as enum names, in the order WECHAT, QQ, HUAWEI.
                 router.putExtras("login_channel_list", loginTypeList.map { it.name })
-                router.startActivity(WeChatLoginActivity::class.java, null)
+                router.startActivity(AhzyLoginActivity::class.java, null)
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }

@@ -12,15 +12,15 @@ class HistoryItemClickListener(val fragment: ClickHistoryFragment) : n.f_2 {
 
     override fun f(itemView: View, view: View, item: Any, position: Int) {
         val itemTmp = item as AutoEventHistory
-        // The VIP gate applies only when a_2.d() is true; otherwise the item action runs at once.
-        if (com.welsalia.common.util.a_2.d()) {
+        // The VIP gate applies only when VipSwitch.isVipRequired() is true; otherwise the item action runs at once.
+        if (com.welsalia.common.util.VipSwitch.isVipRequired()) {
             val user: User? = AhzyGlobalLiveData.AhzyUserLiveData.value
             val isVip = user != null && user.mStatus
             // Logged-out users get a login prompt and nothing runs. Logged-in non-VIP users go
             // through the reward dialog, and the action runs 800 ms after its callback.
             if (!isVip) {
                 if (AhzyGlobalLiveData.AhzyUserLiveData.value == null) {
-                    r.f_2.d(fragment, "请先登录")
+                    toast.ToastUtils.show(fragment, "请先登录")
                     return
                 }
                 RewardAdHelper.showRewardDialog(fragment.requireActivity()) {
