@@ -98,6 +98,13 @@ for dp, _, files in os.walk(src):
         os.makedirs(os.path.dirname(out), exist_ok=True)
         os.symlink(full, out)
         n += 1
+stubs = os.path.join(root, "stubs")
+for dp, _, files in os.walk(stubs):
+    for f in files:
+        full = os.path.join(dp, f)
+        out = os.path.join(dst, os.path.relpath(full, stubs))
+        os.makedirs(os.path.dirname(out), exist_ok=True)
+        os.symlink(full, out)
 for dp, _, files in os.walk(os.path.join(root, "target/gen-r")):
     for f in files:
         full = os.path.join(dp, f)
