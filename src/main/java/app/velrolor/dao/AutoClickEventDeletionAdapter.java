@@ -22,6 +22,6 @@ public final class AutoClickEventDeletionAdapter extends EntityDeletionOrUpdateA
   @Override
   public final void bind(SupportSQLiteStatement statement, AutoClickEventEntity value) {
     value.getClass();
-    statement.bindNull(1);
+    statement.bindLong(1, value.id);
   }
 }

@@ -38,7 +38,7 @@ public final class AutoClickEventUpdateAdapter extends EntityDeletionOrUpdateAda
     } else {
       statement.bindString(4, name);
     }
-    statement.bindNull(5);
+    statement.bindLong(5, value.id);
     this.daoImpl.converters.getClass();
     // eventNum is written through the same conversion as on insert, so stored values stay
     // comparable.
@@ -56,6 +56,6 @@ public final class AutoClickEventUpdateAdapter extends EntityDeletionOrUpdateAda
     statement.bindLong(12, value.speed);
     statement.bindLong(13, value.createTime);
     statement.bindLong(14, value.updateTime);
-    statement.bindNull(15);
+    statement.bindLong(15, value.id);
   }
 }

@@ -11,11 +11,11 @@ import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 interface AutoEventHistoryDao {
 
      /**
-      * The implementation binds sevenDaysAgo as the current time minus seven days in milliseconds.
+      * sevenDaysAgo defaults to the current time minus seven days in milliseconds.
       * A row whose name is NULL never passes name != temp.
       */
      @Query("SELECT * FROM AutoEventHistory WHERE updateTime >= :sevenDaysAgo AND name !=:temp ORDER BY updateTime DESC")
-     suspend fun findRecentExcludingName(temp: String): List<AutoEventHistory>
+     suspend fun findRecentExcludingName(temp: String, sevenDaysAgo: Long = System.currentTimeMillis() - 604800000L): List<AutoEventHistory>
 
      // 查询名称不等于 temp 且按修改时间由近到远排序的记录
      @Query("SELECT * FROM AutoEventHistory WHERE name !=:temp ORDER BY updateTime DESC")
@@ -23,7 +23,7 @@ interface AutoEventHistoryDao {
 
      // 查询名称为"temp"且按修改时间由近到远排序的记录
      @Query("SELECT * FROM AutoEventHistory WHERE name =:temp ORDER BY updateTime DESC")
-     suspend fun findByName(): List<AutoEventHistory>
+     suspend fun findByName(temp: String = "temp"): List<AutoEventHistory>
 
      // 插入新记录
      @Insert

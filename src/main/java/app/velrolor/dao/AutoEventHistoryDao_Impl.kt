@@ -160,10 +160,10 @@ class AutoEventHistoryDao_Impl(
         val _tmpIsTop: Long
         _tmpIsTop = _cursor.getLong(_cursorIndexOfIsTop)
         // id is not a constructor argument, so it is set after the object is built.
-        val _item: AutoEventHistory = AutoEventHistory(_tmpSaveName,_tmpName,_tmpParams,_tmpEventItem,_tmpExtras,_tmpUpdateTime,_tmpIsTop)
+        val _item: AutoEventHistory = AutoEventHistory(_tmpSaveName!!,_tmpName!!,_tmpParams,_tmpEventItem,_tmpExtras,_tmpUpdateTime,_tmpIsTop)
         val _tmpId: Long
         _tmpId = _cursor.getLong(_cursorIndexOfId)
-        _item.setId(_tmpId)
+        _item.id = _tmpId
         _result.add(_item)
       }
       return _result
@@ -180,7 +180,8 @@ class AutoEventHistoryDao_Impl(
    */
   @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
   override suspend fun findRecentExcludingName(
-    temp: String
+    temp: String,
+    sevenDaysAgo: Long
   ): List<AutoEventHistory> {
     val _sql: String =
         "SELECT * FROM AutoEventHistory WHERE updateTime >= ? AND name !=? ORDER BY updateTime DESC"
@@ -189,7 +190,7 @@ class AutoEventHistoryDao_Impl(
     // included. The comparison holds only if updateTime is stored in epoch milliseconds.
     var _argIndex: Int = 1
     // 七天前的时间戳（7 天 = 604800000 毫秒）
-    _statement.bindLong(_argIndex, System.currentTimeMillis() - 604800000L)
+    _statement.bindLong(_argIndex, sevenDaysAgo)
     _argIndex = 2
     if (temp == null) {
       _statement.bindNull(_argIndex)
@@ -197,7 +198,7 @@ class AutoEventHistoryDao_Impl(
       _statement.bindString(_argIndex, temp)
     }
     // The signal lets cancelling the coroutine interrupt a running query.
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal = DBUtil.createCancellationSignal()!!
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<AutoEventHistory>> {
       override fun call(): List<AutoEventHistory> {
         // Runs outside any transaction, since the flag passed to execute is false.
@@ -253,10 +254,10 @@ class AutoEventHistoryDao_Impl(
             _tmpUpdateTime = _cursor.getLong(_cursorIndexOfUpdateTime)
             val _tmpIsTop: Long
             _tmpIsTop = _cursor.getLong(_cursorIndexOfIsTop)
-            val _item: AutoEventHistory = AutoEventHistory(_tmpSaveName,_tmpName,_tmpParams,_tmpEventItem,_tmpExtras,_tmpUpdateTime,_tmpIsTop)
+            val _item: AutoEventHistory = AutoEventHistory(_tmpSaveName!!,_tmpName!!,_tmpParams,_tmpEventItem,_tmpExtras,_tmpUpdateTime,_tmpIsTop)
             val _tmpId: Long
             _tmpId = _cursor.getLong(_cursorIndexOfId)
-            _item.setId(_tmpId)
+            _item.id = _tmpId
             _result.add(_item)
           }
           return _result
@@ -286,7 +287,7 @@ class AutoEventHistoryDao_Impl(
     } else {
       _statement.bindString(_argIndex, temp)
     }
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal = DBUtil.createCancellationSignal()!!
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<List<AutoEventHistory>> {
       override fun call(): List<AutoEventHistory> {
@@ -342,10 +343,10 @@ class AutoEventHistoryDao_Impl(
             _tmpUpdateTime = _cursor.getLong(_cursorIndexOfUpdateTime)
             val _tmpIsTop: Long
             _tmpIsTop = _cursor.getLong(_cursorIndexOfIsTop)
-            val _item: AutoEventHistory = AutoEventHistory(_tmpSaveName,_tmpName,_tmpParams,_tmpEventItem,_tmpExtras,_tmpUpdateTime,_tmpIsTop)
+            val _item: AutoEventHistory = AutoEventHistory(_tmpSaveName!!,_tmpName!!,_tmpParams,_tmpEventItem,_tmpExtras,_tmpUpdateTime,_tmpIsTop)
             val _tmpId: Long
             _tmpId = _cursor.getLong(_cursorIndexOfId)
-            _item.setId(_tmpId)
+            _item.id = _tmpId
             _result.add(_item)
           }
           return _result
@@ -361,14 +362,14 @@ class AutoEventHistoryDao_Impl(
   }
 
   /**
-   * Takes no argument: the query's name is always bound to the literal string "temp".
+   * The query's name is bound to temp, by default the literal string "temp".
    */
-  override suspend fun findByName(): List<AutoEventHistory> {
+  override suspend fun findByName(temp: String): List<AutoEventHistory> {
     val _sql: String = "SELECT * FROM AutoEventHistory WHERE name =? ORDER BY updateTime DESC"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
-    _statement.bindString(_argIndex, "temp")
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    _statement.bindString(_argIndex, temp)
+    val _cancellationSignal: CancellationSignal = DBUtil.createCancellationSignal()!!
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<List<AutoEventHistory>> {
       override fun call(): List<AutoEventHistory> {
@@ -424,10 +425,10 @@ class AutoEventHistoryDao_Impl(
             _tmpUpdateTime = _cursor.getLong(_cursorIndexOfUpdateTime)
             val _tmpIsTop: Long
             _tmpIsTop = _cursor.getLong(_cursorIndexOfIsTop)
-            val _item: AutoEventHistory = AutoEventHistory(_tmpSaveName,_tmpName,_tmpParams,_tmpEventItem,_tmpExtras,_tmpUpdateTime,_tmpIsTop)
+            val _item: AutoEventHistory = AutoEventHistory(_tmpSaveName!!,_tmpName!!,_tmpParams,_tmpEventItem,_tmpExtras,_tmpUpdateTime,_tmpIsTop)
             val _tmpId: Long
             _tmpId = _cursor.getLong(_cursorIndexOfId)
-            _item.setId(_tmpId)
+            _item.id = _tmpId
             _result.add(_item)
           }
           return _result

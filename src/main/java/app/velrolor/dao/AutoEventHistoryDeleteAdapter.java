@@ -9,9 +9,9 @@ import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 /**
  * Deletes by primary key only. All other fields of the entity are ignored.
  */
-public final class AutoEventHistoryDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+public final class AutoEventHistoryDeleteAdapter extends EntityDeletionOrUpdateAdapter<AutoEventHistory> {
     @Override
-    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, AutoEventHistory obj) {
         // Index 1 fills the single ? placeholder in createQuery.
         supportSQLiteStatement.bindLong(1, ((AutoEventHistory)obj).getId());
     }

@@ -22,6 +22,6 @@ public final class AutoMoveEventDeletionAdapter extends EntityDeletionOrUpdateAd
   @Override
   public final void bind(SupportSQLiteStatement statement, AutoMoveEventEntity value) {
     value.getClass();
-    statement.bindNull(1);
+    statement.bindLong(1, value.id);
   }
 }

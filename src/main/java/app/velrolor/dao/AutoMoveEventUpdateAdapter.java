@@ -39,7 +39,7 @@ public final class AutoMoveEventUpdateAdapter extends EntityDeletionOrUpdateAdap
     } else {
       statement.bindString(5, name);
     }
-    statement.bindNull(6);
+    statement.bindLong(6, value.id);
     this.daoImpl.converters.getClass();
     // eventNum is written through the same conversion as on insert, so stored values stay
     // comparable.
@@ -57,6 +57,6 @@ public final class AutoMoveEventUpdateAdapter extends EntityDeletionOrUpdateAdap
     statement.bindLong(13, value.speed);
     statement.bindLong(14, value.createTime);
     statement.bindLong(15, value.updateTime);
-    statement.bindNull(16);
+    statement.bindLong(16, value.id);
   }
 }

@@ -3,7 +3,7 @@ package app.velrolor.dao;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 
-import app.velrolor.converter.AutoEventConverters;
+import converter.AutoEventConverters;
 
 import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase;
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoScriptEntity;
@@ -19,23 +19,23 @@ import kotlin.coroutines.Continuation;
  */
 public final class AutoScriptDaoImpl implements AutoScriptDao {
    public final RoomDatabase __db;
-   public final AutoScriptInsertAdapter __insertAdapterOfAutoScriptEntity;
-   public final AutoScriptDeleteAdapter __deletionAdapterOfAutoScriptEntity;
+   public final AutoScriptInsertionAdapter __insertAdapterOfAutoScriptEntity;
+   public final AutoScriptDeletionAdapter __deletionAdapterOfAutoScriptEntity;
    public final AutoScriptUpdateAdapter __updateAdapterOfAutoScriptEntity;
-   public final AutoEventConverters __autoEventConverters = new AutoEventConverters();
+   public final AutoEventConverters converters = new AutoEventConverters();
 
    /**
     * The adapters are built once and reused for every call. Field initialisers run before this
-    * body, so __autoEventConverters already exists when the insert and update adapters receive
+    * body, so converters already exists when the insert and update adapters receive
     * this DAO.
     */
    public AutoScriptDaoImpl(VelroLorDataBase __db) {
       this.__db = __db;
-      this.__insertAdapterOfAutoScriptEntity = new AutoScriptInsertAdapter(this, __db);
-      this.__deletionAdapterOfAutoScriptEntity = new AutoScriptDeleteAdapter(__db);
+      this.__insertAdapterOfAutoScriptEntity = new AutoScriptInsertionAdapter(this, __db);
+      this.__deletionAdapterOfAutoScriptEntity = new AutoScriptDeletionAdapter(__db);
       this.__updateAdapterOfAutoScriptEntity = new AutoScriptUpdateAdapter(this, __db);
       // The instance is created but not kept.
-      new AutoScriptSharedStatement(__db);
+      new AutoScriptResetSpeedStatement(__db);
    }
 
    @Override

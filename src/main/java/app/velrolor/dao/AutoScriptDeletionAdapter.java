@@ -22,6 +22,6 @@ public final class AutoScriptDeletionAdapter extends EntityDeletionOrUpdateAdapt
   @Override
   public final void bind(SupportSQLiteStatement statement, AutoScriptEntity value) {
     value.getClass();
-    statement.bindNull(1);
+    statement.bindLong(1, value.id);
   }
 }

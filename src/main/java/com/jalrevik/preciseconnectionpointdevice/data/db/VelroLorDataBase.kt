@@ -16,7 +16,7 @@ import app.velrolor.dao.AutoClickEventDao
 import app.velrolor.dao.AutoEventHistoryDao
 import app.velrolor.dao.AutoMoveEventDao
 import app.velrolor.dao.AutoScriptDao
-import model.AutoEventConverters
+import converter.AutoEventConverters
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -36,8 +36,8 @@ import org.koin.java.KoinJavaComponent
 @TypeConverters(AutoEventConverters::class)
 abstract class VelroLorDataBase : RoomDatabase() {
     abstract fun autoClickEventDao(): AutoClickEventDao
-    abstract fun autoScriptDao(): AutoMoveEventDao
-    abstract fun autoMoveEventDao(): AutoScriptDao
+    abstract fun autoScriptDao(): AutoScriptDao
+    abstract fun autoMoveEventDao(): AutoMoveEventDao
     abstract fun autoEventHistoryDao(): AutoEventHistoryDao
     companion object{
         private var instance : VelroLorDataBase? = null
@@ -48,7 +48,7 @@ abstract class VelroLorDataBase : RoomDatabase() {
         val migration_1_2 = object : Migration(1, 2) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 // 创建新表
-                database.execSQL("CREATE TABLE AutoEventHistory (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL , saveName TEXT NOT NULL, name TEXT  NOT NULL, params TEXT NOT NULL, eventItem TEXT NOT NULL, extras TEXT NOT NULL, updateTime INTEGER NOT NULL)")
+                database.execSQL("CREATE TABLE AutoEventHistory (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL , saveName TEXT NOT NULL, name TEXT  NOT NULL, params TEXT NOT NULL, eventItem TEXT NOT NULL, extras TEXT NOT NULL, updateTime INTEGER NOT NULL, isTop INTEGER NOT NULL)")
             }
         }
     }
@@ -65,7 +65,7 @@ abstract class VelroLorDataBase : RoomDatabase() {
                         // allowMainThreadQueries lets DAO calls run on the UI thread, where Room
                         // would otherwise throw.
                         instance = Room.databaseBuilder(
-                            KoinJavaComponent.inject<Context>(Application::class.java).value,
+                            KoinJavaComponent.inject<Application>(Application::class.java).value,
                             VelroLorDataBase::class.java,
                             "database_click_robot"
                         )

@@ -11,9 +11,9 @@ import model.AutoEvent2
 @Entity(tableName = "t_auto_click_event")
 @Parcelize
 class AutoClickEventEntity(
-    var clickX: Int,
-    var clickY: Int,
-    var repeatClickPositionRandomMaxOffset: Int,
+    @JvmField var clickX: Int,
+    @JvmField var clickY: Int,
+    @JvmField var repeatClickPositionRandomMaxOffset: Int,
 ) : AutoEvent2("单击"), Parcelable {
 
     /**

@@ -8,10 +8,10 @@ import model.AutoEvent2
 @Entity(tableName = "t_auto_move_event")
 @Parcelize
 class AutoMoveEventEntity(
-    var startX: Int,
-    var startY: Int,
-    var endX: Int,
-    var endY: Int,
+    @JvmField var startX: Int,
+    @JvmField var startY: Int,
+    @JvmField var endX: Int,
+    @JvmField var endY: Int,
 ) : AutoEvent2("滑动"), Parcelable {
 
     /**

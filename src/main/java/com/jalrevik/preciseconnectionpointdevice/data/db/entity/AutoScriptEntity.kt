@@ -4,7 +4,6 @@ import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.Index
-import com.welsalia.autoclicklib.AutoEvent
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import model.AutoEvent2
@@ -19,9 +18,9 @@ import model.AutoEvent2
  * constraint conflict.
  */
 class AutoScriptEntity(
-    var eventGap: Long = 1000,                             //有些事件之后会有间隔等待，这里是设置默认的间隔
-    var eventGapRandomMaxOffset: Long = 1000,              //随机偏移的最大时间
-    var displayName: String = "" //自定义显示的内容
+    @JvmField var eventGap: Long = 1000,                             //有些事件之后会有间隔等待，这里是设置默认的间隔
+    @JvmField var eventGapRandomMaxOffset: Long = 1000,              //随机偏移的最大时间
+    @JvmField var displayName: String = "" //自定义显示的内容
 ) : AutoEvent2("组循环"), Parcelable {
 
     /**
@@ -31,7 +30,7 @@ class AutoScriptEntity(
     @Ignore
     @IgnoredOnParcel
     @Transient
-    val events = ArrayList<AutoEvent>()
+    val events = ArrayList<AutoEvent2>()
 
     override fun toString(): String {
         return "AutoScriptEntity(eventGap=$eventGap, eventGapRandomMaxOffset=$eventGapRandomMaxOffset, displayName=$displayName)"
