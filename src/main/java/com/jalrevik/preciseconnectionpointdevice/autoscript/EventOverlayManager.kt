@@ -29,6 +29,8 @@ import com.jalrevik.preciseconnectionpointdevice.databinding.WindowSuspendBindin
 import com.jalrevik.preciseconnectionpointdevice.widget.DragFrameLayout
 import com.jalrevik.preciseconnectionpointdevice.widget.RecorderLayout
 import com.jalrevik.preciseconnectionpointdevice.widget.SuspendFrameLayout
+import com.welsalia.autoclicklib.WorkAccessibilityService
+import com.welsalia.autoclicklib.autoDispatchGestureService
 import debug.DebugLog
 import logger.Logger
 import org.koin.java.KoinJavaComponent

@@ -9,7 +9,7 @@ import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoMoveEventEnt
 import com.jalrevik.preciseconnectionpointdevice.databinding.WindowClickParamsSettingDialogBinding
 import com.jalrevik.preciseconnectionpointdevice.databinding.WindowMoveParamsSettingDialogBinding
 import com.jalrevik.preciseconnectionpointdevice.databinding.WindowSuspendBinding
-import event.AutoEvent2
+import model.AutoEvent2
 
 class SuspendEventClickHandler(
     private val host: EventOverlayManager,

@@ -9,9 +9,10 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoClickEventEntity
-import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEvent
+import model.AutoEvent2 as AutoEvent
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoMoveEventEntity
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoScriptEntity
+import com.welsalia.autoclicklib.WorkAccessibilityService
 import common.ToastUtils
 import common.toggle
 import debug.DebugLog

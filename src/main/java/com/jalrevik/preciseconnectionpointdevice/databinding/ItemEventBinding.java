@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalrevik.preciseconnectionpointdevice.R;
 
-import eventmodel.AutoEvent2;
+import model.AutoEvent2;
 
 /**
  * Holds the views and bound variables of layout item_event. The concrete subclass decides how

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrevik.preciseconnectionpointdevice.BR;
 
 import bindingadapter.ViewBindingAdapters;
-import eventmodel.AutoEvent2;
+import model.AutoEvent2;
 
 /**
  * Keeps the index text, the name text and the two icons of item_event in step with viewModel and

@@ -40,7 +40,7 @@ class AutoEventSettings(activity: FragmentActivity) {
                 }
 
                 // This branch also reads from getClickParams, the same source as the click branch.
-                Type.doubleClick -> {
+                Type.double_click -> {
                     val doubleClickParams = AutoEventDefaults.getClickParams(field)
                     params.apply {
                         duration = doubleClickParams.duration

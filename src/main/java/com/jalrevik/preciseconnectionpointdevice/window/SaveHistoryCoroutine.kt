@@ -11,11 +11,11 @@ class SaveHistoryCoroutine(private val autoEventEntity: AutoEventHistory) {
         val historyId = AutoClickWindows.currentHistory?.id ?: -1L
         if (historyId == -1L) {
             // 无任何id表示没有任何选中的历史记录，则直接新增
-            VelroLorDataBase.getDatabase().autoEventHistoryDao()
+            VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao()
                 .insert(autoEventEntity)
         } else {
             autoEventEntity.id = historyId
-            VelroLorDataBase.getDatabase().autoEventHistoryDao()
+            VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao()
                 .update(autoEventEntity)
         }
         ve.b_2.b().e(EventHistoryChanged())

@@ -23,11 +23,11 @@ class ClickHistoryViewModel constructor(
      */
     private suspend fun loadSortedHistory(viewModel: ClickHistoryViewModel): List<AutoEventHistory> {
         return if (viewModel.selectedTab.value == 1) {
-            VelroLorDataBase.getDatabase().autoEventHistoryDao().findAllExceptName("temp").sortedWith(
+            VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao().findAllExceptName("temp").sortedWith(
                 AutoEventHistoryComparator()
             )
         } else {
-            VelroLorDataBase.getDatabase().autoEventHistoryDao()
+            VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao()
                 .findRecentExcludingName("temp").sortedWith(
                     AutoEventHistoryTopComparator()
                 )

@@ -24,7 +24,7 @@ class AutoScriptListViewModel(app: Application, bundle: Bundle) : MYBaseListView
      * Returns every matching row at once with no paging, passing "temp" as the name to leave out.
      */
     override suspend fun loadData(): List<AutoEventHistory> {
-        return VelroLorDataBase.getInstance().autoEventHistoryDao()
+        return VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao()
             .findAllExceptName("temp")
     }
 

@@ -30,7 +30,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadAutoEventHistory() {
         // The list is replaced only on success, so a failed query leaves the previous history on
         // screen.
-        val task = execute { VelroLorDataBase.instance.autoEventHistoryDao().getAll() }
+        val task = execute { VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao().findByName() }
         task.onSuccess {
             autoEventHistories.value = it
         }

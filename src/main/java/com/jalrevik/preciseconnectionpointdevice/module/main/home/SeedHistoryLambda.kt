@@ -18,7 +18,7 @@ class SeedHistoryLambda(private val model: HomeViewModel) {
      * an empty result.
      */
     suspend operator fun invoke() {
-        val db = VelroLorDataBase.getInstance().AutoEventHistoryDao()
+        val db = VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao()
         // Seeding runs only while findByName() is empty, so any existing record stops these
         // defaults from being inserted again.
         if (db.findByName().isEmpty()) {
@@ -127,11 +127,11 @@ class SeedHistoryLambda(private val model: HomeViewModel) {
             )
             // Records are inserted in this order. Their createTime values were all taken moments
             // apart, before any insert.
-            VelroLorDataBase.getInstance().AutoEventHistoryDao().insert(record)
-            VelroLorDataBase.getInstance().AutoEventHistoryDao().insert(model1)
-            VelroLorDataBase.getInstance().AutoEventHistoryDao().insert(model2)
-            VelroLorDataBase.getInstance().AutoEventHistoryDao().insert(model3)
-            VelroLorDataBase.getInstance().AutoEventHistoryDao().insert(model4)
+            VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao().insert(record)
+            VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao().insert(model1)
+            VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao().insert(model2)
+            VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao().insert(model3)
+            VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao().insert(model4)
 
             // Only the seeding path waits 200 ms before the reload. Later calls reload without the
             // pause.

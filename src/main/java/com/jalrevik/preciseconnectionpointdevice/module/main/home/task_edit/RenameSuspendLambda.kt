@@ -22,7 +22,7 @@ suspend fun renameHistory(
     history.saveName = binding.etInput.text.toString()
     // Any exception from update goes to onFailure. Both branches close the dialog.
     runCatching {
-        VelroLorDataBase.instance.autoEventHistoryDao()
+        VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao()
             .update(history)
     }.onSuccess {
         // Listeners are told the history changed, and this page's title is set directly from the

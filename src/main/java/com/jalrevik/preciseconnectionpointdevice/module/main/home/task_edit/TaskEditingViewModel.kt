@@ -27,7 +27,7 @@ class TaskEditingViewModel(
      */
     fun loadHistory(name: String): AutoEventHistory {
         currentName = name
-        return VelroLorDataBase.instance.autoEventHistoryDao()
+        return VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao()
             .findBySaveName(currentName)[0]
     }
 }

@@ -66,7 +66,7 @@ class EditTempDoubleClickFragment : MYBaseFragment() {
      * eventId, or null.
      */
     fun getEvent(): AutoEvent? {
-        return VelroLorDataBase.instance.autoEventHistoryDao().queryByName(historyName).also { DebugLog.Logger.log("=========111111111111111====$it") }
+        return VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao().findBySaveName(historyName).also { DebugLog.Logger.log("=========111111111111111====$it") }
             .firstOrNull()?.eventItem?.find { it.eventId == eventId }
     }
 

@@ -33,7 +33,7 @@ class EditTempMoveClickFragment : MYBaseFragment() {
         }
         // Only the first history with this name is used, the same row the update functions write
         // to.
-        val autoEventHistoryList = VelroLorDataBase.getDatabase().autoEventHistoryDao().findBySaveName(historyName)
+        val autoEventHistoryList = VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao().findBySaveName(historyName)
         DebugLog.log("=========111111111111111===="+autoEventHistoryList)
         // Parameters of the edited event inside the first saved history with this name
         eventParams = if (autoEventHistoryList.isNotEmpty()){

@@ -12,7 +12,7 @@ suspend fun EditDoubleClickTempViewModel.updateDoubleClickEventParams(
     param: AutoEventParams,
     eventId: Int
 ) {
-    val autoEventHistoryDao = VelroLorDataBase.getDatabase().autoEventHistoryDao()
+    val autoEventHistoryDao = VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao()
     val autoEventHistoryList = autoEventHistoryDao.findBySaveName(name)
     val historyData = autoEventHistoryList.firstOrNull() ?: return
     val event = historyData.eventItem.find { it.eventId == eventId }

@@ -30,7 +30,7 @@ class EditDoubleClickParamsSettingFragment : MYBaseFragment() {
         historyName = arguments?.getString("bundle_history") ?: ""
         // Missing arguments and a missing "event_id" key both end up as 0, the same as DEFAULT_ID.
         eventId = arguments?.getInt("event_id") ?: DEFAULT_ID
-        val history = VelroLorDataBase.getDatabase().autoEventHistoryDao().findBySaveName(historyName)
+        val history = VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao().findBySaveName(historyName)
         // Only the first record with this save name is searched, and only its first event with a
         // matching id.
         val clickEvent = if(history.isEmpty()) null else {

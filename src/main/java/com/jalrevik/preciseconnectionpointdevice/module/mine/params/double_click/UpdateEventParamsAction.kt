@@ -8,7 +8,7 @@ import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
  */
 
 suspend fun updateEventParams(name:String,param: AutoEventParams,eventId:Int){
-    val historyDao = VelroLorDataBase.getDatabase().autoEventHistoryDao()
+    val historyDao = VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao()
     val history = historyDao.findBySaveName(name)
     // With no record or no matching event, nothing is written and the caller is not told.
     if(history.isEmpty()){

@@ -35,7 +35,7 @@ class EditMoveParamsSettingFragment : MYBaseFragment() {
 
         // Only the first history with this name is searched; no history or no matching eventId
         // leaves event null.
-        val histories = VelroLorDataBase.getInstance().autoEventHistoryDao().queryByName(historyName)
+        val histories = VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao().findBySaveName(historyName)
         val event = if (histories.isNotEmpty()) {
             histories[0].eventItem.firstOrNull { it.eventId == eventId }
         } else {

@@ -7,7 +7,7 @@ import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
  * 更新已保存记录中指定事件的参数
  */
 suspend fun saveEventParams(saveName: String, params: AutoEventParams, eventId: Int) {
-    val db = VelroLorDataBase.getDatabase()
+    val db = VelroLorDataBase.DatabaseHolder.getDatabase()
     val historyDb = db.autoEventHistoryDao()
     // 获取历史数据
     val gmHistory = historyDb.findBySaveName(saveName)
