@@ -161,4 +161,13 @@ class AutoEventManagerTest {
         assertFalse(AutoEventManager.isRunning.get())
         assertEquals(listOf("pause", "resume", "stop"), calls.filter { it in setOf("pause", "resume", "stop") })
     }
+
+    @Test
+    fun runEndsWithAnErrorWhenTheServiceRefusesGestures() {
+        shadow.setCanDispatchGestures(false)
+
+        run(AutoEvent("单击", Type.click, AutoEventParams(repeatCount = 0)))
+
+        assertEquals(listOf("start", "started 单击", "error"), calls)
+    }
 }
