@@ -1,7 +1,7 @@
 package app.di
 
 import android.os.Bundle
-import com.dalviren.opencalculator.module
+import org.koin.dsl.module
 import com.jalrevik.preciseconnectionpointdevice.autoscript.SuspendViewModel
 import com.jalrevik.preciseconnectionpointdevice.module.history.ClickHistoryViewModel
 import com.jalrevik.preciseconnectionpointdevice.module.history.HistoryViewModel
@@ -50,7 +50,7 @@ object AppModules {
         viewModel<MoveParamsSettingViewModel> { MoveParamsSettingViewModel(get()) }
         viewModel<GroupParamsSettingViewModel> { GroupParamsSettingViewModel(get()) }
         viewModel<AboutUsViewModel> { AboutUsViewModel(get()) }
-        viewModel<AutoScriptListViewModel> { AutoScriptListViewModel(get()) }
+        viewModel<AutoScriptListViewModel> { (bundle: Bundle) -> AutoScriptListViewModel(get(), bundle) }
         // The Bundle is not in the graph. Each caller must pass it as an injection parameter, or
         // resolution fails when the first parameter is missing or is not a Bundle. Each screen's
         // ViewModel gets its own Bundle.

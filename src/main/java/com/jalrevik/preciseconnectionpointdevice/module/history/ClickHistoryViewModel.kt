@@ -7,7 +7,7 @@ import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseViewModel
 import c8.EventHistoryChanged
 import org.greenrobot.eventbus.ThreadMode
-import ve.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import zf.DebugLog
 
 class ClickHistoryViewModel constructor(
@@ -36,11 +36,11 @@ class ClickHistoryViewModel constructor(
 
     fun refresh() {
         // On failure only a log line is written, and historyList keeps its previous list.
-        val coroutine = launch { loadSortedHistory(this@ClickHistoryViewModel) }
+        val coroutine = execute { loadSortedHistory(this@ClickHistoryViewModel) }
         coroutine.onSuccess {
             historyList.value = it
         }
-        coroutine.onFailed {
+        coroutine.onError {
             DebugLog.log("onRefresh error: ${it.message}")
         }
     }

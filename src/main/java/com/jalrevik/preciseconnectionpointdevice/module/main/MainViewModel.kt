@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.common.module.main.AhzyMainViewModel
 import event.TabSelectEvent
 import org.greenrobot.eventbus.ThreadMode
-import ve.i_2
+import org.greenrobot.eventbus.Subscribe
 
 class MainViewModel constructor(
     app: Application
@@ -22,7 +22,7 @@ class MainViewModel constructor(
 
 
     // forwards a tab selection posted on the event bus to the listener
-    @i_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: TabSelectEvent) {
         // Nothing happens without a listener. event.index must be non-null, or this throws.
         listener?.let {

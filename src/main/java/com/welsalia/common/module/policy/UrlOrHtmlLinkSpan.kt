@@ -29,7 +29,7 @@ class UrlOrHtmlLinkSpan(
         if (url.startsWith("http://") || url.startsWith("https://") || url.startsWith("file://")) {
             WebPageFragment.start(context, url, title, false, null, true, true)
         } else {
-            ActivityRouter.instance(context)
+            ActivityRouter.from(context)
                 .put("title", title)
                 .put("html", url)
                 .put("need_close", false)

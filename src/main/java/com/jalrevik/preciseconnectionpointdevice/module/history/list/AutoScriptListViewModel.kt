@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.jvm.JvmStatic
 import org.greenrobot.eventbus.ThreadMode
-import ve.i_2
+import org.greenrobot.eventbus.Subscribe
 
 class AutoScriptListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel(app) {
     init {
@@ -34,7 +34,7 @@ class AutoScriptListViewModel(app: Application, bundle: Bundle) : MYBaseListView
     /**
      * Any history change posted on the event bus reloads the list on the main thread.
      */
-    @i_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventHistoryChanged) {
         refresh()
     }

@@ -1,0 +1,21 @@
+package com.jalrevik.preciseconnectionpointdevice
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+open class MyApplication : Application() {
+
+    companion object {
+        lateinit var app: MyApplication
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        app = this
+        com.rainy.utils.app = this
+        startKoin {
+            androidContext(this@MyApplication)
+        }
+    }
+}

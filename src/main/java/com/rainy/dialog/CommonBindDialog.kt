@@ -1,0 +1,72 @@
+package com.rainy.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Dialog that inflates layoutId, binds it with the binding class given to setOnBind and hands
+ * the binding and the dialog to that block.
+ */
+open class CommonBindDialog : DialogFragment() {
+
+    var layoutId = 0
+    private var horizontalMargin = 0f
+    private var dismissOnTouchOutside = true
+    private var bindingClass: Class<out ViewBinding>? = null
+    private var onBind: ((ViewBinding, Dialog?) -> Unit)? = null
+
+    fun setHorizontalMargin(dp: Float) {
+        horizontalMargin = dp
+    }
+
+    fun setDismissOnBackPressed(dismiss: Boolean) {
+        isCancelable = dismiss
+    }
+
+    fun setDismissOnTouchOutside(dismiss: Boolean) {
+        dismissOnTouchOutside = dismiss
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified VB : ViewBinding> setOnBind(noinline block: (VB, Dialog?) -> Unit) {
+        setOnBind(VB::class.java, block as (ViewBinding, Dialog?) -> Unit)
+    }
+
+    fun setOnBind(cls: Class<out ViewBinding>, block: (ViewBinding, Dialog?) -> Unit) {
+        bindingClass = cls
+        onBind = block
+    }
+
+    fun show(activity: FragmentActivity) {
+        show(activity.supportFragmentManager, javaClass.name)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(layoutId, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = bindingClass!!.getMethod("bind", View::class.java).invoke(null, view) as ViewBinding
+        onBind?.invoke(binding, dialog)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val window = dialog!!.window!!
+        dialog!!.setCanceledOnTouchOutside(dismissOnTouchOutside)
+        val margin = (horizontalMargin * resources.displayMetrics.density).toInt()
+        window.setLayout(resources.displayMetrics.widthPixels - 2 * margin, WindowManager.LayoutParams.WRAP_CONTENT)
+    }
+}
+
+/**
+ * Builds a CommonBindDialog set up by config.
+ */
+fun bindDialog(config: CommonBindDialog.() -> Unit): CommonBindDialog = CommonBindDialog().apply(config)

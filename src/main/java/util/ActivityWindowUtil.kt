@@ -1,0 +1,32 @@
+package util
+
+import android.app.Activity
+import android.graphics.Color
+import android.view.View
+import android.view.WindowManager
+
+/**
+ * Window helpers for full-screen pages.
+ */
+object ActivityWindowUtil {
+
+    /**
+     * Lays the page out under a transparent status bar.
+     */
+    fun setupWindow(activity: Activity) {
+        val window = activity.window
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        window.statusBarColor = Color.TRANSPARENT
+        window.decorView.systemUiVisibility =
+            View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+    }
+
+    /**
+     * Dark status-bar icons, for the page's light background.
+     */
+    fun applyWindowStyle(activity: Activity) {
+        val decorView = activity.window.decorView
+        decorView.systemUiVisibility = decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+    }
+}
