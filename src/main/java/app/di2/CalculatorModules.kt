@@ -1,34 +1,40 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di2
 
 import com.dalviren.opencalculator.CalculatorVm
-import com.dalviren.opencalculator.j_2
-import ff.a_2
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
+import org.koin.dsl.module
 
 object CalculatorModules {
 
     /**
      * 注册 CalculatorVm 的工厂定义
      */
-    val calculatorModule: a_2 = j_2.b { module: a_2 ->
-        val options = module.a(false)
-        val qualifier = module.a
+    val calculatorModule: Module = Module(false, false).also { module: Module ->
+        val options = module.makeOptions(false)
+        val qualifier = module.rootScope
         // Kind.Factory makes each resolution build a new CalculatorVm instead of reusing one.
-        val definition = cf.a_2(
+        val definition = BeanDefinition(
             qualifier,
             CalculatorVm::class,
+            null,
             CalculatorVmFactory,
             Kind.Factory,
             emptyList(),
             options
         )
-        // The definition is registered with the module before being passed on to ye.a_2.
-        ff.b_2.a(module.d, definition)
-        ye.a_2.a(definition)
+        // The definition is registered with the module before it is marked as a view model.
+        module.definitions.addDefinition(definition)
+        definition.setIsViewModel()
     }
 
     init {
         // 创建一个空模块，结果未被使用
-        j_2.b { }
+        module { }
     }
 }

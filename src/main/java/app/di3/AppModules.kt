@@ -1,13 +1,13 @@
 package app.di3
 
-import com.dalviren.opencalculator.ModuleDsl
-import module.KoinModule
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 object AppModules {
-    val viewModelModule: KoinModule = ModuleDsl.module(ViewModelModule)
+    val viewModelModule: Module = module(moduleDeclaration = ViewModelModule)
 
     /**
      * Declares no definitions, so loading it adds nothing to the container.
      */
-    val emptyModule: KoinModule = ModuleDsl.module(EmptyModule)
+    val emptyModule: Module = module(moduleDeclaration = EmptyModule)
 }

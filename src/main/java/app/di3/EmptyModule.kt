@@ -1,12 +1,12 @@
 package app.di3
 
-import module.KoinModule
+import org.koin.core.module.Module
 
-object EmptyModule : Function1<KoinModule, Unit> {
+object EmptyModule : Function1<Module, Unit> {
 
     /**
      * Leaves the receiver untouched, so the module holds no definitions.
      */
-    override fun invoke(receiver: KoinModule) {
+    override fun invoke(receiver: Module) {
     }
 }

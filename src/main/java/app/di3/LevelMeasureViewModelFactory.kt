@@ -3,19 +3,19 @@ package app.di3
 import android.app.Application
 import com.tools.module.level.LevelMeasureViewModel
 import org.koin.core.scope.Scope
-import parameter.FactoryParams
+import org.koin.core.parameter.DefinitionParameters
 
-object LevelMeasureViewModelFactory : Function2<Scope, FactoryParams, LevelMeasureViewModel> {
+object LevelMeasureViewModelFactory : Function2<Scope, DefinitionParameters, LevelMeasureViewModel> {
     /**
      * Builds a new LevelMeasureViewModel per call. params is ignored, and the looked-up value must
      * be an Application.
      */
-    override fun invoke(scope: Scope, params: FactoryParams): LevelMeasureViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): LevelMeasureViewModel {
         return LevelMeasureViewModel(
-            scope.c(
-                null,
-                Application::class,
-                null
+            scope.get<Application>(
+                qualifier = null,
+                clazz = Application::class,
+                parameters = null
             ) as Application
         )
     }

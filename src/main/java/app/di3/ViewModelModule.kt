@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di3
 
 import com.tools.module.all_tool_manage.AllToolManageListViewModel
@@ -24,27 +26,28 @@ import com.tools.module.ruler.RulerMeasureViewModel
 import com.tools.module.sos.SosViewModel
 import com.tools.module.turntable.TurntableListViewModel
 import com.tools.module.turntable.TurntableViewModel
-import definition.DefinitionRecord
-import module.KoinModule
-import module.ModuleExt
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
-import viewmodel.ViewModelExt
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 
 /**
  * Registers each tool view model in the root scope. Every entry repeats four steps: fresh options,
  * a Factory record with no secondary types, adding it to receiver.definitions, and marking it as a
  * view model. A new view model that skips any step is registered differently from the rest.
  */
-object ViewModelModule : Function1<KoinModule, Unit> {
-    override fun invoke(receiver: KoinModule) {
+object ViewModelModule : Function1<Module, Unit> {
+    override fun invoke(receiver: Module) {
         val turntableListOptions = receiver.makeOptions(false)
         // Kind.Factory builds a new instance on every request instead of reusing one. With
         // emptyList() the record is bound only to TurntableListViewModel itself, not to any
         // supertype. This entry is built by AutoEventDispatcher, unlike the rest, which use their
         // own *ViewModelFactory objects.
-        val turntableList = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val turntableList = BeanDefinition(
+            receiver.rootScope,
             TurntableListViewModel::class,
+            null,
             AutoEventDispatcher,
             Kind.Factory,
             emptyList(),
@@ -52,298 +55,321 @@ object ViewModelModule : Function1<KoinModule, Unit> {
         )
         // The record must be added to receiver.definitions here, or the module will not contain it
         // at all.
-        ModuleExt.addDefinition(receiver.definitions, turntableList)
+        receiver.definitions.addDefinition(turntableList)
         // Flags the record as a view model definition, separating it from the plain factories.
-        ViewModelExt.markAsViewModel(turntableList)
+        turntableList.setIsViewModel()
 
         // makeOptions is called again for each block, so no two definitions share an options
         // object.
         val mirrorOptions = receiver.makeOptions(false)
-        val mirror = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val mirror = BeanDefinition(
+            receiver.rootScope,
             MirrorViewModel::class,
+            null,
             MirrorViewModelFactory,
             Kind.Factory,
             emptyList(),
             mirrorOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, mirror)
-        ViewModelExt.markAsViewModel(mirror)
+        receiver.definitions.addDefinition(mirror)
+        mirror.setIsViewModel()
 
         val turntableOptions = receiver.makeOptions(false)
-        val turntable = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val turntable = BeanDefinition(
+            receiver.rootScope,
             TurntableViewModel::class,
+            null,
             TurntableViewModelFactory,
             Kind.Factory,
             emptyList(),
             turntableOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, turntable)
-        ViewModelExt.markAsViewModel(turntable)
+        receiver.definitions.addDefinition(turntable)
+        turntable.setIsViewModel()
 
         // Measurement management and the area, distance and height entries below are separate
         // definitions. Each request for one of them builds its own instance.
         val measurementManagementOptions = receiver.makeOptions(false)
-        val measurementManagement = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val measurementManagement = BeanDefinition(
+            receiver.rootScope,
             MeasurementManagementViewModel::class,
+            null,
             MeasurementManagementViewModelFactory,
             Kind.Factory,
             emptyList(),
             measurementManagementOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, measurementManagement)
-        ViewModelExt.markAsViewModel(measurementManagement)
+        receiver.definitions.addDefinition(measurementManagement)
+        measurementManagement.setIsViewModel()
 
         val areaResultOptions = receiver.makeOptions(false)
         // AreaResultViewModel is registered apart from AreaMeasureViewModel and
         // AreaTakePhotoViewModel. Resolving one never yields another.
-        val areaResult = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val areaResult = BeanDefinition(
+            receiver.rootScope,
             AreaResultViewModel::class,
+            null,
             AreaResultViewModelFactory,
             Kind.Factory,
             emptyList(),
             areaResultOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, areaResult)
-        ViewModelExt.markAsViewModel(areaResult)
+        receiver.definitions.addDefinition(areaResult)
+        areaResult.setIsViewModel()
 
         val areaTakePhotoOptions = receiver.makeOptions(false)
-        val areaTakePhoto = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val areaTakePhoto = BeanDefinition(
+            receiver.rootScope,
             AreaTakePhotoViewModel::class,
+            null,
             AreaTakePhotoViewModelFactory,
             Kind.Factory,
             emptyList(),
             areaTakePhotoOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, areaTakePhoto)
-        ViewModelExt.markAsViewModel(areaTakePhoto)
+        receiver.definitions.addDefinition(areaTakePhoto)
+        areaTakePhoto.setIsViewModel()
 
         val areaMeasureOptions = receiver.makeOptions(false)
-        val areaMeasure = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val areaMeasure = BeanDefinition(
+            receiver.rootScope,
             AreaMeasureViewModel::class,
+            null,
             AreaMeasureViewModelFactory,
             Kind.Factory,
             emptyList(),
             areaMeasureOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, areaMeasure)
-        ViewModelExt.markAsViewModel(areaMeasure)
+        receiver.definitions.addDefinition(areaMeasure)
+        areaMeasure.setIsViewModel()
 
         // The sensor and tool entries from here on follow the same pattern with no qualifier of
         // their own. They are told apart only by class.
         val flashLightOptions = receiver.makeOptions(false)
-        val flashLight = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val flashLight = BeanDefinition(
+            receiver.rootScope,
             FlashLightViewModel::class,
+            null,
             FlashLightViewModelFactory,
             Kind.Factory,
             emptyList(),
             flashLightOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, flashLight)
-        ViewModelExt.markAsViewModel(flashLight)
+        receiver.definitions.addDefinition(flashLight)
+        flashLight.setIsViewModel()
 
         val lightSensorOptions = receiver.makeOptions(false)
-        val lightSensor = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val lightSensor = BeanDefinition(
+            receiver.rootScope,
             LightSensorViewModel::class,
+            null,
             LightSensorViewModelFactory,
             Kind.Factory,
             emptyList(),
             lightSensorOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, lightSensor)
-        ViewModelExt.markAsViewModel(lightSensor)
+        receiver.definitions.addDefinition(lightSensor)
+        lightSensor.setIsViewModel()
 
         val levelMeasureOptions = receiver.makeOptions(false)
-        val levelMeasure = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val levelMeasure = BeanDefinition(
+            receiver.rootScope,
             LevelMeasureViewModel::class,
+            null,
             LevelMeasureViewModelFactory,
             Kind.Factory,
             emptyList(),
             levelMeasureOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, levelMeasure)
-        ViewModelExt.markAsViewModel(levelMeasure)
+        receiver.definitions.addDefinition(levelMeasure)
+        levelMeasure.setIsViewModel()
 
         val toolAngleMeasureOptions = receiver.makeOptions(false)
-        val toolAngleMeasure = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val toolAngleMeasure = BeanDefinition(
+            receiver.rootScope,
             ToolAngleMeasureViewModel::class,
+            null,
             ToolAngleMeasureViewModelFactory,
             Kind.Factory,
             emptyList(),
             toolAngleMeasureOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, toolAngleMeasure)
-        ViewModelExt.markAsViewModel(toolAngleMeasure)
+        receiver.definitions.addDefinition(toolAngleMeasure)
+        toolAngleMeasure.setIsViewModel()
 
         val decibelMeasureOptions = receiver.makeOptions(false)
-        val decibelMeasure = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val decibelMeasure = BeanDefinition(
+            receiver.rootScope,
             DecibelMeasureViewModel::class,
+            null,
             DecibelMeasureViewModelFactory,
             Kind.Factory,
             emptyList(),
             decibelMeasureOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, decibelMeasure)
-        ViewModelExt.markAsViewModel(decibelMeasure)
+        receiver.definitions.addDefinition(decibelMeasure)
+        decibelMeasure.setIsViewModel()
 
         val compassOptions = receiver.makeOptions(false)
-        val compass = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val compass = BeanDefinition(
+            receiver.rootScope,
             CompassViewModel::class,
+            null,
             CompassViewModelFactory,
             Kind.Factory,
             emptyList(),
             compassOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, compass)
-        ViewModelExt.markAsViewModel(compass)
+        receiver.definitions.addDefinition(compass)
+        compass.setIsViewModel()
 
         val rulerMeasureOptions = receiver.makeOptions(false)
-        val rulerMeasure = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val rulerMeasure = BeanDefinition(
+            receiver.rootScope,
             RulerMeasureViewModel::class,
+            null,
             RulerMeasureViewModelFactory,
             Kind.Factory,
             emptyList(),
             rulerMeasureOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, rulerMeasure)
-        ViewModelExt.markAsViewModel(rulerMeasure)
+        receiver.definitions.addDefinition(rulerMeasure)
+        rulerMeasure.setIsViewModel()
 
         val heightResultOptions = receiver.makeOptions(false)
         // HeightResultViewModelFactory reads a Bundle from the parameters. Every request for
         // HeightResultViewModel must therefore pass one, or building fails.
-        val heightResult = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val heightResult = BeanDefinition(
+            receiver.rootScope,
             HeightResultViewModel::class,
+            null,
             HeightResultViewModelFactory,
             Kind.Factory,
             emptyList(),
             heightResultOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, heightResult)
-        ViewModelExt.markAsViewModel(heightResult)
+        receiver.definitions.addDefinition(heightResult)
+        heightResult.setIsViewModel()
 
         val heightMeasureOptions = receiver.makeOptions(false)
-        val heightMeasure = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val heightMeasure = BeanDefinition(
+            receiver.rootScope,
             HeightMeasureViewModel::class,
+            null,
             HeightMeasureViewModelFactory,
             Kind.Factory,
             emptyList(),
             heightMeasureOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, heightMeasure)
-        ViewModelExt.markAsViewModel(heightMeasure)
+        receiver.definitions.addDefinition(heightMeasure)
+        heightMeasure.setIsViewModel()
 
         val allToolManageListOptions = receiver.makeOptions(false)
-        val allToolManageList = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val allToolManageList = BeanDefinition(
+            receiver.rootScope,
             AllToolManageListViewModel::class,
+            null,
             AllToolManageListViewModelFactory,
             Kind.Factory,
             emptyList(),
             allToolManageListOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, allToolManageList)
-        ViewModelExt.markAsViewModel(allToolManageList)
+        receiver.definitions.addDefinition(allToolManageList)
+        allToolManageList.setIsViewModel()
 
         val distanceMeasureOptions = receiver.makeOptions(false)
         // Distance measure and distance result are distinct classes, so each gets its own
         // definition key.
-        val distanceMeasure = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val distanceMeasure = BeanDefinition(
+            receiver.rootScope,
             DistanceMeasureViewModel::class,
+            null,
             DistanceMeasureViewModelFactory,
             Kind.Factory,
             emptyList(),
             distanceMeasureOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, distanceMeasure)
-        ViewModelExt.markAsViewModel(distanceMeasure)
+        receiver.definitions.addDefinition(distanceMeasure)
+        distanceMeasure.setIsViewModel()
 
         val sosOptions = receiver.makeOptions(false)
-        val sos = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val sos = BeanDefinition(
+            receiver.rootScope,
             SosViewModel::class,
+            null,
             SosViewModelFactory,
             Kind.Factory,
             emptyList(),
             sosOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, sos)
-        ViewModelExt.markAsViewModel(sos)
+        receiver.definitions.addDefinition(sos)
+        sos.setIsViewModel()
 
         val distanceResultOptions = receiver.makeOptions(false)
-        val distanceResult = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val distanceResult = BeanDefinition(
+            receiver.rootScope,
             DistanceResultViewModel::class,
+            null,
             DistanceResultViewModelFactory,
             Kind.Factory,
             emptyList(),
             distanceResultOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, distanceResult)
-        ViewModelExt.markAsViewModel(distanceResult)
+        receiver.definitions.addDefinition(distanceResult)
+        distanceResult.setIsViewModel()
 
         // The three NFC view models are registered separately. Each one resolves on its own class.
         val addNfcOptions = receiver.makeOptions(false)
-        val addNfc = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val addNfc = BeanDefinition(
+            receiver.rootScope,
             AddNfcViewModel::class,
+            null,
             AddNfcViewModelFactory,
             Kind.Factory,
             emptyList(),
             addNfcOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, addNfc)
-        ViewModelExt.markAsViewModel(addNfc)
+        receiver.definitions.addDefinition(addNfc)
+        addNfc.setIsViewModel()
 
         val nfcListOptions = receiver.makeOptions(false)
-        val nfcList = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val nfcList = BeanDefinition(
+            receiver.rootScope,
             NfcListViewModel::class,
+            null,
             NfcListViewModelFactory,
             Kind.Factory,
             emptyList(),
             nfcListOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, nfcList)
-        ViewModelExt.markAsViewModel(nfcList)
+        receiver.definitions.addDefinition(nfcList)
+        nfcList.setIsViewModel()
 
         val useCardOptions = receiver.makeOptions(false)
-        val useCard = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val useCard = BeanDefinition(
+            receiver.rootScope,
             UseCardViewModel::class,
+            null,
             UseCardViewModelFactory,
             Kind.Factory,
             emptyList(),
             useCardOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, useCard)
-        ViewModelExt.markAsViewModel(useCard)
+        receiver.definitions.addDefinition(useCard)
+        useCard.setIsViewModel()
 
         // Every class appears only once in this module, so no registration here replaces another.
         val magnifierOptions = receiver.makeOptions(false)
-        val magnifier = DefinitionRecord(
-            receiver.rootScopeQualifier,
+        val magnifier = BeanDefinition(
+            receiver.rootScope,
             MagnifierViewModel::class,
+            null,
             MagnifierViewModelFactory,
             Kind.Factory,
             emptyList(),
             magnifierOptions
         )
-        ModuleExt.addDefinition(receiver.definitions, magnifier)
-        ViewModelExt.markAsViewModel(magnifier)
+        receiver.definitions.addDefinition(magnifier)
+        magnifier.setIsViewModel()
     }
 }
