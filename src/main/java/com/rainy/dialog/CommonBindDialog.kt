@@ -1,12 +1,10 @@
 package com.rainy.dialog
 
 import android.app.Dialog
-import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.fragment.app.DialogFragment
+import androidx.appcompat.app.AppCompatDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 
@@ -14,20 +12,22 @@ import androidx.viewbinding.ViewBinding
  * Dialog that inflates layoutId, binds it with the binding class given to setOnBind and hands
  * the binding and the dialog to that block.
  */
-open class CommonBindDialog : DialogFragment() {
+open class CommonBindDialog {
 
     var layoutId = 0
     private var horizontalMargin = 0f
+    private var dismissOnBackPressed = true
     private var dismissOnTouchOutside = true
     private var bindingClass: Class<out ViewBinding>? = null
     private var onBind: ((ViewBinding, Dialog?) -> Unit)? = null
+    private var dialog: Dialog? = null
 
     fun setHorizontalMargin(dp: Float) {
         horizontalMargin = dp
     }
 
     fun setDismissOnBackPressed(dismiss: Boolean) {
-        isCancelable = dismiss
+        dismissOnBackPressed = dismiss
     }
 
     fun setDismissOnTouchOutside(dismiss: Boolean) {
@@ -45,24 +45,22 @@ open class CommonBindDialog : DialogFragment() {
     }
 
     fun show(activity: FragmentActivity) {
-        show(activity.supportFragmentManager, javaClass.name)
-    }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(layoutId, container, false)
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+        val dialog = AppCompatDialog(activity)
+        val view = LayoutInflater.from(activity).inflate(layoutId, null)
+        dialog.setContentView(view)
+        dialog.setCancelable(dismissOnBackPressed)
+        dialog.setCanceledOnTouchOutside(dismissOnTouchOutside)
         val binding = bindingClass!!.getMethod("bind", View::class.java).invoke(null, view) as ViewBinding
         onBind?.invoke(binding, dialog)
+        this.dialog = dialog
+        dialog.show()
+        val metrics = activity.resources.displayMetrics
+        val margin = (horizontalMargin * metrics.density).toInt()
+        dialog.window!!.setLayout(metrics.widthPixels - 2 * margin, WindowManager.LayoutParams.WRAP_CONTENT)
     }
 
-    override fun onStart() {
-        super.onStart()
-        val window = dialog!!.window!!
-        dialog!!.setCanceledOnTouchOutside(dismissOnTouchOutside)
-        val margin = (horizontalMargin * resources.displayMetrics.density).toInt()
-        window.setLayout(resources.displayMetrics.widthPixels - 2 * margin, WindowManager.LayoutParams.WRAP_CONTENT)
+    fun dismiss() {
+        dialog?.dismiss()
     }
 }
 

@@ -69,6 +69,7 @@ class TabHelper(
         if (title != null) {
             view.addView(TextView(activity).apply {
                 text = title
+                gravity = Gravity.CENTER
                 textSize = 12f
                 setTextColor(Color.GRAY)
             })
