@@ -14,10 +14,12 @@ import wa.ActivityWindowUtil
 
 class ClickHistoryFragment : MYBaseFragment<FragmentClickHistoryBinding, ClickHistoryViewModel>() {
 
-    override val viewModel by viewModel<ClickHistoryViewModel>()
+    private val viewModel by viewModel<ClickHistoryViewModel>()
+
+    override fun createViewModel() = viewModel
 
     /**
-     * Built on first use in onViewCreated2; item clicks go to HistoryItemClickListener.
+     * Built on first use in initView; item clicks go to HistoryItemClickListener.
      */
     private val mAdapter by lazy {
         object : CommonAdapter<AutoEventHistory>(
@@ -30,13 +32,13 @@ class ClickHistoryFragment : MYBaseFragment<FragmentClickHistoryBinding, ClickHi
         }
     }
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         // 设置 DataBinding
-        viewBinding.page = this
-        viewBinding.viewModel = viewModel
-        viewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         ActivityWindowUtil.setupStatusBar(requireActivity())
 
@@ -44,7 +46,7 @@ class ClickHistoryFragment : MYBaseFragment<FragmentClickHistoryBinding, ClickHi
         viewModel.refresh()
 
         // 绑定 RecyclerView
-        viewBinding.recyclerView.adapter = mAdapter
+        mViewBinding.recyclerView.adapter = mAdapter
 
         // 监听数据变化
         viewModel.historyList.observe(requireActivity()) {
@@ -59,20 +61,20 @@ class ClickHistoryFragment : MYBaseFragment<FragmentClickHistoryBinding, ClickHi
     fun updateTabStyle(selectedTab: Int) {
         when (selectedTab) {
             1 -> {
-                viewBinding.tvLeft.setTextColor(resources.getColor(R.color.black))
-                viewBinding.tvLeft.setTypeface(Typeface.DEFAULT_BOLD)
-                viewBinding.imgLeft.visibility = View.VISIBLE
-                viewBinding.tvRight.setTextColor(resources.getColor(R.color.light_grey_4))
-                viewBinding.tvRight.setTypeface(Typeface.DEFAULT)
-                viewBinding.imgRight.visibility = View.INVISIBLE
+                mViewBinding.tvLeft.setTextColor(resources.getColor(R.color.black))
+                mViewBinding.tvLeft.setTypeface(Typeface.DEFAULT_BOLD)
+                mViewBinding.imgLeft.visibility = View.VISIBLE
+                mViewBinding.tvRight.setTextColor(resources.getColor(R.color.light_grey_4))
+                mViewBinding.tvRight.setTypeface(Typeface.DEFAULT)
+                mViewBinding.imgRight.visibility = View.INVISIBLE
             }
             2 -> {
-                viewBinding.tvLeft.setTextColor(resources.getColor(R.color.light_grey_4))
-                viewBinding.tvLeft.setTypeface(Typeface.DEFAULT)
-                viewBinding.imgLeft.visibility = View.INVISIBLE
-                viewBinding.tvRight.setTextColor(resources.getColor(R.color.black))
-                viewBinding.tvRight.setTypeface(Typeface.DEFAULT_BOLD)
-                viewBinding.imgRight.visibility = View.VISIBLE
+                mViewBinding.tvLeft.setTextColor(resources.getColor(R.color.light_grey_4))
+                mViewBinding.tvLeft.setTypeface(Typeface.DEFAULT)
+                mViewBinding.imgLeft.visibility = View.INVISIBLE
+                mViewBinding.tvRight.setTextColor(resources.getColor(R.color.black))
+                mViewBinding.tvRight.setTypeface(Typeface.DEFAULT_BOLD)
+                mViewBinding.imgRight.visibility = View.VISIBLE
             }
         }
 

@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Shows one tab whose page is an AutoScriptListFragment, linked to a QMUI-style tab segment.
  */
-class HistoryFragment : MYBaseFragment<FragmentHistoryBinding>() {
+class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, BaseViewModel>() {
     private val viewModel by viewModel<HistoryViewModel>()
 
     private val tabTitles =
@@ -23,14 +23,14 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mBind.viewModel = viewModel
-        mBind.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
 
         // The limit equals the tab count, so pages that go off screen are kept rather than
         // destroyed.
-        mBind.viewPager.offscreenPageLimit = tabTitles.size
-        mBind.viewPager.adapter = object : FragmentStatePagerAdapter(
+        mViewBinding.viewPager.offscreenPageLimit = tabTitles.size
+        mViewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(
             childFragmentManager,
             BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
@@ -60,12 +60,12 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding>() {
         }
 
         val colorDrawable = EmptyCanvasView(requireContext())
-        mBind.tabLayout.setIndicatorDrawable(colorDrawable)
-        mBind.tabLayout.scrollMode = IFixQMUITabSegment.ScrollMode.Fixed
+        mViewBinding.tabLayout.setIndicatorDrawable(colorDrawable)
+        mViewBinding.tabLayout.scrollMode = IFixQMUITabSegment.ScrollMode.Fixed
         // Runs after the adapter is set, so tab titles can be taken from getPageTitle.
-        mBind.tabLayout.setupWithViewPager(mBind.viewPager)
+        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
 
     }
 
-    override fun v(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 }

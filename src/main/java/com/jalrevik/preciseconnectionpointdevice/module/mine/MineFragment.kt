@@ -29,6 +29,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun openVip() {
         // 跳转到VIP界面
-        ActivityRouter.startFragment(ActivityRouter.with(this), VipFragment::class.java)
+        ActivityRouter.from(this).startFragment(VipFragment::class.java)
     }
 }

@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * The adapter holds mData itself, so the list is changed in place and never reassigned.
  */
-class QuestionFragment : MYBaseFragment() {
+class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, BaseViewModel>() {
 
     companion object {
         const val defaultPosition = 0
@@ -22,14 +22,14 @@ class QuestionFragment : MYBaseFragment() {
     private val viewModel: QuestionViewModel by viewModel()
     lateinit var mData: MutableList<QuestionBean>
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModel
     }
 
     lateinit var adapter: QuestionBeanAdapter
 
-    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated4(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         binding.viewModel = viewModel
         binding.page = this

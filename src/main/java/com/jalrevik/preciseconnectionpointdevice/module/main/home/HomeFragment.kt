@@ -17,7 +17,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private val homeViewModel: HomeViewModel by viewModel()
 
-    override fun getViewModel(): HomeViewModel = homeViewModel
+    override fun createViewModel(): HomeViewModel = homeViewModel
     /**
      * Lazy so requireActivity() is not called while the fragment is constructed and has no
      * activity yet.
@@ -36,12 +36,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding().page = this
-        binding().viewModel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.viewModel = createViewModel()
         // Setting the lifecycle owner lets the bound LiveData values update the layout.
-        binding().lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
-        val model = getViewModel()
+        val model = createViewModel()
         model.execute { model.loadAutoEventHistory() }
         lifecycle.addObserver(loginLauncherObserver.value)
         lifecycle.addObserver(vipLauncherObserver.value)
@@ -61,9 +61,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun onResume() {
         super.onResume()
         //检测无障碍的启动
-        getViewModel().autoClickRunning.value = AutoEventManager.isServiceEnabled()
-        getViewModel().overlayPermitted.value = PermissionChecker.hasOverlayPermission(requireActivity())
-        getViewModel().user.value = PlatformHelper.getUser(getViewModel().app)
+        createViewModel().autoClickRunning.value = AutoEventManager.isServiceEnabled()
+        createViewModel().overlayPermitted.value = PermissionChecker.hasOverlayPermission(requireActivity())
+        createViewModel().user.value = PlatformHelper.getUser(createViewModel().app)
     }
 
 

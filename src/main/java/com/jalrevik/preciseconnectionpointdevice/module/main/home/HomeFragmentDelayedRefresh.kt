@@ -8,6 +8,6 @@ import android.os.Handler
 val HomeFragment.HomeFragmentDelayedRefresh: () -> Unit
     get() = {
         Handler().postDelayed({
-            getViewModel().loadAutoEventHistory()
+            createViewModel().loadAutoEventHistory()
         }, 800)
     }

@@ -8,6 +8,6 @@ import android.os.Handler
 val HomeFragment.HomeFragmentDelayedScan: () -> Unit
     get() = {
         Handler().postDelayed({
-            getViewModel().loadAutoEventHistory()
+            createViewModel().loadAutoEventHistory()
         }, 800)
     }

@@ -8,5 +8,5 @@ import com.jalrevik.preciseconnectionpointdevice.module.tool.QuestionFragment
  */
 val HomeFragment.HomeFragmentQuestionNavigator: () -> Unit
     get() = {
-        ActivityRouter.from(this).start(QuestionFragment::class.java)
+        ActivityRouter.from(this).startFragment(QuestionFragment::class.java)
     }

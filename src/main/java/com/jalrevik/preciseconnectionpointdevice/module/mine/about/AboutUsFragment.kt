@@ -24,7 +24,7 @@ class AboutUsFragment : AhzyMineFragment<FragmentAboutUsBinding, AboutUsViewMode
         mViewBinding.paddingRoot.setPadding(0, ActivityWindowUtil.getStatusBarHeight(requireContext()), 0, 0)
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
     override fun openVip() {}
 

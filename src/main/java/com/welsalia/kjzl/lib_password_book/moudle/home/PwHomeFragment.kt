@@ -101,10 +101,10 @@ class PwHomeFragment : MYBaseListFragment<PwCategoryBean>(), PasswordGenerator.D
                 }
             }
         } else {
-            val router = ActivityRouter.with(this)
+            val router = ActivityRouter.from(this)
             // The id must be non-null here and is passed as Int; a null id throws.
-            router.withData("id", item.id!!.toInt())
-            router.withData("postion", position)
+            router.put("id", item.id!!.toInt())
+            router.put("postion", position)
             router.startFragment(PwItemFragment::class.java)
         }
     }

@@ -9,7 +9,7 @@ import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionUtil
 
-class OtherPermissionFragment : MYBaseFragment() {
+class OtherPermissionFragment : MYBaseFragment<FragmentOtherPermissionBinding, BaseViewModel>() {
 
     val viewModel: OtherPermissionViewModel by viewModel()
     override fun createViewModel(): BaseViewModel = viewModel
@@ -26,10 +26,10 @@ class OtherPermissionFragment : MYBaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentOtherPermissionBinding).viewModel = viewModel
-        (getBinding() as FragmentOtherPermissionBinding).lifecycleOwner = this
+        (mViewBinding as FragmentOtherPermissionBinding).viewModel = viewModel
+        (mViewBinding as FragmentOtherPermissionBinding).lifecycleOwner = this
         topBar?.n("")
-        (getBinding() as FragmentOtherPermissionBinding).util = this
+        (mViewBinding as FragmentOtherPermissionBinding).util = this
         // 初始化悬浮窗权限状态
         permissionGranted.value = SuspendWindowVM.windowState.hasOverlayPermission()
     }

@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import windowutil.ActivityWindowUtil
 
-class TaskEditingFragment : MYBaseFragment() {
+class TaskEditingFragment : MYBaseFragment<FragmentTaskEditBinding, BaseViewModel>() {
 
     /**
      * The fragment's arguments are passed to the view model's bundle parameter.
@@ -34,9 +34,9 @@ class TaskEditingFragment : MYBaseFragment() {
      */
     object Navigator {
         fun open(any: Any, bean: String) {
-            val routerFactory = ActivityRouter.RouterFactory.from(any)
-            routerFactory.putExtra("bundle_history", bean)
-            ActivityRouter.startFragment(routerFactory, TaskEditingFragment::class.java)
+            val routerFactory = ActivityRouter.from(any)
+            routerFactory.put("bundle_history", bean)
+            routerFactory.startFragment(TaskEditingFragment::class.java)
         }
     }
 
@@ -56,11 +56,11 @@ class TaskEditingFragment : MYBaseFragment() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
-    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated3(view, savedInstanceState)
-        val dataBinding = getBinding() as FragmentTaskEditBinding
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val dataBinding = mViewBinding as FragmentTaskEditBinding
         dataBinding.page = this
         dataBinding.viewModel = viewModel
         dataBinding.lifecycleOwner = this //绑定生命周期

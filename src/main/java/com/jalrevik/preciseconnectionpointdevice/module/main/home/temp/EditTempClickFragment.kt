@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  *
  */
 
-class EditTempClickFragment : MYBaseFragment() {
+class EditTempClickFragment : MYBaseFragment<FragmentTempSettingClickBinding, BaseViewModel>() {
 
     private val viewModel: EditClickTempViewModel by viewModel()
     var historyName = ""
@@ -32,7 +32,7 @@ class EditTempClickFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding<FragmentTempSettingClickBinding>().apply {
+        mViewBinding.apply {
             page = this@EditTempClickFragment
             viewModel = this@EditTempClickFragment.viewModel
             lifecycleOwner = this@EditTempClickFragment
@@ -59,7 +59,7 @@ class EditTempClickFragment : MYBaseFragment() {
                 if (it) {
                     MessageUtils.attachToFragment(this@EditTempClickFragment, "保存成功")
                     EventDispatcher.instance().post(SaveSuccessEvent())
-                    backTo()
+                    closePage()
                 }
             }
         }
@@ -77,6 +77,6 @@ class EditTempClickFragment : MYBaseFragment() {
             .firstOrNull()?.eventItem?.find { it.eventId == eventId }
     }
 
-    override fun obtainViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
 }

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * 动作编辑界面
  *
  */
-class EditTempDoubleClickFragment : MYBaseFragment() {
+class EditTempDoubleClickFragment : MYBaseFragment<FragmentTempSettingDoubleClickBinding, BaseViewModel>() {
 
     private val viewModel: EditDoubleClickTempViewModel by viewModel()
     var historyName = ""
@@ -31,7 +31,7 @@ class EditTempDoubleClickFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding<FragmentTempSettingDoubleClickBinding>().apply {
+        mViewBinding.apply {
             page = this@EditTempDoubleClickFragment
             viewModel = this@EditTempDoubleClickFragment.viewModel
             lifecycleOwner = this@EditTempDoubleClickFragment
@@ -55,7 +55,7 @@ class EditTempDoubleClickFragment : MYBaseFragment() {
                 if (it) {
                     MessageUtils.attachToFragment(this@EditTempDoubleClickFragment, "保存成功")
                     EventDispatcher.instance().post(SaveSuccessEvent())
-                    backTo()
+                    closePage()
                 }
             }
         }
@@ -70,6 +70,6 @@ class EditTempDoubleClickFragment : MYBaseFragment() {
             .firstOrNull()?.eventItem?.find { it.eventId == eventId }
     }
 
-    override fun obtainViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
 }

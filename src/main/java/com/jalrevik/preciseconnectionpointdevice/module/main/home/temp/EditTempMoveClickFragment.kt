@@ -16,16 +16,16 @@ import toast.ToastUtils
  * Fills the form from the saved move event and closes the page once the view model reports a
  * successful save.
  */
-class EditTempMoveClickFragment : MYBaseFragment() {
+class EditTempMoveClickFragment : MYBaseFragment<FragmentTempSettingMoveBinding, BaseViewModel>() {
     private val viewModel: EditMoveClickTempViewModel by viewModel()
     private var historyName: String = ""
     private var eventId: Int = DEFAULT_ID
     private var eventParams : AutoEventParams? = null
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        requireBinding<FragmentTempSettingMoveBinding>().page = this
-        requireBinding<FragmentTempSettingMoveBinding>().viewModel = viewModel
-        requireBinding<FragmentTempSettingMoveBinding>().setLifecycleOwner(this)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.setLifecycleOwner(this)
         // Without arguments the defaults stay: an empty name and DEFAULT_ID.
         arguments?.let {
             historyName = it.getString(BUNDLE_HISTORY, "")
@@ -48,11 +48,11 @@ class EditTempMoveClickFragment : MYBaseFragment() {
         eventParams?.let {
             // The delay field shows repeatGapTimeRandomMaxOffset; the time-gap field shows
             // repeatGap.
-            requireBinding<FragmentTempSettingMoveBinding>().etScrollDelay.setText("${it.repeatGapTimeRandomMaxOffset}")
-            requireBinding<FragmentTempSettingMoveBinding>().etScrollDuration.setText("${it.duration}")
-            requireBinding<FragmentTempSettingMoveBinding>().etScrollTimeGap.setText("${it.repeatGap}")
-            requireBinding<FragmentTempSettingMoveBinding>().etScrollTimeOffset.setText("${it.repeatPositionRandomMaxOffset}")
-            requireBinding<FragmentTempSettingMoveBinding>().etScrollRepeatCount.setText("${it.repeatCount}")
+            mViewBinding.etScrollDelay.setText("${it.repeatGapTimeRandomMaxOffset}")
+            mViewBinding.etScrollDuration.setText("${it.duration}")
+            mViewBinding.etScrollTimeGap.setText("${it.repeatGap}")
+            mViewBinding.etScrollTimeOffset.setText("${it.repeatPositionRandomMaxOffset}")
+            mViewBinding.etScrollRepeatCount.setText("${it.repeatCount}")
         }
         // Only a true result closes the page, and the change event is sent before it closes.
         viewModel.saveResult.observe(viewLifecycleOwner) {
@@ -74,7 +74,7 @@ class EditTempMoveClickFragment : MYBaseFragment() {
         private const val DEFAULT_ID = 0
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModel
     }
 }

@@ -22,5 +22,5 @@ class ClickParamsSettingFragment : MYBaseFragment<FragmentClickParamsSettingBind
         mViewBinding.lifecycleOwner = this
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 }

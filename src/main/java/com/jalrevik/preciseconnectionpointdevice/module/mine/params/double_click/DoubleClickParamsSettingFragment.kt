@@ -9,18 +9,18 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * 标准双击参数设置
  */
-class DoubleClickParamsSettingFragment : MYBaseFragment() {
+class DoubleClickParamsSettingFragment : MYBaseFragment<FragmentDoubleClickParamsSettingBinding, BaseViewModel>() {
 
     val viewModel by viewModel<DoubleClickParamsSettingViewModel>()
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The layout gets this fragment as page and the view model so its expressions can reach
         // both; the lifecycle owner lets LiveData fields refresh the bound views.
-        getBinding<FragmentDoubleClickParamsSettingBinding>().page = this
-        getBinding<FragmentDoubleClickParamsSettingBinding>().viewModel = viewModel
-        getBinding<FragmentDoubleClickParamsSettingBinding>().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
     }
 }

@@ -12,11 +12,11 @@ import util.ToastUtils
 /**
  * 编辑双击参数
  */
-class EditDoubleClickParamsSettingFragment : MYBaseFragment() {
+class EditDoubleClickParamsSettingFragment : MYBaseFragment<FragmentDoubleClickParamsEditBinding, BaseViewModel>() {
 
     val viewModel by viewModel<DoubleClickParamsSettingViewModel>()
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
     var params:AutoEventParams?=null
      var historyName = ""
@@ -24,9 +24,9 @@ class EditDoubleClickParamsSettingFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentDoubleClickParamsEditBinding>().page = this
-        getBinding<FragmentDoubleClickParamsEditBinding>().viewModel = viewModel
-        getBinding<FragmentDoubleClickParamsEditBinding>().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         historyName = arguments?.getString("bundle_history") ?: ""
         // Missing arguments and a missing "event_id" key both end up as 0, the same as DEFAULT_ID.
         eventId = arguments?.getInt("event_id") ?: DEFAULT_ID
@@ -41,10 +41,10 @@ class EditDoubleClickParamsSettingFragment : MYBaseFragment() {
         // values.
         params = clickEvent?.params
         params?.let {
-            getBinding<FragmentDoubleClickParamsEditBinding>().etClickTimeGap2.setText(it.repeatGap.toString())
-            getBinding<FragmentDoubleClickParamsEditBinding>().etClickTimeOffset2.setText(it.repeatGapTimeRandomMaxOffset.toString())
-            getBinding<FragmentDoubleClickParamsEditBinding>().etClickPositionOffset2.setText(it.repeatPositionRandomMaxOffset.toString())
-            getBinding<FragmentDoubleClickParamsEditBinding>().etClickRepeatCount2.setText(it.repeatCount.toString())
+            mViewBinding.etClickTimeGap2.setText(it.repeatGap.toString())
+            mViewBinding.etClickTimeOffset2.setText(it.repeatGapTimeRandomMaxOffset.toString())
+            mViewBinding.etClickPositionOffset2.setText(it.repeatPositionRandomMaxOffset.toString())
+            mViewBinding.etClickRepeatCount2.setText(it.repeatCount.toString())
         }
         // A fresh view model starts at false, so this only closes the page after a save posts
         // true.

@@ -11,23 +11,23 @@ import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
 import com.rainy.dialog.b_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class GroupParamsSettingFragment : MYBaseFragment() {
+class GroupParamsSettingFragment : MYBaseFragment<FragmentGroupParamsSettingBinding, BaseViewModel>() {
 
     /**
-     * Koin creates the view model lazily; the layout and v() both read this one instance.
+     * Koin creates the view model lazily; the layout and createViewModel() both read this one instance.
      */
     val viewModelLazy  = viewModel<GroupParamsSettingViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        m<FragmentGroupParamsSettingBinding>().page = this
-        m<FragmentGroupParamsSettingBinding>().viewModel = viewModelLazy.value
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModelLazy.value
         // Setting lifecycleOwner lets LiveData bound in the layout refresh the views.
-        m<FragmentGroupParamsSettingBinding>().lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
     }
 
-    override fun v(): BaseViewModel = viewModelLazy.value
+    override fun createViewModel(): BaseViewModel = viewModelLazy.value
 
     /**
      * Shows title and msg in a help dialog; an exception while building or showing it is printed

@@ -9,7 +9,7 @@ import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtils
 
-class EditMoveParamsSettingFragment : MYBaseFragment() {
+class EditMoveParamsSettingFragment : MYBaseFragment<FragmentMoveParamsEditBinding, BaseViewModel>() {
 
     /**
      * Uses MoveParamsSettingViewModel, whose saveSuccess drives the save toast below.
@@ -25,9 +25,9 @@ class EditMoveParamsSettingFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        m<FragmentMoveParamsEditBinding>().page = this
-        m<FragmentMoveParamsEditBinding>().viewModel = viewModelLazy.value
-        m<FragmentMoveParamsEditBinding>().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModelLazy.value
+        mViewBinding.lifecycleOwner = this
 
         historyName = arguments?.getString("bundle_history") ?: ""
         // A missing bundle or key yields 0.
@@ -48,25 +48,25 @@ class EditMoveParamsSettingFragment : MYBaseFragment() {
         // null.
         if (event != null && event.params != null) {
             // 初始化UI
-            m<FragmentMoveParamsEditBinding>().etScrollDelay.setText(eventParams?.repeatGapTimeRandomMaxOffset.toString())
-            m<FragmentMoveParamsEditBinding>().etScrollDuration.setText(eventParams?.duration.toString())
-            m<FragmentMoveParamsEditBinding>().etScrollTimeGap.setText(eventParams?.repeatGap.toString())
-            m<FragmentMoveParamsEditBinding>().etScrollTimeOffset.setText(eventParams?.repeatPositionRandomMaxOffset.toString())
-            m<FragmentMoveParamsEditBinding>().etScrollRepeatCount.setText(eventParams?.repeatCount.toString())
+            mViewBinding.etScrollDelay.setText(eventParams?.repeatGapTimeRandomMaxOffset.toString())
+            mViewBinding.etScrollDuration.setText(eventParams?.duration.toString())
+            mViewBinding.etScrollTimeGap.setText(eventParams?.repeatGap.toString())
+            mViewBinding.etScrollTimeOffset.setText(eventParams?.repeatPositionRandomMaxOffset.toString())
+            mViewBinding.etScrollRepeatCount.setText(eventParams?.repeatCount.toString())
         }
 
         val data = viewModelLazy.value.saveSuccess
-        // saveSuccess starts false, so only a later true shows the toast and then calls s().
+        // saveSuccess starts false, so only a later true shows the toast and then calls closePage().
         data.observe(viewLifecycleOwner) { isSuccess ->
             if (isSuccess) {
                 ToastUtils.showToast(this, "保存成功")
-                s()
+                closePage()
             }
         }
 
     }
 
-    override fun v(): BaseViewModel = viewModelLazy.value
+    override fun createViewModel(): BaseViewModel = viewModelLazy.value
 
     companion object{
         const val DEFAULT_ZERO = 0

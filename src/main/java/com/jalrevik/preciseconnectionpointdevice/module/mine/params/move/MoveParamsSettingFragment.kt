@@ -6,24 +6,24 @@ import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentMoveParamsS
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MoveParamsSettingFragment : MYBaseFragment() {
+class MoveParamsSettingFragment : MYBaseFragment<FragmentMoveParamsSettingBinding, BaseViewModel>() {
 
     /**
-     * Lazily created by Koin; the layout and v() share this instance.
+     * Lazily created by Koin; the layout and createViewModel() share this instance.
      */
     val viewModelLazy  = viewModel<MoveParamsSettingViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        m<FragmentMoveParamsSettingBinding>().page = this
-        m<FragmentMoveParamsSettingBinding>().viewModel = viewModelLazy.value
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModelLazy.value
         // lifecycleOwner lets LiveData bound in the layout update the views.
-        m<FragmentMoveParamsSettingBinding>().lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
     }
 
-    override fun v(): BaseViewModel = viewModelLazy.value
+    override fun createViewModel(): BaseViewModel = viewModelLazy.value
 
     companion object{
         const val DEFAULT_ZERO = 0

@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Hosts the click, double-click and move parameter pages in a ViewPager with a tab for each.
  */
-class ParamsSettingFragment : MYBaseFragment<FragmentParamsSettingBinding>() {
+class ParamsSettingFragment : MYBaseFragment<FragmentParamsSettingBinding, BaseViewModel>() {
 
     val viewModel: ParamsSettingViewModel by viewModel()
 
@@ -35,14 +35,14 @@ class ParamsSettingFragment : MYBaseFragment<FragmentParamsSettingBinding>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().page = this
-        getBinding().viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Bound LiveData only updates the layout once a lifecycleOwner is set.
-        getBinding().lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         // The limit equals the page count, so every page stays in memory and switching tabs does
         // not recreate the pages.
-        getBinding().viewPager.offscreenPageLimit = tabTitles.size
-        getBinding().viewPager.adapter =
+        mViewBinding.viewPager.offscreenPageLimit = tabTitles.size
+        mViewBinding.viewPager.adapter =
             object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 override fun getCount(): Int {
                     return tabTitles.size
@@ -110,8 +110,8 @@ class ParamsSettingFragment : MYBaseFragment<FragmentParamsSettingBinding>() {
             }
         // setupWithViewPager builds the tabs from getPageTitle, so it must run after the adapter
         // is set.
-        getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
-        getBinding().tabLayout.addOnTabSelectedListener(ParamsTabListener(this))
+        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
+        mViewBinding.tabLayout.addOnTabSelectedListener(ParamsTabListener(this))
     }
 
     companion object {
