@@ -13,8 +13,8 @@ object ActivityWindowUtil {
     /**
      * Lays the page out under a transparent status bar.
      */
-    fun setupWindow(activity: Activity) {
-        val window = activity.window
+    fun setupWindow(activity: Activity?) {
+        val window = activity!!.window
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = Color.TRANSPARENT

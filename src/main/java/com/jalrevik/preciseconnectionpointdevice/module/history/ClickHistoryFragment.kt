@@ -10,7 +10,7 @@ import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentClickHistoryBinding
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import wa.ActivityWindowUtil
+import util.ActivityWindowUtil
 
 class ClickHistoryFragment : MYBaseFragment<FragmentClickHistoryBinding, ClickHistoryViewModel>() {
 
@@ -40,7 +40,7 @@ class ClickHistoryFragment : MYBaseFragment<FragmentClickHistoryBinding, ClickHi
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
-        ActivityWindowUtil.setupStatusBar(requireActivity())
+        ActivityWindowUtil.applyWindowStyle(requireActivity())
 
         // 刷新数据
         viewModel.refresh()
