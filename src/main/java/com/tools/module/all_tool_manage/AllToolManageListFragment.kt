@@ -12,7 +12,7 @@ import com.welsalia.base.util.e
 import com.tools.R
 import com.tools.databinding.AllToolsManageFragmentListBinding
 import com.tools.module.base.MYBaseListFragment
-import gf.ArgumentsHelper
+import org.koin.core.parameter.parametersOf
 import le.ToolItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -22,7 +22,7 @@ class AllToolManageListFragment : MYBaseListFragment() {
      * Passes the fragment arguments on as the view model's savedData, which is null when no
      * arguments were set.
      */
-    private val viewModelDelegate = viewModel<AllToolManageListViewModel> { ArgumentsHelper.parametersOf(arguments) }
+    private val viewModelDelegate = viewModel<AllToolManageListViewModel> { parametersOf(arguments) }
     override fun v(): BaseViewModel = viewModelDelegate.value
     override fun p(): Boolean = false
 

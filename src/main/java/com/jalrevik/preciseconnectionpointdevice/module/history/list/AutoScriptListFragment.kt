@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseListFragment
-import gf.b_2
+import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AutoScriptListFragment : MYBaseListFragment() {
@@ -14,7 +14,7 @@ class AutoScriptListFragment : MYBaseListFragment() {
      * The view model's parameters are taken from this fragment's arguments.
      */
     private val viewModel: AutoScriptListViewModel by viewModel {
-        b_2.a(arguments)
+        parametersOf(arguments)
     }
     /**
      * Built once per fragment instance, so getAdapter always returns this same adapter.
