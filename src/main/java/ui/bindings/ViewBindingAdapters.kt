@@ -3,10 +3,17 @@ package ui.bindings
 import android.graphics.Color
 import android.graphics.Outline
 import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.Drawable
+import android.util.TypedValue
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewOutlineProvider
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import click.ThrottledClickListener
+import com.bumptech.glide.Glide
 import util.DimenUtils
 
 /**
@@ -38,7 +45,7 @@ object ViewBindingAdapters {
 
     @JvmStatic
     @BindingAdapter(
-        "radius_color", "radius_tl", "radius_tr", "radius_bl", "radius_br",
+        "radius_color", "radius_tl", "radius_bl", "radius_br",
         requireAll = false
     )
     /**
@@ -106,9 +113,9 @@ object ViewBindingAdapters {
 
     @JvmStatic
     @BindingAdapter("android:onClick", "interval", requireAll = false)
-    fun setClickInterval(view: View, callback: View.OnClickListener) {
+    fun setClickInterval(view: View, callback: View.OnClickListener, interval: Long?) {
         // Clicks reach callback only through ThrottledClickListener, never directly.
-        view.setOnClickListener(ThrottledClickListener(null, callback))
+        view.setOnClickListener(ThrottledClickListener(interval, callback))
     }
 
     @JvmStatic
@@ -116,5 +123,123 @@ object ViewBindingAdapters {
     fun setVisible(view: View, visible: Boolean) {
         // INVISIBLE keeps the view's layout space, unlike setGone.
         view.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+    }
+
+    @JvmStatic
+    @BindingAdapter("onClick")
+    fun setOnClick(view: View, listener: View.OnClickListener?) {
+        view.setOnClickListener(listener)
+    }
+
+    @JvmStatic
+    @BindingAdapter("onClickListener")
+    fun setOnClickListener(view: View, listener: View.OnClickListener?) {
+        view.setOnClickListener(listener)
+    }
+
+    @JvmStatic
+    @BindingAdapter("bindOnClick")
+    fun bindOnClick(view: View, listener: View.OnClickListener?) {
+        view.setOnClickListener(listener)
+    }
+
+    @JvmStatic
+    @BindingAdapter("clickListener")
+    fun setClickListener(view: View, listener: View.OnClickListener?) {
+        view.setOnClickListener(listener)
+    }
+
+    @JvmStatic
+    @BindingAdapter("clickListener")
+    fun setClickListener(view: View, action: (() -> Unit)?) {
+        // A null action leaves the view with no listener.
+        view.setOnClickListener(action?.let { { _: View -> it() } })
+    }
+
+    @JvmStatic
+    @BindingAdapter("bindClick")
+    fun bindClick(view: View, action: (() -> Unit)?) {
+        setClickListener(view, action)
+    }
+
+    @JvmStatic
+    @BindingAdapter("viewVisibility")
+    fun setViewVisibility(view: View, visible: Boolean) {
+        setGone(view, !visible)
+    }
+
+    @JvmStatic
+    @BindingAdapter("collapsed")
+    fun setCollapsed(view: LinearLayout, show: Boolean) {
+        // The value says whether the panel shows; a hidden panel gives up its space.
+        setGone(view, !show)
+    }
+
+    @JvmStatic
+    @BindingAdapter("alpha")
+    fun setAlpha(view: View, alpha: Float) {
+        view.alpha = alpha
+    }
+
+    @JvmStatic
+    @BindingAdapter("viewAlpha")
+    fun setViewAlpha(view: View, alpha: Float) {
+        view.alpha = alpha
+    }
+
+    @JvmStatic
+    @BindingAdapter("pressAlpha")
+    fun setPressAlpha(view: View, alpha: Float) {
+        // The view dims to alpha while a finger is down on it and comes back when it lifts.
+        view.setOnTouchListener { v, event ->
+            when (event.actionMasked) {
+                MotionEvent.ACTION_DOWN -> v.alpha = alpha
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> v.alpha = 1f
+            }
+            false
+        }
+    }
+
+    @JvmStatic
+    @BindingAdapter("cornerRadius")
+    fun setCornerRadius(view: ImageView, radius: Float) {
+        setRadius(view, radius)
+    }
+
+    @JvmStatic
+    @BindingAdapter("imageSrc")
+    fun setImageSrc(view: ImageView, resId: Int?) {
+        if (resId != null) view.setImageResource(resId)
+    }
+
+    @JvmStatic
+    @BindingAdapter("imageUrl", "placeholder", "error", requireAll = false)
+    fun loadImageUrl(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
+        Glide.with(view).load(url).placeholder(placeholder).error(error ?: placeholder).into(view)
+    }
+
+    @JvmStatic
+    @BindingAdapter("bindBackgroundColor")
+    fun bindBackgroundColor(view: View, color: Int) {
+        // A shaped background (such as a round button's) keeps its shape and takes the colour.
+        val background = view.background
+        if (background is GradientDrawable) background.setColor(color) else view.setBackgroundColor(color)
+    }
+
+    @JvmStatic
+    @BindingAdapter("backgroundRoundColor")
+    fun setBackgroundRoundColor(view: TextView, color: String?) {
+        if (color == null) return
+        val drawable = GradientDrawable()
+        drawable.cornerRadius = DimenUtils.dpToPx(8f)
+        drawable.setColor(Color.parseColor(color))
+        view.background = drawable
+    }
+
+    @JvmStatic
+    @BindingAdapter("fontScale")
+    fun setFontScale(view: View, size: Float) {
+        // The size is in sp; views that show no text are left alone.
+        if (view is TextView) view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size)
     }
 }

@@ -14,10 +14,10 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.tools.module.nfc.AddNfcActivity
 import com.tools.module.nfc.AddNfcViewModel
-import callback.CallbackClickListener
-import adapter.ViewBindingAdapters
+import callback.CallbackListener
+import ui.bindings.ViewBindingAdapters
 
-class ActivityAddNfcBindingImpl : ActivityAddNfcBinding, CallbackClickListener.CallbackTarget {
+class ActivityAddNfcBindingImpl : ActivityAddNfcBinding, CallbackListener.Listener {
     private var mDirtyFlags = -0x1L
     private val mboundView0: FrameLayout
     private val mboundView1: ImageView
@@ -46,7 +46,7 @@ class ActivityAddNfcBindingImpl : ActivityAddNfcBinding, CallbackClickListener.C
         mboundView4 = bindings[4] as LinearLayout
         mboundView4.setTag(null)
         setRootTag(root)
-        mCallback11 = CallbackClickListener(this, 1)
+        mCallback11 = CallbackListener(this, 1)
         invalidateAll()
     }
 

@@ -17,10 +17,10 @@ import com.tools.module.angle.AngleMeasureTipsDialogConfig
 import com.tools.module.angle.ToolAngleMeasureFragment
 import com.tools.module.angle.ToolAngleMeasureViewModel
 import com.tools.widget.AngleMeasurePointer
-import callback.CallbackClickListener
-import adapter.ViewBindingAdapters
+import callback.CallbackListener
+import ui.bindings.ViewBindingAdapters
 
-class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackClickListener.CallbackTarget {
+class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackListener.Listener {
     private var mPageOnClickTakeAndroidViewViewOnClickListener: PhotoToggleClickListener? =
         null
     private var mDirtyFlags = -0x1L
@@ -68,8 +68,8 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackCli
         setRootTag(root)
         // These ids select the branch in _internalCallbackOnClick: 1 is mboundView3 and 2 is
         // mboundView4, the tips dialog.
-        mCallback16 = CallbackClickListener(this, 2)
-        mCallback15 = CallbackClickListener(this, 1)
+        mCallback16 = CallbackListener(this, 2)
+        mCallback15 = CallbackListener(this, 1)
         invalidateAll()
     }
 

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable
 import androidx.camera.view.PreviewView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.ViewBindingAdapters
-import callback.CallbackClickListener
+import ui.bindings.ViewBindingAdapters
+import callback.CallbackListener
 import com.welsalia.base.arch.BaseFragment
 import com.tools.R
 import com.tools.module.measurement_management.area.take.AreaTakePhotoFragment
@@ -22,7 +22,7 @@ import com.tools.module.measurement_management.area.take.OnClickTakeCallback
  * mboundView1 gets TakePhotoClickListener, which starts a capture.
  */
 open class FragmentAreaTakePhotoBindingImpl : FragmentAreaTakePhotoBinding,
-    CallbackClickListener.CallbackTarget {
+    CallbackListener.Listener {
 
     @Nullable
     private val mCallback21: View.OnClickListener?
@@ -50,7 +50,7 @@ open class FragmentAreaTakePhotoBindingImpl : FragmentAreaTakePhotoBinding,
         setRootTag(view)
         // Callback id 1 is the only one here, so _internalCallbackOnClick never needs to check
         // sourceId.
-        mCallback21 = CallbackClickListener(this, 1)
+        mCallback21 = CallbackListener(this, 1)
         invalidateAll()
     }
 
@@ -136,10 +136,10 @@ open class FragmentAreaTakePhotoBindingImpl : FragmentAreaTakePhotoBinding,
         // The fixed alpha and the finish callback only need applying on a full rebind.
         if (dirtyFlags and 0x4L != 0L) {
             ViewBindingAdapters.setAlpha(mboundView1, 0.8f)
-            ViewBindingAdapters.setRadius(mboundView2, mCallback21)
+            ViewBindingAdapters.setClickListener(mboundView2, mCallback21)
         }
         if (dirtyFlags and 0x5L != 0L) {
-            ViewBindingAdapters.setRadius(mboundView1, pageOnClickTakeAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setClickListener(mboundView1, pageOnClickTakeAndroidViewViewOnClickListener)
         }
     }
 

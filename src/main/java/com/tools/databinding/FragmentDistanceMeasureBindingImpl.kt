@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewBindingAdapters
-import callback.CallbackClickListener
+import ui.bindings.ViewBindingAdapters
+import callback.CallbackListener
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.ActivityRouter
 import com.rainy.dialog.DialogBuilder
@@ -24,7 +24,7 @@ import com.tools.module.measurement_management.distance.DistanceMeasureViewModel
 import com.tools.module.measurement_management.distance.result.DistanceResultFragment
 
 open class FragmentDistanceMeasureBindingImpl : FragmentDistanceMeasureBinding,
-    CallbackClickListener.CallbackTarget {
+    CallbackListener.Listener {
 
     @Nullable
     private val mCallback23: View.OnClickListener?
@@ -54,7 +54,7 @@ open class FragmentDistanceMeasureBindingImpl : FragmentDistanceMeasureBinding,
         mboundView3!!.setTag(null)
         setRootTag(view)
         // Callback id 1 is the only one, so _internalCallbackOnClick ignores sourceId.
-        mCallback23 = CallbackClickListener(this, 1)
+        mCallback23 = CallbackListener(this, 1)
         invalidateAll()
     }
 
@@ -174,13 +174,13 @@ open class FragmentDistanceMeasureBindingImpl : FragmentDistanceMeasureBinding,
             TextViewBindingAdapter.setText(mboundView1, strHeightValue)
         }
         if (dirtyFlags and 0xaL != 0L) {
-            ViewBindingAdapters.setRadius(mboundView1, pageOnClickEditYourHeightAndroidViewViewOnClickListener)
-            ViewBindingAdapters.setRadius(mboundView2, pageOnClickTakeAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setClickListener(mboundView1, pageOnClickEditYourHeightAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setClickListener(mboundView2, pageOnClickTakeAndroidViewViewOnClickListener)
         }
         // The fixed alpha and the finish callback are set only on a full rebind.
         if (dirtyFlags and 0x8L != 0L) {
             ViewBindingAdapters.setAlpha(mboundView2, 0.8f)
-            ViewBindingAdapters.setRadius(mboundView3, mCallback23)
+            ViewBindingAdapters.setClickListener(mboundView3, mCallback23)
         }
     }
 

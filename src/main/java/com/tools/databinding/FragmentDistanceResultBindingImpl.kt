@@ -9,8 +9,8 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.ViewBindingAdapters
-import callback.CallbackClickListener
+import ui.bindings.ViewBindingAdapters
+import callback.CallbackListener
 import com.welsalia.base.arch.BaseFragment
 import com.tools.module.measurement_management.distance.result.DistanceResultFragment
 import com.tools.module.measurement_management.distance.result.DistanceResultViewModel
@@ -21,7 +21,7 @@ import com.tools.module.measurement_management.distance.result.DistanceResultVie
  * both finish the page.
  */
 open class FragmentDistanceResultBindingImpl : FragmentDistanceResultBinding,
-    CallbackClickListener.CallbackTarget {
+    CallbackListener.Listener {
 
     @Nullable
     private val mCallback25: View.OnClickListener?
@@ -55,7 +55,7 @@ open class FragmentDistanceResultBindingImpl : FragmentDistanceResultBinding,
         mboundView5!!.setTag(null)
         setRootTag(view)
         // Callback id 1 is the only one, so sourceId is never checked.
-        mCallback25 = CallbackClickListener(this, 1)
+        mCallback25 = CallbackListener(this, 1)
         invalidateAll()
     }
 
@@ -165,11 +165,11 @@ open class FragmentDistanceResultBindingImpl : FragmentDistanceResultBinding,
             TextViewBindingAdapter.setText(mboundView3, oDownAngleGetValue)
         }
         if (dirtyFlags and 0x5L != 0L) {
-            ViewBindingAdapters.setRadius(mboundView4, pageOnClickReMeasureAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setClickListener(mboundView4, pageOnClickReMeasureAndroidViewViewOnClickListener)
         }
         // The finish callback only needs setting on a full rebind.
         if (dirtyFlags and 0x4L != 0L) {
-            ViewBindingAdapters.setRadius(mboundView5, mCallback25)
+            ViewBindingAdapters.setClickListener(mboundView5, mCallback25)
         }
     }
 

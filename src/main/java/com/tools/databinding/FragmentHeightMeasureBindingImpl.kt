@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewBindingAdapters
-import callback.CallbackClickListener
-import callback.CallbackClickListener.CallbackTarget
+import ui.bindings.ViewBindingAdapters
+import callback.CallbackListener
+import callback.CallbackListener.Listener as CallbackTarget
 import com.welsalia.base.util.ActivityRouter
 import com.rainy.dialog.DialogBuilder
 import com.tools.R
@@ -330,7 +330,7 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding, CallbackT
         mboundView4.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback29 = CallbackClickListener(this, 1)
+        mCallback29 = CallbackListener(this, 1)
         invalidateAll()
     }
 

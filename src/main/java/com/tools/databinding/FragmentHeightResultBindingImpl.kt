@@ -10,9 +10,9 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.ViewBindingAdapters
-import callback.CallbackClickListener
-import callback.CallbackClickListener.CallbackTarget
+import ui.bindings.ViewBindingAdapters
+import callback.CallbackListener
+import callback.CallbackListener.Listener as CallbackTarget
 import com.tools.module.measurement_management.height.result.HeightResultFragment
 import com.tools.module.measurement_management.height.result.HeightResultViewModel
 
@@ -237,7 +237,7 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding, CallbackTar
         mboundView6.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback13 = CallbackClickListener(this, 1)
+        mCallback13 = CallbackListener(this, 1)
         invalidateAll()
     }
 

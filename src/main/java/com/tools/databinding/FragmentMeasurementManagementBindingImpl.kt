@@ -17,16 +17,16 @@ import com.tools.module.measurement_management.MeasurementManagementViewModel
 import com.tools.module.measurement_management.area.take.AreaTakePhotoFragment
 import com.tools.module.measurement_management.distance.DistanceMeasureFragment
 import com.tools.module.measurement_management.height.HeightMeasureFragment
-import callback.CallbackClickListener
-import bindingadapter.ViewBindingAdapters
+import callback.CallbackListener
+import ui.bindings.ViewBindingAdapters
 
 /**
  * Binds the measurement selection screen. oType picks the mode (1 distance, 2 height, 3 area).
  * Every click goes through _internalCallbackOnClick, keyed by the source id of its
- * CallbackClickListener.
+ * CallbackListener.
  */
 class FragmentMeasurementManagementBindingImpl : FragmentMeasurementManagementBinding,
-    CallbackClickListener.CallbackTarget {
+    CallbackListener.Listener {
 
     /**
      * Dirty bits: 0x1 the oType LiveData changed, 0x2 page set, 0x4 viewModel set, 0x8 full
@@ -244,19 +244,19 @@ class FragmentMeasurementManagementBindingImpl : FragmentMeasurementManagementBi
         setRootTag(root)
         // Each callback carries the source id that _internalCallbackOnClick switches on. The
         // numbers in the field names differ from those ids.
-        mCallback8 = CallbackClickListener(
+        mCallback8 = CallbackListener(
             this, 3
         )
-        mCallback6 = CallbackClickListener(
+        mCallback6 = CallbackListener(
             this, 1
         )
-        mCallback10 = CallbackClickListener(
+        mCallback10 = CallbackListener(
             this, 5
         )
-        mCallback9 = CallbackClickListener(
+        mCallback9 = CallbackListener(
             this, 4
         )
-        mCallback7 = CallbackClickListener(
+        mCallback7 = CallbackListener(
             this, 2
         )
         // Makes the first executeBindings apply both the one-time setup and the mode-dependent

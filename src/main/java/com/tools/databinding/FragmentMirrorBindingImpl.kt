@@ -16,15 +16,15 @@ import com.tools.module.mirror.CameraPermissionCallback
 import com.tools.module.mirror.MirrorFragment
 import com.tools.module.mirror.MirrorViewModel
 import com.tools.widget.VestMoveSeekBar
-import callback.CallbackClickListener
-import bindingadapter.ViewBindingAdapters
+import callback.CallbackListener
+import ui.bindings.ViewBindingAdapters
 
 /**
  * Binds the mirror screen. Click listeners are built from mPage; the viewModel is stored, but no
  * binding here reads it.
  */
 class FragmentMirrorBindingImpl : FragmentMirrorBinding,
-    CallbackClickListener.CallbackTarget {
+    CallbackListener.Listener {
     private var pageNoopClickListener: PageNoopClickListener? = null
     private var cameraPermissionRequest: CameraPermissionRequest? = null
     private var previewToggleListener: PreviewToggleClickListener? = null
@@ -195,7 +195,7 @@ class FragmentMirrorBindingImpl : FragmentMirrorBinding,
         mboundView7.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback19 = CallbackClickListener(this, 1)
+        mCallback19 = CallbackListener(this, 1)
         invalidateAll()
     }
 

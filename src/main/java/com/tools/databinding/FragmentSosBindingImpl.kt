@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import binding.CommonBindingAdapter
-import callback.CallbackClickListener
+import callback.CallbackListener
 import com.tools.R
 import com.tools.module.sos.SosFragment
 import com.tools.module.sos.SosViewModel
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * Dirty bits: 0x1 oFlashSos changed, 0x2 page set, 0x4 view model set, 0x8 full invalidate. One
  * LiveData is observed, hence the 1 passed to the base.
  */
-class FragmentSosBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentSosBinding(bindingComponent, root, 1), CallbackClickListener.CallbackTarget {
+class FragmentSosBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentSosBinding(bindingComponent, root, 1), CallbackListener.Listener {
 
     /**
      * Starts with every bit set; the init block narrows it to 0x8 through invalidateAll.
@@ -48,8 +48,8 @@ class FragmentSosBindingImpl private constructor(bindingComponent: DataBindingCo
         this.mboundView2 = bindings[2] as LinearLayout
         this.mboundView2.setTag(null)
         setRootTag(root)
-        this.mCallback17 = CallbackClickListener(this, 1)
-        this.mCallback18 = CallbackClickListener(this, 2)
+        this.mCallback17 = CallbackListener(this, 1)
+        this.mCallback18 = CallbackListener(this, 2)
         invalidateAll()
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import binding.CommonBindingAdapter
-import callback.CallbackClickListener
+import callback.CallbackListener
 import com.welsalia.base.util.ActivityRouter
 import com.google.android.exoplayer2.c_2
 import com.kwad.sdk.utils.bw
@@ -26,7 +26,7 @@ import java.util.Random
  * Dirty bits: 0x1 title LiveData, 0x2 result LiveData, 0x4 page, 0x8 view model, 0x10 full
  * invalidate. Slots 2 and 6 go to the base as pointer and turntable.
  */
-class FragmentTurntableBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentTurntableBinding(bindingComponent, root, 2, bindings[2] as ImageView, bindings[6] as ToolsTurntableView), CallbackClickListener.CallbackTarget {
+class FragmentTurntableBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentTurntableBinding(bindingComponent, root, 2, bindings[2] as ImageView, bindings[6] as ToolsTurntableView), CallbackListener.Listener {
 
     private var mDirtyFlags: Long = -1
 
@@ -60,9 +60,9 @@ class FragmentTurntableBindingImpl private constructor(bindingComponent: DataBin
         setRootTag(root)
         // Callback ids pick the branches in _internalCallbackOnClick: 1 on the pointer spins, 2 on
         // slot 3 opens the list, 3 on slot 4 goes back.
-        this.mCallback34 = CallbackClickListener(this, 3)
-        this.mCallback32 = CallbackClickListener(this, 1)
-        this.mCallback33 = CallbackClickListener(this, 2)
+        this.mCallback34 = CallbackListener(this, 3)
+        this.mCallback32 = CallbackListener(this, 1)
+        this.mCallback33 = CallbackListener(this, 2)
         invalidateAll()
     }
 

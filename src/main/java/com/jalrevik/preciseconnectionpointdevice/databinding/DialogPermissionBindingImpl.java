@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import q.ViewBindingAdapters;
+import ui.bindings.ViewBindingAdapters;
 
 /**
  * Drives the float-permission row (message, button text, text colour, background, clickability),

@@ -1,12 +1,12 @@
 package com.jalrevik.preciseconnectionpointdevice.databinding
 
-import adapter.ViewBindingAdapters
+import ui.bindings.ViewBindingAdapters
 import callback.CallbackListener
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.jalrevik.preciseconnectionpointdevice.module.mine.params.group.GroupParamsSettingFragment
 import com.jalrevik.preciseconnectionpointdevice.module.mine.params.group.GroupParamsSettingViewModel
 import com.jalrevik.preciseconnectionpointdevice.window.AutoEventDefaults
-import converter.EditTextHelper
+import input.EditTextHelper
 import json.JsonUtils
 import util.LocalDataStore
 import util.ToastUtils
@@ -17,7 +17,7 @@ import util.ToastUtils
  * 0x2 for page, 0x4 for view model and 0x8 for a full rebind.
  */
 class FragmentGroupParamsSettingBindingImpl private constructor(component: androidx.databinding.DataBindingComponent?, view: android.view.View, os: Array<Any?>) :
-    FragmentGroupParamsSettingBinding(component, view, 1), CallbackListener.ClickCallback {
+    FragmentGroupParamsSettingBinding(component, view, 1), CallbackListener.Listener {
     /**
      * `mapBindings` fills `os` with 12 views, so indices 0..11 in `init` must match the layout
      * tags.

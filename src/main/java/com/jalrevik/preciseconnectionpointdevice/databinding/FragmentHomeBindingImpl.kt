@@ -29,7 +29,7 @@ import callback.CallbackListener
 
 import permission.PermissionChecker
 
-import binding.ViewBindingAdapters
+import ui.bindings.ViewBindingAdapters
 
 import toast.ToastUtils
 
@@ -46,7 +46,7 @@ class FragmentHomeBindingImpl private constructor(
         2,
         bindings[6] as ImageView?,
         bindings[7] as TextView?
-), CallbackListener.ClickCallback {
+), CallbackListener.Listener {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import bindingadapter.ViewBindingAdapters
+import ui.bindings.ViewBindingAdapters
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.PlatformHelper

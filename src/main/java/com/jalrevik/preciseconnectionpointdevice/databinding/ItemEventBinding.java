@@ -91,6 +91,6 @@ public abstract class ItemEventBinding extends ViewDataBinding {
   @Deprecated
   public static ItemEventBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_event layout.
-    return ViewDataBinding.<ItemEventBinding>bind(component, view, R.layout.item_event);
+    return (ItemEventBinding) ViewDataBinding.bind(component, view, R.layout.item_event);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalrevik.preciseconnectionpointdevice.BR;
 
-import bindingadapter.ViewBindingAdapters;
+import ui.bindings.ViewBindingAdapters;
 import eventmodel.AutoEvent2;
 
 /**

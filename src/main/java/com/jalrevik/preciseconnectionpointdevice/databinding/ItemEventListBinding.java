@@ -110,6 +110,6 @@ public abstract class ItemEventListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemEventListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_event_list layout.
-    return ViewDataBinding.<ItemEventListBinding>bind(component, view, R.layout.item_event_list);
+    return (ItemEventListBinding) ViewDataBinding.bind(component, view, R.layout.item_event_list);
   }
 }

@@ -15,7 +15,7 @@ import com.welsalia.autoclicklib.AutoEvent;
 import com.jalrevik.preciseconnectionpointdevice.BR;
 import com.jalrevik.preciseconnectionpointdevice.R;
 
-import bindingadapter.ViewBindingAdapters;
+import ui.bindings.ViewBindingAdapters;
 import callback.CallbackListener;
 
 import kotlin.Unit;

@@ -71,6 +71,6 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_good layout.
-    return ViewDataBinding.<ItemGoodBinding>bind(component, view, R.layout.item_good);
+    return (ItemGoodBinding) ViewDataBinding.bind(component, view, R.layout.item_good);
   }
 }

@@ -100,6 +100,6 @@ public abstract class ItemHomeAutoScriptBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeAutoScriptBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_home_auto_script layout.
-    return ViewDataBinding.<ItemHomeAutoScriptBinding>bind(component, view, R.layout.item_home_auto_script);
+    return (ItemHomeAutoScriptBinding) ViewDataBinding.bind(component, view, R.layout.item_home_auto_script);
   }
 }

@@ -90,6 +90,6 @@ public abstract class ItemHomeTempScriptBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static ItemHomeTempScriptBinding bind(@NonNull View view, @Nullable Object component) {
-		return ViewDataBinding.bind(component, view, 2131561630);
+		return (ItemHomeTempScriptBinding) ViewDataBinding.bind(component, view, 2131561630);
 	}
 }

@@ -82,6 +82,6 @@ public abstract class ItemImageBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static ItemImageBinding bind(@NonNull View view, @Nullable Object component) {
-		return ViewDataBinding.bind(component, view, 2131561631);
+		return (ItemImageBinding) ViewDataBinding.bind(component, view, 2131561631);
 	}
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewBindingAdapters;
+import ui.bindings.ViewBindingAdapters;
 
 public class ItemImageBindingImpl extends ItemImageBinding {
 

@@ -74,6 +74,6 @@ public abstract class ItemQuestionBinding extends ViewDataBinding {
 	@Deprecated
 	public static ItemQuestionBinding bind(@NonNull View view, @Nullable Object component) {
 		// The view must be the root of this same layout resource.
-		return ViewDataBinding.bind(component, view, 2131561632);
+		return (ItemQuestionBinding) ViewDataBinding.bind(component, view, 2131561632);
 	}
 }

@@ -86,6 +86,6 @@ public abstract class ItemTaskEditBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static ItemTaskEditBinding bind(@NonNull View view, @Nullable Object component) {
-		return ViewDataBinding.bind(component, view, 2131561636);
+		return (ItemTaskEditBinding) ViewDataBinding.bind(component, view, 2131561636);
 	}
 }

@@ -1,6 +1,6 @@
 package com.jalrevik.preciseconnectionpointdevice.databinding
 
-import adapter.ViewBindingAdapters
+import ui.bindings.ViewBindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -55,7 +55,7 @@ class LayoutAutoClickMenuBindingImpl : LayoutAutoClickMenuBinding {
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
             put(R.id.nsv_menu, 12)
             put(2131362416, 13)
-            put(R.id.tv_toggle_fold, 14)
+            put(R.id.tv_start, 14)
             put(R.id.ll_menu, 15)
             put(2131362415, 16)
             put(2131363763, 17)

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.jalrevik.preciseconnectionpointdevice.R;
 
-import bindingadapters.ViewBindingAdapters;
+import ui.bindings.ViewBindingAdapters;
 
 /**
  * Binds three holder callbacks to the untagged-id rows mboundView1 to mboundView3: switcher, save

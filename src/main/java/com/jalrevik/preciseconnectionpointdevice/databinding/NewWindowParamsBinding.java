@@ -155,6 +155,6 @@ public abstract class NewWindowParamsBinding extends ViewDataBinding {
   public static NewWindowParamsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a new_window_params inflation. The binding is built from that
     // layout's structure.
-    return ViewDataBinding.<NewWindowParamsBinding>bind(component, view, R.layout.new_window_params);
+    return (NewWindowParamsBinding) ViewDataBinding.bind(component, view, R.layout.new_window_params);
   }
 }

@@ -11,7 +11,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.jalrevik.preciseconnectionpointdevice.window.AutoEventSettings
 import callback.CallbackListener
 import autoclick.AutoEventClickUtil
-import adapter.ViewBindingAdapters
+import ui.bindings.ViewBindingAdapters
 import input.EditTextHelper
 import kotlin.jvm.internal.Intrinsics
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics
  * Binds the auto-event parameter window. Bit 0x1 of mDirtyFlags means the AutoEventSettings
  * variable changed, and bit 0x2 means a full refresh of every view.
  */
-class NewWindowParamsBindingImpl : NewWindowParamsBinding, CallbackListener.ClickCallback {
+class NewWindowParamsBindingImpl : NewWindowParamsBinding, CallbackListener.Listener {
 
     private var mOnClickListenerOnClickSaveAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     /**

@@ -83,6 +83,6 @@ public abstract class WindowChooseEventBinding extends ViewDataBinding {
 
   @Deprecated
   public static WindowChooseEventBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<WindowChooseEventBinding>bind(component, view, R.layout.window_choose_event);
+    return (WindowChooseEventBinding) ViewDataBinding.bind(component, view, R.layout.window_choose_event);
   }
 }

@@ -91,6 +91,6 @@ public abstract class WindowChooseEventDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static WindowChooseEventDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<WindowChooseEventDialogBinding>bind(component, view, R.layout.window_choose_event_dialog);
+    return (WindowChooseEventDialogBinding) ViewDataBinding.bind(component, view, R.layout.window_choose_event_dialog);
   }
 }

@@ -71,6 +71,6 @@ public abstract class WindowClickParamsSettingDialogBinding extends ViewDataBind
   public static WindowClickParamsSettingDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a window_click_params_setting_dialog inflation.
-    return ViewDataBinding.<WindowClickParamsSettingDialogBinding>bind(component, view, R.layout.window_click_params_setting_dialog);
+    return (WindowClickParamsSettingDialogBinding) ViewDataBinding.bind(component, view, R.layout.window_click_params_setting_dialog);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import dialog.CommonDialog
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import adapter.ViewBindingAdapters
+import ui.bindings.ViewBindingAdapters
 
 /**
  * Binds the confirm dialog to a CommonDialog. Bit 0x1 means the view model changed and bit 0x2

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewBindingAdapters
+import ui.bindings.ViewBindingAdapters
 import callback.CallbackListener
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.jalrevik.preciseconnectionpointdevice.R
@@ -33,7 +33,7 @@ import livedata.BooleanLiveDataToggler
  * oPointIsHide, 8 oSuspendIsFold, 16 oEventListIsLeft, 32 recorder listener, 64 event click
  * listener, 128 viewModel, 256 full invalidation.
  */
-class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.ClickCallback {
+class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener {
     private var mViewModelOnClickAddAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
     private var mViewModelOnClickDeleteAndroidViewViewOnClickListener: OnClickListenerImpl5? = null
     private var mViewModelOnClickSaveAndroidViewViewOnClickListener: OnClickListenerImpl? = null

@@ -25,7 +25,7 @@ import com.jalrevik.preciseconnectionpointdevice.autoscript.SuspendViewModel
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-import bindingadapter.ViewBindingAdapters
+import ui.bindings.ViewBindingAdapters
 
 import util.BooleanLiveDataToggler
 import util.ToastUtils

@@ -1,0 +1,110 @@
+package com.jalrevik.preciseconnectionpointdevice.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalrevik.preciseconnectionpointdevice.BR;
+
+/**
+ * Binds nothing on its own: it finds the layout's views and holds the variables the page sets.
+ */
+public class DialogRewardBindingImpl extends DialogRewardBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public DialogRewardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private DialogRewardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.onClickClose == variableId) {
+            setOnClickClose((android.view.View.OnClickListener) variable);
+        }
+        else if (BR.onClickVip == variableId) {
+            setOnClickVip((android.view.View.OnClickListener) variable);
+        }
+        else if (BR.onClickWatchReward == variableId) {
+            setOnClickWatchReward((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
+        this.mOnClickClose = OnClickClose;
+    }
+    public void setOnClickVip(@Nullable android.view.View.OnClickListener OnClickVip) {
+        this.mOnClickVip = OnClickVip;
+    }
+    public void setOnClickWatchReward(@Nullable android.view.View.OnClickListener OnClickWatchReward) {
+        this.mOnClickWatchReward = OnClickWatchReward;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): onClickClose
+        flag 1 (0x2L): onClickVip
+        flag 2 (0x4L): onClickWatchReward
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,73 @@
+package com.jalrevik.preciseconnectionpointdevice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the fragment_group_params_setting layout binding: its variables page, viewModel.
+ */
+public abstract class FragmentGroupParamsSettingBinding extends ViewDataBinding {
+  @Bindable
+  protected com.jalrevik.preciseconnectionpointdevice.module.mine.params.group.GroupParamsSettingFragment mPage;
+
+  @Bindable
+  protected com.jalrevik.preciseconnectionpointdevice.module.mine.params.group.GroupParamsSettingViewModel mViewModel;
+
+  protected FragmentGroupParamsSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPage(@Nullable com.jalrevik.preciseconnectionpointdevice.module.mine.params.group.GroupParamsSettingFragment page);
+
+  @Nullable
+  public com.jalrevik.preciseconnectionpointdevice.module.mine.params.group.GroupParamsSettingFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable com.jalrevik.preciseconnectionpointdevice.module.mine.params.group.GroupParamsSettingViewModel viewModel);
+
+  @Nullable
+  public com.jalrevik.preciseconnectionpointdevice.module.mine.params.group.GroupParamsSettingViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentGroupParamsSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentGroupParamsSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGroupParamsSettingBinding>inflateInternal(inflater, 2131561588, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentGroupParamsSettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentGroupParamsSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGroupParamsSettingBinding>inflateInternal(inflater, 2131561588, null, false, component);
+  }
+
+  public static FragmentGroupParamsSettingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentGroupParamsSettingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentGroupParamsSettingBinding)bind(component, view, 2131561588);
+  }
+}

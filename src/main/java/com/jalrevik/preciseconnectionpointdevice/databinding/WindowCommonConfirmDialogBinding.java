@@ -1,0 +1,63 @@
+package com.jalrevik.preciseconnectionpointdevice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the window_common_confirm_dialog layout binding: its variables viewModel.
+ */
+public abstract class WindowCommonConfirmDialogBinding extends ViewDataBinding {
+  @Bindable
+  protected dialog.CommonDialog mViewModel;
+
+  protected WindowCommonConfirmDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable dialog.CommonDialog viewModel);
+
+  @Nullable
+  public dialog.CommonDialog getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static WindowCommonConfirmDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static WindowCommonConfirmDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WindowCommonConfirmDialogBinding>inflateInternal(inflater, 2131562018, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WindowCommonConfirmDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static WindowCommonConfirmDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WindowCommonConfirmDialogBinding>inflateInternal(inflater, 2131562018, null, false, component);
+  }
+
+  public static WindowCommonConfirmDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WindowCommonConfirmDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WindowCommonConfirmDialogBinding)bind(component, view, 2131562018);
+  }
+}
