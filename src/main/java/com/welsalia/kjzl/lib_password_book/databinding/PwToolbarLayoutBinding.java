@@ -1,0 +1,53 @@
+package com.welsalia.kjzl.lib_password_book.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the pw_toolbar_layout layout binding.
+ */
+public abstract class PwToolbarLayoutBinding extends ViewDataBinding {
+  protected PwToolbarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static PwToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static PwToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PwToolbarLayoutBinding>inflateInternal(inflater, 2131561948, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PwToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static PwToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PwToolbarLayoutBinding>inflateInternal(inflater, 2131561948, null, false, component);
+  }
+
+  public static PwToolbarLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PwToolbarLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PwToolbarLayoutBinding)bind(component, view, 2131561948);
+  }
+}
