@@ -64,13 +64,13 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
     }
     private val mboundView2androidTextAttrChanged = object : androidx.databinding.InverseBindingListener {
         override fun onChange() {
-            // Inverse of viewModel.eventParams.repeatGapTimeRandomMaxOffset
+            // Inverse of viewModel.eventParams.groupItemEventTimeGap
             val callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2)
             val f = mViewModel?.eventParams
             if (f != null) {
                 val value = f.value
                 if (value != null) {
-                    value.repeatGapTimeRandomMaxOffset = EditTextHelper.parseLong(callbackArg_0)
+                    value.groupItemEventTimeGap = EditTextHelper.parseLong(callbackArg_0)
                 }
             }
         }
@@ -103,13 +103,13 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
     }
     private val mboundView8androidTextAttrChanged = object : androidx.databinding.InverseBindingListener {
         override fun onChange() {
-            // Inverse of viewModel.eventParams.groupItemEventTimeGap
+            // Inverse of viewModel.eventParams.groupItemTimeRandomMaxOffset
             val callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8)
             val f = mViewModel?.eventParams
             if (f != null) {
                 val value = f.value
                 if (value != null) {
-                    value.groupItemEventTimeGap = EditTextHelper.parseLong(callbackArg_0)
+                    value.groupItemTimeRandomMaxOffset = EditTextHelper.parseLong(callbackArg_0)
                 }
             }
         }
@@ -253,6 +253,7 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
         var viewModelOGroupParamsRepeatGapTimeRandomMaxOffsetJavaLangObjectNull: String? = null
         var viewModelOGroupParamsRepeatCountJavaLangObjectNull: String? = null
         var viewModelOGroupParamsGroupItemEventTimeGapJavaLangObjectNull: String? = null
+        var viewModelOGroupParamsGroupItemTimeRandomMaxOffsetJavaLangObjectNull: String? = null
         var viewModelOGroupParamsRepeatGapJavaLangObjectNull: String? = null
 
         // 0xa covers a page change or a full rebind. The listener object is reused and only
@@ -277,6 +278,7 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
             var viewModelOGroupParamsRepeatGapTimeRandomMaxOffset: Long = 0
             var intViewModelOGroupParamsRepeatCount = 0
             var viewModelOGroupParamsGroupItemEventTimeGap: Long = 0
+            var viewModelOGroupParamsGroupItemTimeRandomMaxOffset: Long = 0
             var viewModelOGroupParamsRepeatGap: Long = 0
             // A null value shows "0" in every field, for example repeatGap 1500 shows "1500" but a
             // null value shows "0".
@@ -284,11 +286,13 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
                 viewModelOGroupParamsRepeatGapTimeRandomMaxOffset = viewModelEventParamsValue.repeatGapTimeRandomMaxOffset
                 intViewModelOGroupParamsRepeatCount = viewModelEventParamsValue.repeatCount
                 viewModelOGroupParamsGroupItemEventTimeGap = viewModelEventParamsValue.groupItemEventTimeGap
+                viewModelOGroupParamsGroupItemTimeRandomMaxOffset = viewModelEventParamsValue.groupItemTimeRandomMaxOffset
                 viewModelOGroupParamsRepeatGap = viewModelEventParamsValue.repeatGap
             }
             viewModelOGroupParamsRepeatGapTimeRandomMaxOffsetJavaLangObjectNull = viewModelOGroupParamsRepeatGapTimeRandomMaxOffset.toString()
             viewModelOGroupParamsRepeatCountJavaLangObjectNull = intViewModelOGroupParamsRepeatCount.toString()
             viewModelOGroupParamsGroupItemEventTimeGapJavaLangObjectNull = viewModelOGroupParamsGroupItemEventTimeGap.toString()
+            viewModelOGroupParamsGroupItemTimeRandomMaxOffsetJavaLangObjectNull = viewModelOGroupParamsGroupItemTimeRandomMaxOffset.toString()
             viewModelOGroupParamsRepeatGapJavaLangObjectNull = viewModelOGroupParamsRepeatGap.toString()
         }
         // Click listeners and text watchers are attached only on a full rebind, since their
@@ -307,10 +311,10 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelOGroupParamsRepeatCountJavaLangObjectNull)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelOGroupParamsRepeatGapTimeRandomMaxOffsetJavaLangObjectNull)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelOGroupParamsGroupItemEventTimeGapJavaLangObjectNull)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelOGroupParamsRepeatGapJavaLangObjectNull)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelOGroupParamsRepeatGapTimeRandomMaxOffsetJavaLangObjectNull)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelOGroupParamsGroupItemEventTimeGapJavaLangObjectNull)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelOGroupParamsGroupItemTimeRandomMaxOffsetJavaLangObjectNull)
         }
         // When page is null, `pageOnClickSave` stays null, which passes null to `setOnClick` for
         // view 11.

@@ -13,7 +13,6 @@ import callback.CallbackListener
 import autoclick.AutoEventClickUtil
 import ui.bindings.ViewBindingAdapters
 import input.EditTextHelper
-import kotlin.jvm.internal.Intrinsics
 
 /**
  * Binds the auto-event parameter window. Bit 0x1 of mDirtyFlags means the AutoEventSettings
@@ -204,7 +203,6 @@ class NewWindowParamsBindingImpl : NewWindowParamsBinding, CallbackListener.List
                         return
                     }
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("autoEvent")
                 val resInt = it.level
                 val params = it.params
                 it.eventCallback.invoke(null, params, resInt)
