@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the adapter_fg_kill layout binding: its views with ids.
+ * Base for the adapter_fg_kill layout binding: its views with ids and its variables item.
  */
 public abstract class AdapterFgKillBinding extends ViewDataBinding {
   @NonNull
@@ -20,10 +20,20 @@ public abstract class AdapterFgKillBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView imgDelete;
 
+  @Bindable
+  protected entity.ChannelEntity mItem;
+
   protected AdapterFgKillBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView img, android.widget.ImageView imgDelete) {
     super(_bindingComponent, _root, _localFieldCount);
     this.img = img;
     this.imgDelete = imgDelete;
+  }
+
+  public abstract void setItem(@Nullable entity.ChannelEntity item);
+
+  @Nullable
+  public entity.ChannelEntity getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -8,10 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.stop.watch.BR;
 import com.welsalia.stop.watch.R;
 
 /**
- * Binds nothing on its own: it finds the layout's views.
+ * Binds nothing on its own: it finds the layout's views and holds the variables the page sets.
  */
 public class AdapterFgKillBindingImpl extends AdapterFgKillBinding {
 
@@ -46,7 +47,7 @@ public class AdapterFgKillBindingImpl extends AdapterFgKillBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,9 +65,18 @@ public class AdapterFgKillBindingImpl extends AdapterFgKillBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((entity.ChannelEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    public void setItem(@Nullable entity.ChannelEntity Item) {
+        this.mItem = Item;
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -87,7 +97,8 @@ public class AdapterFgKillBindingImpl extends AdapterFgKillBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
