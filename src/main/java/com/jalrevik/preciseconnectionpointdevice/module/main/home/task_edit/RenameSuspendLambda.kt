@@ -1,7 +1,7 @@
 package com.jalrevik.preciseconnectionpointdevice.module.main.home.task_edit
 
 import android.app.Dialog
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 import com.jalrevik.preciseconnectionpointdevice.databinding.DialogRenameBinding
@@ -27,7 +27,7 @@ suspend fun renameHistory(
     }.onSuccess {
         // Listeners are told the history changed, and this page's title is set directly from the
         // input.
-        EventDispatcher.getDefault().post(EventHistoryChanged())
+        EventBus.getDefault().post(EventHistoryChanged())
         (fragment.getBinding() as FragmentTaskEditBinding).tvName.text =
             binding.etInput.text.toString()
         ToastUtils.show(

@@ -1,7 +1,7 @@
 package com.jalrevik.preciseconnectionpointdevice.module.main.home.temp
 
 import android.os.Bundle
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.autoclicklib.AutoEvent
 import com.welsalia.autoclicklib.AutoEventParams
 import com.welsalia.base.arch.BaseViewModel
@@ -58,7 +58,7 @@ class EditTempClickFragment : MYBaseFragment<FragmentTempSettingClickBinding, Ba
             this@EditTempClickFragment.viewModel.saveResult.observe(viewLifecycleOwner) {
                 if (it) {
                     MessageUtils.attachToFragment(this@EditTempClickFragment, "保存成功")
-                    EventDispatcher.instance().post(SaveSuccessEvent())
+                    EventBus.getDefault().post(SaveSuccessEvent())
                     closePage()
                 }
             }

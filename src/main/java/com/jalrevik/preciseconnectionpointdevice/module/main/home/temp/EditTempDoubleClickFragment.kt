@@ -1,7 +1,7 @@
 package com.jalrevik.preciseconnectionpointdevice.module.main.home.temp
 
 import android.os.Bundle
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.autoclicklib.AutoEvent
 import com.welsalia.autoclicklib.AutoEventParams
 import com.welsalia.base.arch.BaseViewModel
@@ -54,7 +54,7 @@ class EditTempDoubleClickFragment : MYBaseFragment<FragmentTempSettingDoubleClic
             this@EditTempDoubleClickFragment.viewModel.saveResult.observe(viewLifecycleOwner) {
                 if (it) {
                     MessageUtils.attachToFragment(this@EditTempDoubleClickFragment, "保存成功")
-                    EventDispatcher.instance().post(SaveSuccessEvent())
+                    EventBus.getDefault().post(SaveSuccessEvent())
                     closePage()
                 }
             }

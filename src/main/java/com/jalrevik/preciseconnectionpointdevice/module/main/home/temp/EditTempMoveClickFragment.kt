@@ -1,5 +1,6 @@
 package com.jalrevik.preciseconnectionpointdevice.module.main.home.temp
 
+import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 import com.welsalia.autoclicklib.AutoEventParams
 import com.welsalia.base.arch.BaseViewModel
@@ -58,7 +59,7 @@ class EditTempMoveClickFragment : MYBaseFragment<FragmentTempSettingMoveBinding,
         viewModel.saveResult.observe(viewLifecycleOwner) {
             if (it){
                 ToastUtils.show(this,"保存成功")
-                ve.b_2.b().e(EventHistoryChanged())
+                EventBus.getDefault().post(EventHistoryChanged())
                 closePage()
             }
         }

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted on the event bus when the saved scripts (AutoEventHistory rows) change.
+ */
+class EventHistoryChanged
