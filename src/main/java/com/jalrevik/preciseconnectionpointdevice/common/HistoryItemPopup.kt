@@ -21,7 +21,7 @@ class HistoryItemPopup(
 
     override fun k() {
         findViewById<TextView>(R.id.tvReName).setOnClickListener(
-            com.welsalia.common.module.policy.d(this, activity, history)
+            com.welsalia.common.module.policy.ConfirmClickListener(this, activity, history)
         )
         findViewById<TextView>(R.id.tvShare).setOnClickListener(
             com.welsalia.common.module.main.b_2(1, this, activity, history)
