@@ -63,7 +63,7 @@ class ConfirmClickListener : View.OnClickListener {
             agreeCallback!!.invoke()
         } else {
             // 选中了一条历史记录
-            historyItemPopup!!.b()
+            historyItemPopup!!.dismiss()
             val autoEventEnabled = AutoEventManager.isEnabled()
             val scriptClickHandler = AutoScriptClickHandler.instance
             // The history loads only when auto events are enabled and the permission is granted.
