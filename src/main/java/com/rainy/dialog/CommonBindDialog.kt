@@ -3,6 +3,7 @@ package com.rainy.dialog
 import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
+import android.view.Window
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialog
 import androidx.fragment.app.FragmentActivity
@@ -46,6 +47,7 @@ open class CommonBindDialog {
 
     fun show(activity: FragmentActivity) {
         val dialog = AppCompatDialog(activity)
+        dialog.supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         val view = LayoutInflater.from(activity).inflate(layoutId, null)
         dialog.setContentView(view)
         dialog.setCancelable(dismissOnBackPressed)
