@@ -11,4 +11,8 @@ object Logger {
     fun e(msg: String) {
         Log.e(TAG, msg)
     }
+
+    fun d(msg: String) {
+        Log.d(TAG, msg)
+    }
 }

@@ -9,5 +9,7 @@ import com.google.gson.Gson
 object JsonUtils {
     private val gson = Gson()
 
+    fun getGson(): Gson = gson
+
     fun toJson(any: Any?): String = gson.toJson(any)
 }

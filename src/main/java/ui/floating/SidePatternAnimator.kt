@@ -4,12 +4,12 @@ import android.animation.ValueAnimator
 import android.graphics.Rect
 import android.view.View
 import android.view.WindowManager
-import anim.AnimatorProvider
+import com.lzf.easyfloat.interfaces.OnFloatAnimator
 import com.lzf.easyfloat.enums.SidePattern
-import screen.ScreenUtils
+import com.lzf.easyfloat.utils.DisplayUtils
 import kotlin.math.min
 
-class SidePatternAnimator : AnimatorProvider {
+class SidePatternAnimator : OnFloatAnimator {
 
     companion object {
         /**
@@ -43,7 +43,7 @@ class SidePatternAnimator : AnimatorProvider {
                     // When the view's on-screen y equals params.y, the off-screen target is pushed
                     // further by the status bar height.
                     Triple(
-                        rect.bottom + (if (result[1] == params.y) ScreenUtils.getStatusBarHeight(view) else 0),
+                        rect.bottom + (if (result[1] == params.y) DisplayUtils.getStatusBarHeight(view) else 0),
                         params.y,
                         false
                     )
@@ -60,7 +60,7 @@ class SidePatternAnimator : AnimatorProvider {
                         val result = IntArray(2)
                         view.getLocationOnScreen(result)
                         Triple(
-                            rect.bottom + (if (result[1] == params.y) ScreenUtils.getStatusBarHeight(view) else 0),
+                            rect.bottom + (if (result[1] == params.y) DisplayUtils.getStatusBarHeight(view) else 0),
                             params.y,
                             false
                         )
@@ -79,7 +79,7 @@ class SidePatternAnimator : AnimatorProvider {
                             val result = IntArray(2)
                             view.getLocationOnScreen(result)
                             Triple(
-                                rect.bottom + (if (result[1] == params.y) ScreenUtils.getStatusBarHeight(view) else 0),
+                                rect.bottom + (if (result[1] == params.y) DisplayUtils.getStatusBarHeight(view) else 0),
                                 params.y,
                                 false
                             )

@@ -3,6 +3,7 @@ package com.jalrevik.preciseconnectionpointdevice.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,8 +15,14 @@ import androidx.databinding.ViewDataBinding;
  * Base for the window_double_click_view layout binding.
  */
 public abstract class WindowDoubleClickViewBinding extends ViewDataBinding {
-  protected WindowDoubleClickViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  /** The marker's icon. */
+  @NonNull
+  public final ImageView ivClick;
+
+  protected WindowDoubleClickViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivClick) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivClick = ivClick;
   }
 
   @NonNull

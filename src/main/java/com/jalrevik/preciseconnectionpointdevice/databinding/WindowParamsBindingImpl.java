@@ -60,9 +60,13 @@ public class WindowParamsBindingImpl extends WindowParamsBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView35;
+    @NonNull
+    private final android.widget.TextView mboundView36;
 
     public WindowParamsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
     private WindowParamsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -103,6 +107,10 @@ public class WindowParamsBindingImpl extends WindowParamsBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView35 = (android.widget.TextView) bindings[35];
+        this.mboundView35.setTag(null);
+        this.mboundView36 = (android.widget.TextView) bindings[36];
+        this.mboundView36.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -140,6 +148,11 @@ public class WindowParamsBindingImpl extends WindowParamsBinding {
 
     public void setOnClickListener(@Nullable com.jalrevik.preciseconnectionpointdevice.window.AutoClickParamsWindow OnClickListener) {
         this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.onClickListener);
+        super.requestRebind();
     }
 
     @Override
@@ -153,6 +166,18 @@ public class WindowParamsBindingImpl extends WindowParamsBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final com.jalrevik.preciseconnectionpointdevice.window.AutoClickParamsWindow onClickListener = mOnClickListener;
+        // The quick / custom rows switch the mode, the three speed buttons pick a preset, and the
+        // two buttons at the foot confirm (the callback gets the values) or close the window.
+        if ((dirtyFlags & 0x3L) != 0 && onClickListener != null) {
+            this.ivQuick.setOnClickListener(v -> onClickListener.switchMode(0));
+            this.ivCustom.setOnClickListener(v -> onClickListener.switchMode(1));
+            this.stvFast.setOnClickListener(v -> { onClickListener.applyPreset(1); onClickListener.updateSpeedButtons(1); });
+            this.stvMiddle.setOnClickListener(v -> { onClickListener.applyPreset(2); onClickListener.updateSpeedButtons(2); });
+            this.stvSlow.setOnClickListener(v -> { onClickListener.applyPreset(3); onClickListener.updateSpeedButtons(3); });
+            this.mboundView35.setOnClickListener(v -> onClickListener.confirm());
+            this.mboundView36.setOnClickListener(v -> onClickListener.dismiss());
         }
         // batch finished
     }

@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import com.welsalia.autoclicklib.AutoEvent
 import com.welsalia.autoclicklib.AutoEventManager
 import com.jalrevik.preciseconnectionpointdevice.R
-import logger.Logger
+import applog.Logger
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -43,7 +43,8 @@ class AutoClickListener : AutoEventManager.AutoEventListener {
     }
 
     override fun onStop() {
-
+        // A stopped run restores the markers and the menu as a finished one does.
+        onPause()
     }
 
     override fun onError(msg: String) {

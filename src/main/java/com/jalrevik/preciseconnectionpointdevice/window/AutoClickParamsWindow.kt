@@ -10,11 +10,10 @@ import com.welsalia.autoclicklib.AutoEventParams
 import com.welsalia.autoclicklib.Type
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.databinding.WindowParamsBinding
+import com.lzf.easyfloat.EasyFloat
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
 import ui.floating.SidePatternAnimator
-import floatcallback.FloatViewCallback
-import floatwindow.FloatWindowFactory
 import toast.ToastUtils
 
 class AutoClickParamsWindow(private val activity: FragmentActivity) {
@@ -53,6 +52,7 @@ class AutoClickParamsWindow(private val activity: FragmentActivity) {
         // gives 2. A missing key gives 1. Index 0 means custom values kept on the event, and 1 to
         // 3 pick a preset.
         val index = temp?.toString()?.toFloat()?.toInt() ?: 1
+        paramsIndex = index
 
         binding = WindowParamsBinding.bind(View.inflate(activity, R.layout.window_params, null))
         binding.lifecycleOwner = AutoEventManager.autoService
@@ -74,30 +74,29 @@ class AutoClickParamsWindow(private val activity: FragmentActivity) {
             switchMode(0)
         }
 
-        // The labels show each preset's interval. Click and scroll use duration, while group uses
-        // repeatGap.
+        // The labels show each preset's interval (repeatGap).
         when (type) {
             Type.click -> {
                 binding.stvFast.text = "快(每间隔${
-                    AutoEventDefaults.getClickParams(1).duration
+                    AutoEventDefaults.getClickParams(1).repeatGap
                 }毫秒点击1次)"
                 binding.stvMiddle.text = "中(每间隔${
-                    AutoEventDefaults.getClickParams(2).duration
+                    AutoEventDefaults.getClickParams(2).repeatGap
                 }毫秒点击1次)"
                 binding.stvSlow.text = "慢(每间隔${
-                    AutoEventDefaults.getClickParams(3).duration
+                    AutoEventDefaults.getClickParams(3).repeatGap
                 }毫秒点击1次)"
             }
 
             Type.scroll -> {
                 binding.stvFast.text = "快(每间隔${
-                    AutoEventDefaults.getScrollParams(1).duration
+                    AutoEventDefaults.getScrollParams(1).repeatGap
                 }毫秒滑动1次)"
                 binding.stvMiddle.text = "中(每间隔${
-                    AutoEventDefaults.getScrollParams(2).duration
+                    AutoEventDefaults.getScrollParams(2).repeatGap
                 }毫秒滑动1次)"
                 binding.stvSlow.text = "慢(每间隔${
-                    AutoEventDefaults.getScrollParams(3).duration
+                    AutoEventDefaults.getScrollParams(3).repeatGap
                 }毫秒滑动1次)"
             }
 
@@ -161,8 +160,8 @@ class AutoClickParamsWindow(private val activity: FragmentActivity) {
             Type.group -> {
                 val params =
                     if (index == 0) autoEvent.params else AutoEventDefaults.getGroupParams(index)
-                binding.etGroupTimeGap.setText(params.groupItemEventTimeGap.toString())
-                binding.etGroupEventTimeGap.setText(params.repeatGap.toString())
+                binding.etGroupTimeGap.setText(params.repeatGap.toString())
+                binding.etGroupEventTimeGap.setText(params.groupItemEventTimeGap.toString())
                 binding.etGroupTimeOffset.setText(params.repeatGapTimeRandomMaxOffset.toString())
                 binding.etGroupEventOffset.setText(params.groupItemTimeRandomMaxOffset.toString())
                 binding.etGroupRepeatCount.setText(params.repeatCount.toString())
@@ -172,18 +171,18 @@ class AutoClickParamsWindow(private val activity: FragmentActivity) {
             Type.double_click -> {
                 val params =
                     if (index == 0) autoEvent.params else AutoEventDefaults.getClickParams(index)
-                binding.etClickDuration.setText(params.duration.toString())
-                binding.etClickTimeGap.setText(params.repeatGap.toString())
-                binding.etClickTimeOffset.setText(params.repeatGapTimeRandomMaxOffset.toString())
-                binding.etClickPositionOffset.setText(params.repeatPositionRandomMaxOffset.toString())
-                binding.etClickRepeatCount.setText(params.repeatCount.toString())
+                binding.etClickDuration2.setText(params.duration.toString())
+                binding.etClickTimeGap2.setText(params.repeatGap.toString())
+                binding.etClickTimeOffset2.setText(params.repeatGapTimeRandomMaxOffset.toString())
+                binding.etClickPositionOffset2.setText(params.repeatPositionRandomMaxOffset.toString())
+                binding.etClickRepeatCount2.setText(params.repeatCount.toString())
             }
             else -> {}
         }
 
 
-        FloatWindowFactory.create(activity).apply {
-            attachView(binding.root, FloatViewCallback())
+        EasyFloat.with(activity).apply {
+            setLayout(binding.root)
 
             // 间接控制属性属性
             setShowPattern(ShowPattern.ALL_TIME)
@@ -203,7 +202,7 @@ class AutoClickParamsWindow(private val activity: FragmentActivity) {
             // The window stays centred when its layout size changes, for example when a tip or
             // mode panel appears.
             config.layoutChangedGravity = Gravity.CENTER
-            setOptions(false, false)
+            setMatchParent(false, false)
             show()
         }
     }
@@ -290,9 +289,6 @@ class AutoClickParamsWindow(private val activity: FragmentActivity) {
                 params.repeatGapTimeRandomMaxOffset = readLong(binding.etClickTimeOffset2)
                 params.repeatPositionRandomMaxOffset = readLong(binding.etClickPositionOffset2)
                 repeatCount = readLong(binding.etClickRepeatCount2).toInt()
-                // The entered count is doubled before it is stored, so 5 becomes 10. applyPreset
-                // does not double preset counts.
-                repeatCount *= 2
             }
 
             else -> return
@@ -394,7 +390,7 @@ class AutoClickParamsWindow(private val activity: FragmentActivity) {
             strokeColor = accentColor
             dashPattern = null
         }?.updateBackground()
-        selectedView?.setTextColor(activity.getColor(com.kwad.sdk.R.color.black))
+        selectedView?.setTextColor(activity.getColor(android.R.color.black))
 
         // This repeats the params copy in applyPreset, so both must be kept in line when preset
         // fields change.
@@ -437,6 +433,19 @@ class AutoClickParamsWindow(private val activity: FragmentActivity) {
         autoEvent: AutoEvent, params: AutoEventParams, paramsIndex: Int
     ) -> Unit = { _, _, _ -> }
 
+
+    /**
+     * 确定：自定义模式先读入输入框的值，再把参数和序号（0 自定义，1-3 预设）交给回调，然后关闭窗口
+     */
+    fun confirm() {
+        if (mode == 1) saveParams()
+        onParamsSettingFinish(autoEvent!!, params, paramsIndex)
+        dismiss()
+    }
+
+    fun dismiss() {
+        EasyFloat.dismiss(tag)
+    }
 
     /**
      * binding is lateinit, so this, switchMode and updateSpeedButtons throw if called before

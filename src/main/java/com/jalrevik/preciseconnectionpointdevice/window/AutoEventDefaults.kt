@@ -5,8 +5,9 @@ import com.welsalia.autoclicklib.AutoEventParams
 import com.welsalia.autoclicklib.Type
 import com.jalrevik.preciseconnectionpointdevice.MyApplication
 import display.MetricsUtils
-import json.JsonUtils
+import util.JsonUtils
 import storage.LocalDataStore
+import applog.Logger
 
 /**
  * Built-in timing presets as JSON, plus factories for default events. Types 1, 2 and 3 mean fast,
@@ -105,7 +106,7 @@ object AutoEventDefaults {
         }
         // 其他类型不读取本地存储，直接使用中速参数
         val jsonStr = if (key == null) json else LocalDataStore.getString(app, key, json)!!
-        zf.a_2.a.c("=========1111111111=getParam======${type} ========= $jsonStr")
+        Logger.d("=========1111111111=getParam======${type} ========= $jsonStr")
         // Gson maps the JSON field names onto AutoEventParams; a stored string that is not valid
         // JSON makes this throw.
         return JsonUtils.getGson().fromJson(jsonStr, AutoEventParams::class.java)
@@ -162,7 +163,7 @@ object AutoEventDefaults {
         }
         // 其他类型不读取本地存储，直接使用中速参数
         val scrollParams = if (key == null) jsonStr else LocalDataStore.getString(app, key, jsonStr)!!
-        zf.a_2.a.c("=========1111111111=getScrollParam======${type} ========= $scrollParams")
+        Logger.d("=========1111111111=getScrollParam======${type} ========= $scrollParams")
 
         return JsonUtils.getGson().fromJson(scrollParams, AutoEventParams::class.java)
     }
@@ -172,7 +173,7 @@ object AutoEventDefaults {
      * built-in for that type from the next read. Other types return without writing.
      */
     fun saveClickParams(type: Int, event: AutoEventParams) {
-        zf.a_2.a.c("=========1111111111=param====== ${type}====  ${JsonUtils.toJson(event)}")
+        Logger.d("=========1111111111=param====== ${type}====  ${JsonUtils.toJson(event)}")
 
         var key = ""
         when (type) {

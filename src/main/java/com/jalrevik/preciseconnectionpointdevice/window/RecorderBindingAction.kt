@@ -2,7 +2,7 @@ package com.jalrevik.preciseconnectionpointdevice.window
 
 import android.view.View
 import com.jalrevik.preciseconnectionpointdevice.widget.RecorderLayout
-import floatwindow.AutoEventClickUtil
+import com.lzf.easyfloat.EasyFloat
 
 /**
  * Ignores all three arguments. Needs the window's binding to be assigned already.
@@ -11,7 +11,7 @@ class RecorderBindingAction(private val window: RecorderWindow) : (Boolean, Stri
     override fun invoke(p1: Boolean, p2: String?, p3: View?) {
         val listener: (RecorderLayout.RecorderEvent) -> Unit = RecorderEventForwarder(window)
         window.binding.flRecorder.setOnEventListener(listener)
-        // Refreshes the window registered under the recorder's class name.
-        AutoEventClickUtil.updateWindow(window.className, false, false)
+        // The recorder window stays hidden until a recording starts.
+        EasyFloat.hide(window.className)
     }
 }

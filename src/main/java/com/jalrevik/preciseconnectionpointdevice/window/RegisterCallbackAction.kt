@@ -1,12 +1,12 @@
 package com.jalrevik.preciseconnectionpointdevice.window
 
-import floatcallback.CallbackRegistry
+import com.lzf.easyfloat.interfaces.FloatCallbacks
 
 /**
  * Wires the builder so it runs the recorder binding setup when invoked.
  */
-private class RegisterCallbackAction(private val window: RecorderWindow) : (CallbackRegistry.CallbackBuilder) -> Unit {
-    override fun invoke(builder: CallbackRegistry.CallbackBuilder) {
-        builder.action = RecorderBindingAction(window)
+class RegisterCallbackAction(private val window: RecorderWindow) : (FloatCallbacks.Builder) -> Unit {
+    override fun invoke(builder: FloatCallbacks.Builder) {
+        builder.createResult = RecorderBindingAction(window)
     }
 }

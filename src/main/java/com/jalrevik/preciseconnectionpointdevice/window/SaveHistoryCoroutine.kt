@@ -2,7 +2,8 @@ package com.jalrevik.preciseconnectionpointdevice.window
 
 import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
-import events.EventHistoryChanged
+import event.EventHistoryChanged
+import org.greenrobot.eventbus.EventBus
 
 class SaveHistoryCoroutine(private val autoEventEntity: AutoEventHistory) {
     suspend operator fun invoke() {
@@ -18,7 +19,7 @@ class SaveHistoryCoroutine(private val autoEventEntity: AutoEventHistory) {
             VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao()
                 .update(autoEventEntity)
         }
-        ve.b_2.b().e(EventHistoryChanged())
+        EventBus.getDefault().post(EventHistoryChanged())
         // Runs after the write and the change notice, clearing the current history so the next
         // save inserts again.
         AutoClickWindows.reset()

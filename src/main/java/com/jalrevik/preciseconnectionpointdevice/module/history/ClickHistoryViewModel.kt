@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseViewModel
-import c8.EventHistoryChanged
+import event.EventHistoryChanged
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 import zf.DebugLog
