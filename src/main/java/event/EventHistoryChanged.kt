@@ -1,4 +1,6 @@
 package event
 
-/** Posted on the event bus when a saved script (AutoEventHistory) is written, so lists reload. */
+/**
+ * Posted on the event bus when the saved scripts (AutoEventHistory rows) change.
+ */
 class EventHistoryChanged
