@@ -192,20 +192,27 @@ class AutoClickMenuTest {
     }
 
     @Test
-    fun recordingATapAndASwipeAddsTheirMarkers() {
+    fun recordingATapAndASwipeAddsTheirMarkersWhichDragMovesByTheirCentre() {
         menu.listener.onClear()
         val recorder = window("RecorderWindow").findViewById<RecorderLayout>(R.id.fl_recorder)!!
-        fun touch(action: Int, x: Float, y: Float) {
+        fun touch(view: View, action: Int, x: Float, y: Float) {
             val now = SystemClock.uptimeMillis()
-            recorder.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
         }
-        touch(MotionEvent.ACTION_DOWN, 300f, 400f)
-        touch(MotionEvent.ACTION_UP, 300f, 400f)
-        touch(MotionEvent.ACTION_DOWN, 100f, 500f)
-        touch(MotionEvent.ACTION_UP, 600f, 520f)
+        touch(recorder, MotionEvent.ACTION_DOWN, 300f, 400f)
+        touch(recorder, MotionEvent.ACTION_UP, 300f, 400f)
+        touch(recorder, MotionEvent.ACTION_DOWN, 100f, 500f)
+        touch(recorder, MotionEvent.ACTION_UP, 600f, 520f)
 
         val (tap, swipe) = markers.map { it.event }
         assertEquals(listOf(Type.click, 300, 400), listOf(tap.type, tap.clickX, tap.clickY))
         assertEquals(listOf(Type.scroll, 100, 500, 600, 520), listOf(swipe.type, swipe.startX, swipe.startY, swipe.endX, swipe.endY))
+
+        val marker = window("ClickSequenceWindow-${tap.eventId}-click")
+        for ((action, moved) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 30f,
+            MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 60f)) {
+            touch(marker, action, 300f + moved, 400f + moved)
+        }
+        assertEquals(listOf(360, 460), listOf(tap.clickX, tap.clickY))
     }
 }

@@ -64,7 +64,7 @@ class ConfirmClickListener : View.OnClickListener {
         } else {
             // 选中了一条历史记录
             historyItemPopup!!.dismiss()
-            val autoEventEnabled = AutoEventManager.isEnabled()
+            val autoEventEnabled = AutoEventManager.isServiceEnabled()
             val scriptClickHandler = AutoScriptClickHandler.instance
             // The history loads only when auto events are enabled and the permission is granted.
             // Otherwise only the permission dialog is shown.
