@@ -19,8 +19,10 @@ import com.welsalia.autoclicklib.Type
  * The on-screen markers of the floating script, one group of floating windows per event: a click
  * or double-click marker, or a swipe's start and end markers with the line between them. A marker
  * is dragged to move its point (the event keeps the marker's centre) and tapped to open the
- * event's params. The events go to AutoEventManager.eventItems in the order they are added.
- * Creating the window makes it AutoClickWindows.clickViewWindow.
+ * event's params. A marker shows opt_btn_bg (blue for a double click); while its event runs,
+ * AutoClickListener shows it with the ic_svg_view icons. The events go to
+ * AutoEventManager.eventItems in the order they are added. Creating the window makes it
+ * AutoClickWindows.clickViewWindow.
  */
 class ClickSequenceWindow(
     private val activity: FragmentActivity,
@@ -134,12 +136,12 @@ class ClickSequenceWindow(
         val root: View
         if (double) {
             val doubleBinding = WindowDoubleClickViewBinding.inflate(activity.layoutInflater)
-            doubleBinding.ivClick.setImageResource(R.mipmap.ic_svg_view_scale_foreground)
+            doubleBinding.ivClick.setImageResource(R.drawable.opt_btn_bg_blue)
             binding = doubleBinding
             root = doubleBinding.root
         } else {
             val clickBinding = WindowClickViewBinding.inflate(activity.layoutInflater)
-            clickBinding.ivClick.setImageResource(R.mipmap.ic_svg_view_move_foreground)
+            clickBinding.ivClick.setImageResource(R.drawable.opt_btn_bg)
             binding = clickBinding
             root = clickBinding.root
         }
