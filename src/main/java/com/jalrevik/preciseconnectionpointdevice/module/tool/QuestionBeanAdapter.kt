@@ -30,13 +30,13 @@ class QuestionBeanAdapter(
         val expandArea: FrameLayout
 
         init {
-            itemLayout = itemView.findViewById(R.id.itemParent)
-            expandIcon = itemView.findViewById(R.id.expandableIcon)
+            itemLayout = itemView.findViewById(R.id.rl_item)
+            expandIcon = itemView.findViewById(R.id.img_expand)
             titleView = itemView.findViewById(R.id.tv_title)
             // This id comes from com.welsalia.pictureselector3.R, so item_question must hold a view
             // with that id.
             contentView = itemView.findViewById(com.welsalia.pictureselector3.R.id.tv_content)
-            expandArea = itemView.findViewById(R.id.expandableArea)
+            expandArea = itemView.findViewById(R.id.fl_content)
         }
     }
 
