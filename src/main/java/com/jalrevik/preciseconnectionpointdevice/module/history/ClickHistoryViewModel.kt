@@ -7,7 +7,7 @@ import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseViewModel
 import c8.EventHistoryChanged
 import org.greenrobot.eventbus.ThreadMode
-import ve.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import zf.DebugLog
 
 class ClickHistoryViewModel constructor(
@@ -23,11 +23,11 @@ class ClickHistoryViewModel constructor(
      */
     private suspend fun loadSortedHistory(viewModel: ClickHistoryViewModel): List<AutoEventHistory> {
         return if (viewModel.selectedTab.value == 1) {
-            VelroLorDataBase.getDatabase().autoEventHistoryDao().findAllExceptName("temp").sortedWith(
+            VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao().findAllExceptName("temp").sortedWith(
                 AutoEventHistoryComparator()
             )
         } else {
-            VelroLorDataBase.getDatabase().autoEventHistoryDao()
+            VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao()
                 .findRecentExcludingName("temp").sortedWith(
                     AutoEventHistoryTopComparator()
                 )
@@ -36,11 +36,11 @@ class ClickHistoryViewModel constructor(
 
     fun refresh() {
         // On failure only a log line is written, and historyList keeps its previous list.
-        val coroutine = launch { loadSortedHistory(this@ClickHistoryViewModel) }
+        val coroutine = execute { loadSortedHistory(this@ClickHistoryViewModel) }
         coroutine.onSuccess {
             historyList.value = it
         }
-        coroutine.onFailed {
+        coroutine.onError {
             DebugLog.log("onRefresh error: ${it.message}")
         }
     }

@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  *
  */
 
-class EditTempClickFragment : MYBaseFragment() {
+class EditTempClickFragment : MYBaseFragment<FragmentTempSettingClickBinding, BaseViewModel>() {
 
     private val viewModel: EditClickTempViewModel by viewModel()
     var historyName = ""
@@ -32,7 +32,7 @@ class EditTempClickFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding<FragmentTempSettingClickBinding>().apply {
+        mViewBinding.apply {
             page = this@EditTempClickFragment
             viewModel = this@EditTempClickFragment.viewModel
             lifecycleOwner = this@EditTempClickFragment
@@ -59,7 +59,7 @@ class EditTempClickFragment : MYBaseFragment() {
                 if (it) {
                     MessageUtils.attachToFragment(this@EditTempClickFragment, "保存成功")
                     EventDispatcher.instance().post(SaveSuccessEvent())
-                    backTo()
+                    closePage()
                 }
             }
         }
@@ -73,10 +73,10 @@ class EditTempClickFragment : MYBaseFragment() {
      * if either is missing.
      */
     fun getEvent(): AutoEvent? {
-        return VelroLorDataBase.instance.autoEventHistoryDao().queryByName(historyName).also { DebugLog.Logger.log("=========111111111111111====$it") }
+        return VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao().findBySaveName(historyName).also { DebugLog.Logger.log("=========111111111111111====$it") }
             .firstOrNull()?.eventItem?.find { it.eventId == eventId }
     }
 
-    override fun obtainViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
 }
