@@ -2,7 +2,11 @@ package com.jalrevik.preciseconnectionpointdevice.window
 
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 import com.jalrevik.preciseconnectionpointdevice.databinding.LayoutAutoClickMenuBinding
 import com.jalrevik.preciseconnectionpointdevice.widget.RecorderLayout
@@ -20,7 +24,8 @@ import java.util.Locale
 /**
  * The floating auto-click menu over every app: add a click, double-click or swipe marker through
  * the chooser, delete the selected one, record taps and swipes into markers, show or hide the
- * markers, set the group's params, run or stop the script, save it to the history, exit.
+ * markers, list the events, set the group's params, run or stop the script, save it to the history,
+ * exit.
  */
 class AutoClickMenu(private val activity: FragmentActivity) {
 
@@ -38,7 +43,7 @@ class AutoClickMenu(private val activity: FragmentActivity) {
         /** An event was added: it becomes the selected one. */
         fun onEventStarted(autoEvent: AutoEvent)
 
-        /** The event-list button (after the list is shown or hidden). */
+        /** The event-list button (after the list is shown or hidden): the list is filled. */
         fun onSave()
 
         /** The recorder button: recording starts. */
@@ -90,9 +95,12 @@ class AutoClickMenu(private val activity: FragmentActivity) {
         override fun onEventStarted(autoEvent: AutoEvent) {
             val window = AutoClickWindows.clickViewWindow
             window.selectedView = window.eventViews.firstOrNull { it.event === autoEvent }
+            binding.rvEvent.adapter?.notifyDataSetChanged()
         }
 
-        override fun onSave() {}
+        override fun onSave() {
+            binding.rvEvent.adapter = EventListAdapter()
+        }
 
         override fun onClear() {
             recorderWindow.show()
@@ -153,6 +161,7 @@ class AutoClickMenu(private val activity: FragmentActivity) {
             val window = AutoClickWindows.clickViewWindow
             val item = window.selectedView ?: window.eventViews.lastOrNull() ?: return
             window.removeEvent(item)
+            binding.rvEvent.adapter?.notifyDataSetChanged()
         }
     }
 
@@ -234,6 +243,23 @@ class AutoClickMenu(private val activity: FragmentActivity) {
         AutoClickWindows.clickViewWindow.addEvent(autoEvent)
     }
 
+    /** The events in run order, by number and name; a tap opens the event's params. */
+    private inner class EventListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = AutoEventManager.eventItems.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val text = TextView(parent.context)
+            text.setPadding(24, 16, 24, 16)
+            return object : RecyclerView.ViewHolder(text) {}
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val event = AutoEventManager.eventItems[position]
+            (holder.itemView as TextView).text = "${position + 1}. ${event.name}"
+            holder.itemView.setOnClickListener { listener.onEvent(event) }
+        }
+    }
+
     private fun markerRoots(item: ClickSequenceWindow.ClickPageItem): List<View> {
         val views = item.clickView
         return listOfNotNull(
@@ -251,6 +277,7 @@ class AutoClickMenu(private val activity: FragmentActivity) {
         recorderWindow.create()
         binding = LayoutAutoClickMenuBinding.inflate(activity.layoutInflater)
         binding.onClickListener = AutoClickMenuHolder(this)
+        binding.rvEvent.layoutManager = LinearLayoutManager(activity)
         resetMenuState()
         EasyFloat.with(activity).setLayout(binding.root).setTag(tag)
             .setGravity(if (toOnTop) Gravity.TOP or Gravity.END else Gravity.START or Gravity.CENTER_VERTICAL)
