@@ -1,9 +1,9 @@
 package com.jalrevik.preciseconnectionpointdevice.window
 
-import org.greenrobot.eventbus.EventBus
 import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 import event.EventHistoryChanged
+import org.greenrobot.eventbus.EventBus
 
 class SaveHistoryCoroutine(private val autoEventEntity: AutoEventHistory) {
     suspend operator fun invoke() {
