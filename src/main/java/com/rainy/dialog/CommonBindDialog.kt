@@ -1,7 +1,10 @@
 package com.rainy.dialog
 
 import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +24,31 @@ open class CommonBindDialog : DialogFragment() {
     private var dismissOnTouchOutside = true
     private var bindingClass: Class<out ViewBinding>? = null
     private var onBind: ((ViewBinding, Dialog?) -> Unit)? = null
+    private var widthScale = 0f
+    private var gravity = Gravity.CENTER
+    private var radius = 0f
+    private var dimAmount = -1f
+
+    /** Style of the window's enter and exit animations; 0 keeps the default. */
+    var windowAnimations = 0
+
+    /** Width as a share of the screen's; it wins over the horizontal margin. */
+    fun setWidthScale(scale: Float) {
+        widthScale = scale
+    }
+
+    fun setGravity(gravity: Int) {
+        this.gravity = gravity
+    }
+
+    /** Corner radius in dp of a white window background. */
+    fun setRadius(dp: Float) {
+        radius = dp
+    }
+
+    fun setDimAmount(amount: Float) {
+        dimAmount = amount
+    }
 
     fun setHorizontalMargin(dp: Float) {
         horizontalMargin = dp
@@ -62,7 +90,18 @@ open class CommonBindDialog : DialogFragment() {
         val window = dialog!!.window!!
         dialog!!.setCanceledOnTouchOutside(dismissOnTouchOutside)
         val margin = (horizontalMargin * resources.displayMetrics.density).toInt()
-        window.setLayout(resources.displayMetrics.widthPixels - 2 * margin, WindowManager.LayoutParams.WRAP_CONTENT)
+        val width = if (widthScale > 0) (resources.displayMetrics.widthPixels * widthScale).toInt()
+        else resources.displayMetrics.widthPixels - 2 * margin
+        window.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
+        window.setGravity(gravity)
+        if (windowAnimations != 0) window.setWindowAnimations(windowAnimations)
+        if (radius > 0) {
+            window.setBackgroundDrawable(GradientDrawable().apply {
+                setColor(Color.WHITE)
+                cornerRadius = radius * resources.displayMetrics.density
+            })
+        }
+        if (dimAmount >= 0) window.setDimAmount(dimAmount)
     }
 }
 

@@ -218,12 +218,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // Capacity 9 matches the nine mappers added below. Layouts owned by those modules are
-        // resolved through them.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+        // Layouts owned by these modules are resolved through them. com.welsalia.common's mapper is
+        // not listed: its one layout, the privacy dialog, is bound here by a plain ViewBinding.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.welsalia.base.DataBinderMapperImpl());
-        result.add(new com.welsalia.common.DataBinderMapperImpl());
         result.add(new com.welsalia.statistics.DataBinderMapperImpl());
         result.add(new com.welsalia.topon.DataBinderMapperImpl());
         result.add(new com.rainy.base.ahzy.DataBinderMapperImpl());

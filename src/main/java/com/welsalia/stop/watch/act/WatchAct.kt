@@ -5,14 +5,14 @@ import android.os.Bundle
 import com.welsalia.stop.watch.fg.KillFragment
 import com.welsalia.stop.watch.service.SuspendWindowService
 import com.rainy.base.BaseFgAct
-import windowutil.ActivityWindowUtil
+import util.ActivityWindowUtil
 
 class WatchAct : BaseFgAct() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Window changes are made before super.onCreate, so they apply before any content is
         // attached.
-        ActivityWindowUtil.prepareWindow(this)
-        ActivityWindowUtil.adjustWindow(this)
+        ActivityWindowUtil.setupWindow(this)
+        ActivityWindowUtil.applyWindowStyle(this)
         super.onCreate(savedInstanceState)
         // Runs on every creation; a service already running gets the new start, not a second
         // instance.

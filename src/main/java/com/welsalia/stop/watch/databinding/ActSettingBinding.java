@@ -18,6 +18,9 @@ public abstract class ActSettingBinding extends ViewDataBinding {
   public final android.widget.ImageView back;
 
   @NonNull
+  public final android.widget.TextView tvShow;
+
+  @NonNull
   public final com.google.android.material.tabs.TabLayout tbHeadTab;
 
   @NonNull
@@ -26,9 +29,10 @@ public abstract class ActSettingBinding extends ViewDataBinding {
   @Bindable
   protected com.welsalia.stop.watch.vm.SettingVM mViewModel;
 
-  protected ActSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, com.google.android.material.tabs.TabLayout tbHeadTab, androidx.viewpager.widget.ViewPager viewpager) {
+  protected ActSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, android.widget.TextView tvShow, com.google.android.material.tabs.TabLayout tbHeadTab, androidx.viewpager.widget.ViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
+    this.tvShow = tvShow;
     this.tbHeadTab = tbHeadTab;
     this.viewpager = viewpager;
   }

@@ -12,7 +12,7 @@ import com.welsalia.stop.watch.BR;
 import com.welsalia.stop.watch.R;
 
 /**
- * Binds nothing on its own: it finds the layout's views and holds the variables the page sets.
+ * Finds the page's views; "显示设置" calls the view model's onDismiss.
  */
 public class ActSettingBindingImpl extends ActSettingBinding {
 
@@ -23,26 +23,27 @@ public class ActSettingBindingImpl extends ActSettingBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.back, 1);
-        sViewsWithIds.put(R.id.tb_head_tab, 2);
-        sViewsWithIds.put(R.id.viewpager, 3);
+        sViewsWithIds.put(R.id.tv_show, 2);
+        sViewsWithIds.put(R.id.tb_head_tab, 3);
+        sViewsWithIds.put(R.id.viewpager, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (com.google.android.material.tabs.TabLayout) bindings[2]
-            , (androidx.viewpager.widget.ViewPager) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (com.google.android.material.tabs.TabLayout) bindings[3]
+            , (androidx.viewpager.widget.ViewPager) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -67,17 +68,22 @@ public class ActSettingBindingImpl extends ActSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+                if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.stop.watch.vm.SettingVM) variable);
         }
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     public void setViewModel(@Nullable com.welsalia.stop.watch.vm.SettingVM ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -92,15 +98,13 @@ public class ActSettingBindingImpl extends ActSettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            final com.welsalia.stop.watch.vm.SettingVM viewModel = mViewModel;
+            this.tvShow.setOnClickListener(v -> {
+                if (viewModel != null && viewModel.getOnDismiss() != null) viewModel.getOnDismiss().invoke();
+            });
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -11,11 +11,33 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the act_video layout binding.
+ * Base for the act_video layout binding: its views with ids and its variables viewModel.
  */
 public abstract class ActVideoBinding extends ViewDataBinding {
-  protected ActVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout bg;
+
+  @NonNull
+  public final com.welsalia.stop.watch.view.VideoCardView video1;
+
+  @NonNull
+  public final com.welsalia.stop.watch.view.VideoCardView video2;
+
+  @Bindable
+  protected com.welsalia.stop.watch.vm.VideoVm mViewModel;
+
+  protected ActVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout bg, com.welsalia.stop.watch.view.VideoCardView video1, com.welsalia.stop.watch.view.VideoCardView video2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bg = bg;
+    this.video1 = video1;
+    this.video2 = video2;
+  }
+
+  public abstract void setViewModel(@Nullable com.welsalia.stop.watch.vm.VideoVm viewModel);
+
+  @Nullable
+  public com.welsalia.stop.watch.vm.VideoVm getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

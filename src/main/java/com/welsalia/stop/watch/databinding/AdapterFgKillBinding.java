@@ -20,13 +20,17 @@ public abstract class AdapterFgKillBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView imgDelete;
 
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
   @Bindable
   protected entity.ChannelEntity mItem;
 
-  protected AdapterFgKillBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView img, android.widget.ImageView imgDelete) {
+  protected AdapterFgKillBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView img, android.widget.ImageView imgDelete, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.img = img;
     this.imgDelete = imgDelete;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setItem(@Nullable entity.ChannelEntity item);

@@ -12,7 +12,7 @@ import com.welsalia.stop.watch.BR;
 import com.welsalia.stop.watch.R;
 
 /**
- * Binds nothing on its own: it finds the layout's views and holds the variables the page sets.
+ * Shows the item's title and, on the row in delete mode, the delete mark.
  */
 public class AdapterFgKillBindingImpl extends AdapterFgKillBinding {
 
@@ -24,18 +24,20 @@ public class AdapterFgKillBindingImpl extends AdapterFgKillBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.img, 1);
         sViewsWithIds.put(R.id.img_delete, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public AdapterFgKillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AdapterFgKillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -76,6 +78,11 @@ public class AdapterFgKillBindingImpl extends AdapterFgKillBinding {
 
     public void setItem(@Nullable entity.ChannelEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -89,6 +96,12 @@ public class AdapterFgKillBindingImpl extends AdapterFgKillBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        entity.ChannelEntity item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The title under the icon; the delete mark only on the row in delete mode.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.getTitle() : null);
+            this.imgDelete.setVisibility(item != null && item.getSelected() ? View.VISIBLE : View.GONE);
         }
         // batch finished
     }

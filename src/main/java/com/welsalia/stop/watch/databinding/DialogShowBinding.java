@@ -15,11 +15,35 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogShowBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView imgIcon;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
   public final android.widget.ImageView imgClose;
 
-  protected DialogShowBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imgClose) {
+  @NonNull
+  public final android.widget.CheckBox cbHideStatus;
+
+  @NonNull
+  public final android.widget.CheckBox cbSound;
+
+  @NonNull
+  public final android.widget.CheckBox cbShowTask;
+
+  @NonNull
+  public final android.widget.CheckBox cbRotate;
+
+  protected DialogShowBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imgIcon, android.widget.TextView tvTitle, android.widget.ImageView imgClose, android.widget.CheckBox cbHideStatus, android.widget.CheckBox cbSound, android.widget.CheckBox cbShowTask, android.widget.CheckBox cbRotate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgIcon = imgIcon;
+    this.tvTitle = tvTitle;
     this.imgClose = imgClose;
+    this.cbHideStatus = cbHideStatus;
+    this.cbSound = cbSound;
+    this.cbShowTask = cbShowTask;
+    this.cbRotate = cbRotate;
   }
 
   @NonNull

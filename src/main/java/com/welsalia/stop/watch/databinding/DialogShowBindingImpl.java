@@ -8,10 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.stop.watch.BR;
 import com.welsalia.stop.watch.R;
 
 /**
- * Binds nothing on its own: it finds the layout's views.
+ * Finds the display-options dialog's views.
  */
 public class DialogShowBindingImpl extends DialogShowBinding {
 
@@ -21,23 +22,34 @@ public class DialogShowBindingImpl extends DialogShowBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.img_close, 1);
+        sViewsWithIds.put(R.id.img_icon, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.img_close, 3);
+        sViewsWithIds.put(R.id.cb_hide_status, 4);
+        sViewsWithIds.put(R.id.cb_sound, 5);
+        sViewsWithIds.put(R.id.cb_show_task, 6);
+        sViewsWithIds.put(R.id.cb_rotate, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DialogShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.CheckBox) bindings[4]
+            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.CheckBox) bindings[6]
+            , (android.widget.CheckBox) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -62,9 +74,9 @@ public class DialogShowBindingImpl extends DialogShowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        variableSet = false;
+        return variableSet;
     }
-
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -78,14 +90,7 @@ public class DialogShowBindingImpl extends DialogShowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -11,11 +11,31 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the fragment_clock_model layout binding.
+ * Base for the fragment_clock_model layout binding: its views with ids.
  */
 public abstract class FragmentClockModelBinding extends ViewDataBinding {
-  protected FragmentClockModelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout llPreview;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final com.welsalia.stop.watch.view.CustomEditView customEdit;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView ry;
+
+  @NonNull
+  public final android.widget.TextView tvCustom;
+
+  protected FragmentClockModelBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llPreview, android.widget.TextView tvTime, com.welsalia.stop.watch.view.CustomEditView customEdit, androidx.recyclerview.widget.RecyclerView ry, android.widget.TextView tvCustom) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llPreview = llPreview;
+    this.tvTime = tvTime;
+    this.customEdit = customEdit;
+    this.ry = ry;
+    this.tvCustom = tvCustom;
   }
 
   @NonNull

@@ -11,11 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the fragment_kill layout binding.
+ * Base for the fragment_kill layout binding: its views with ids.
  */
 public abstract class FragmentKillBinding extends ViewDataBinding {
-  protected FragmentKillBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView ry;
+
+  @NonNull
+  public final android.widget.TextView tvAdd;
+
+  @NonNull
+  public final android.widget.TextView tvVideo;
+
+  protected FragmentKillBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView ry, android.widget.TextView tvAdd, android.widget.TextView tvVideo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ry = ry;
+    this.tvAdd = tvAdd;
+    this.tvVideo = tvVideo;
   }
 
   @NonNull

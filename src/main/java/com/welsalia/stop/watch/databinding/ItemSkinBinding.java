@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the item_skin layout binding: its views with ids.
+ * Base for the item_skin layout binding: its views with ids and its variables skin.
  */
 public abstract class ItemSkinBinding extends ViewDataBinding {
   @NonNull
@@ -23,11 +23,21 @@ public abstract class ItemSkinBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView imageDelete;
 
+  @Bindable
+  protected entity.ClockModeState mSkin;
+
   protected ItemSkinBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout ll, android.widget.TextView tv, android.widget.ImageView imageDelete) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ll = ll;
     this.tv = tv;
     this.imageDelete = imageDelete;
+  }
+
+  public abstract void setSkin(@Nullable entity.ClockModeState skin);
+
+  @Nullable
+  public entity.ClockModeState getSkin() {
+    return mSkin;
   }
 
   @NonNull

@@ -8,10 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.stop.watch.BR;
 import com.welsalia.stop.watch.R;
 
 /**
- * Binds nothing on its own: it finds the layout's views.
+ * Marks the selected skin and shows the delete mark in delete mode.
  */
 public class ItemSkinBindingImpl extends ItemSkinBinding {
 
@@ -27,7 +28,7 @@ public class ItemSkinBindingImpl extends ItemSkinBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public ItemSkinBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -38,17 +39,16 @@ public class ItemSkinBindingImpl extends ItemSkinBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -66,9 +66,23 @@ public class ItemSkinBindingImpl extends ItemSkinBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+                if (BR.skin == variableId) {
+            setSkin((entity.ClockModeState) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
+    public void setSkin(@Nullable entity.ClockModeState Skin) {
+        this.mSkin = Skin;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.skin);
+        super.requestRebind();
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -82,14 +96,12 @@ public class ItemSkinBindingImpl extends ItemSkinBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        entity.ClockModeState skin = mSkin;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.imageDelete.setVisibility(skin != null && skin.getShowDelete() ? View.VISIBLE : View.GONE);
+            this.mboundView0.setBackgroundColor(skin != null && skin.getSelected() ? 0xFF427AFB : 0);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

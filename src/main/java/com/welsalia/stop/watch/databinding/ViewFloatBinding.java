@@ -11,11 +11,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the view_float layout binding.
+ * Base for the view_float layout binding: its views with ids.
  */
 public abstract class ViewFloatBinding extends ViewDataBinding {
-  protected ViewFloatBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout llBg;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  protected ViewFloatBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llBg, android.widget.TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llBg = llBg;
+    this.tvTime = tvTime;
   }
 
   @NonNull

@@ -14,7 +14,7 @@ import entity.ClockModeState
 @Database(entities = [ChannelEntity::class, ClockModeState::class], version = 1, exportSchema = false)
 abstract class WatchRoomDatabase : RoomDatabase() {
 
-    abstract fun channelDao(): ChannelDao
+    abstract fun killDao(): ChannelDao
     abstract fun skinDao(): SkinDao
 
 }

@@ -16,12 +16,12 @@ class ChannelDialogConfigurer(
     private val host: WatchDialogHost
 ) : (CommonDialog) -> Unit {
     override fun invoke(dialog: CommonDialog) {
-        dialog.o(true)
-        dialog.n(true)
-        dialog.u = R.layout.dialog_channel
-        dialog.h = ChannelDialogInitializer(context, action, host)
-        dialog.q(Gravity.CENTER)
-        dialog.s(0.9f)
-        dialog.r(16f)
+        dialog.setDismissOnBackPressed(true)
+        dialog.setDismissOnTouchOutside(true)
+        dialog.layoutId = R.layout.dialog_channel
+        dialog.action = ChannelDialogInitializer(context, action, host)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setWidthScale(0.9f)
+        dialog.setRadius(16f)
     }
 }

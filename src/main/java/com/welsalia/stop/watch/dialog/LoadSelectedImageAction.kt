@@ -1,7 +1,7 @@
 package com.welsalia.stop.watch.dialog
 
 import android.widget.ImageView
-import imageext.loadImage
+import image.loadImage
 import kotlin.jvm.internal.Ref
 
 class LoadSelectedImageAction(

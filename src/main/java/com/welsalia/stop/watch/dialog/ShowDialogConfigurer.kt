@@ -8,9 +8,9 @@ import com.rainy.dialog.CommonBindDialog
  */
 class ShowDialogConfigurer(private val isHide: Boolean) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.s(0.9f)
-        dialog.w = R.layout.dialog_show
-        dialog.v = ShowDialogInitializer(isHide)
+        dialog.setWidthScale(0.9f)
+        dialog.layoutId = R.layout.dialog_show
+        dialog.setOnBind(ShowDialogInitializer(isHide))
     }
 
 }

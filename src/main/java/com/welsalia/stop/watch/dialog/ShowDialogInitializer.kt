@@ -8,8 +8,8 @@ import entity.ChannelEntity
 
 class ShowDialogInitializer(private val isHide: Boolean) : (DialogShowBinding, Dialog?) -> Unit {
     /**
-     * Binds the close button so that it dismisses the dialog, then reads the shared selected
-     * ChannelEntity from ViewStyler.
+     * Binds the close button so that it dismisses the dialog, shows the shared selected
+     * ChannelEntity from ViewStyler and keeps the four options as their boxes are ticked.
      */
     override fun invoke(binding: DialogShowBinding, dialog: Dialog?) {
         var isHideStatus = false
@@ -21,7 +21,13 @@ class ShowDialogInitializer(private val isHide: Boolean) : (DialogShowBinding, D
         }
 
         val data: MutableLiveData<ChannelEntity> = ViewStyler.selectedItem
-        // The setup stops here and always fails with a NullPointerException.
-        throw NullPointerException()
+        data.value?.let {
+            binding.tvTitle.text = it.title
+            ViewStyler.loadItemImage(it, binding.imgIcon)
+        }
+        binding.cbHideStatus.setOnCheckedChangeListener { _, checked -> isHideStatus = checked }
+        binding.cbSound.setOnCheckedChangeListener { _, checked -> isSound = checked }
+        binding.cbShowTask.setOnCheckedChangeListener { _, checked -> isShowTask = checked }
+        binding.cbRotate.setOnCheckedChangeListener { _, checked -> isRotate = checked }
     }
 }

@@ -80,7 +80,7 @@ class SkinColorPicker : SeekBar.OnSeekBarChangeListener {
         // progress 50 gives alpha 0.5.
         alpha = progress / 100.0f
         bind.tvTime.alpha = alpha
-        bind.tvProgress.text = "${progress / 10}%"
+        bind.tvProgress.text = "${progress}%"
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {}

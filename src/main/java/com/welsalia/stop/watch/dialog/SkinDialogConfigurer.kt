@@ -14,15 +14,14 @@ class SkinDialogConfigurer(
     private val action: SkinSaveAction
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.w = R.layout.dialog_skin
-        dialog.o(true)
-        dialog.n(true)
-        dialog.q = com.rainy.dialog.R.style.SheetDialogAnimation
-        dialog.q(Gravity.BOTTOM)
-        dialog.s(1.0f)
-        dialog.m()
-        dialog.r(16f)
-        dialog.p(0.2f)
-        dialog.v = SkinDialogInitializer(skinPicker,action)
+        dialog.layoutId = R.layout.dialog_skin
+        dialog.setDismissOnBackPressed(true)
+        dialog.setDismissOnTouchOutside(true)
+        dialog.windowAnimations = com.rainy.dialog.R.style.SheetDialogAnimation
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setWidthScale(1.0f)
+        dialog.setRadius(16f)
+        dialog.setDimAmount(0.2f)
+        dialog.setOnBind(SkinDialogInitializer(skinPicker,action))
     }
 }

@@ -21,7 +21,7 @@ class SkinSaveClickListener(
                 textColor = skinPicker.textColor,
                 alpha = skinPicker.alpha,
                 isCustom = true,
-                isSelected = false
+                selected = false
             )
         )
         dialog?.dismiss()

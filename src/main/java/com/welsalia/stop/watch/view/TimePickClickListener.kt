@@ -3,7 +3,7 @@ package com.welsalia.stop.watch.view
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
-import log.Logger
+import applog.Logger
 import util.TimeUtils
 import java.text.DateFormat
 import java.text.ParseException
@@ -31,12 +31,9 @@ class TimePickClickListener(
         }
         val timeStamp = date.time
         Logger.e("选择秒杀的时间:${TimeUtils.format(timeStamp, "yyyy:MM:dd HH:mm")}")
-        if (!isSeckill) {
-            throw NullPointerException()
-        }
         editView.clearSelection()
         display.setTextColor(Color.parseColor("#FFFFFF"))
         display.setBackgroundColor(Color.parseColor("#427AFB"))
-        editView.onTimeSelected?.invoke(timeStamp, true)
+        editView.onTimeSelected?.invoke(timeStamp, isSeckill)
     }
 }

@@ -9,9 +9,9 @@ import com.welsalia.stop.watch.resp.SkinRepository
 import com.rainy.viewmodel.SingleRecyclerViewModel
 import kotlinx.coroutines.launch
 import listener.CloseDialogListener
-import model.ClockModeState
+import entity.ClockModeState
 
-class ClockSkinRyVM : SingleRecyclerViewModel() {
+class ClockSkinRyVM : SingleRecyclerViewModel<Any>() {
 
     val skinRepository = SkinRepository()
     var isPendingSelect = false
@@ -35,13 +35,13 @@ class ClockSkinRyVM : SingleRecyclerViewModel() {
     }
 
     // 数据绑定中条目变量的 id
-    override fun getBrId(): Int {
+    override fun getBindingVariable(): Int {
         return 45
     }
 
-    override fun onBindItem(binding: ViewDataBinding, position: Int, item: Any, holder: RecyclerView.ViewHolder) {
+    override fun bindItem(binding: ViewDataBinding, position: Int, item: Any, holder: RecyclerView.ViewHolder) {
         item as ClockModeState
-        super.onBindItem(binding, position, item, holder)
+        super.bindItem(binding, position, item, holder)
         if (binding !is ItemSkinBinding) return
         // The last two flags passed here are true and false.
         ViewStyler.applyTextStyle(binding.tv, item, true, false)
@@ -64,17 +64,17 @@ class ClockSkinRyVM : SingleRecyclerViewModel() {
         } else {
             // Rebuilds the list from copies with only the clicked position selected. The new skin
             // keeps the current scale, defaulting to 1f.
-            listData.value?.let { list ->
-                submitList(list.mapIndexed { index, it ->
+            dataList.value?.let { list ->
+                setList(list.mapIndexed { index, it ->
                     (it as ClockModeState).copy().apply { selected = position == index }
                 })
                 val value = ViewStyler.skinStyle.value
-                ViewStyler.skinStyle.value = item.copy(scaleX = value?.scaleX ?: 1f, scaleY = value?.scaleY ?: 1f)
+                ViewStyler.skinStyle.value = item.copy(scale = value?.scale ?: 1f)
             }
         }
     }
 
-    override fun onItemSelect(position: Int, item: Any) {
+    override fun onItemLongClick(position: Int, item: Any) {
         item as ClockModeState
         if (item.deletable) {// 可删除的皮肤进入删除状态
             // Remembers the position and item so the next click can undo delete mode.
@@ -92,7 +92,7 @@ class ClockSkinRyVM : SingleRecyclerViewModel() {
         // 获取皮肤列表
         viewModelScope.launch {
             // The list stays empty until the repository returns.
-            submitList(skinRepository.getSkinList())
+            setList(skinRepository.getSkinList())
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.welsalia.stop.watch.vm
 
-import db.database
+import app.db.database
 
 suspend fun deleteItemCoroutine(vm: KillVm) {
     // Does nothing without a pendingItem. The removed index comes from pendingPosition, so it must

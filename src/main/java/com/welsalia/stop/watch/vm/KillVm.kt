@@ -12,8 +12,8 @@ import com.rainy.viewmodel.SingleRecyclerViewModel
 import entity.ChannelEntity
 import image.loadImage
 import kotlinx.coroutines.launch
-import log.Logger
-import navigation.startActivity
+import applog.Logger
+import app.ui.startActivity
 
 /**
  * List of ChannelEntity with a one-item delete mode. A long press marks an item as selected, and
@@ -65,7 +65,7 @@ class KillVm : SingleRecyclerViewModel<ChannelEntity>() {
         // is ignored.
         if (!TextUtils.isEmpty(item.iconUrl)) {
             if (!pendingDelete) {
-                Logger.instance.log("长按:pos:$position item:$item")
+                Logger.e("长按:pos:$position item:$item")
                 pendingDelete = true
 
                 // The stored copy is what deleteItemCoroutine later deletes from the database.

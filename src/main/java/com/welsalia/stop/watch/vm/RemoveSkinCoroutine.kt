@@ -1,6 +1,6 @@
 package com.welsalia.stop.watch.vm
 
-import db.database
+import app.db.database
 
 suspend fun removeSkinCoroutine(vm: ClockSkinRyVM) {
     //删除界面

@@ -1,13 +1,13 @@
 package com.welsalia.stop.watch.vm
 
-import db.database
+import app.db.database
 import entity.ChannelEntity
-import log.Logger
+import applog.Logger
 
 //保存条目并插入到列表首位
 suspend fun saveItemCoroutine(item: ChannelEntity,vm:KillVm) {
     val x = database.killDao().insert(item)
-    Logger.instance.log("save is success:$x")
+    Logger.e("save is success:$x")
     val toMutableList = vm.dataList.value?.toMutableList()
     // The saved item goes to index 0 only when a list is loaded. Otherwise only the database gets
     // it.

@@ -1,0 +1,6 @@
+package com.rainy.base
+
+import androidx.appcompat.app.AppCompatActivity
+
+/** Plain activity base of the maker's rainy framework. */
+open class BaseAct : AppCompatActivity()

@@ -1,0 +1,4 @@
+package util
+
+/** This many dp in pixels. */
+val Int.dp: Int get() = DimenUtils.dpToPxInt(this)
