@@ -70,7 +70,9 @@ class StopWatchTest {
     @Test
     fun w1_floatingClockShowsTheTimeInTheSkinsStyleAndTicks() {
         ViewStyler.skinStyle.value = ClockModeState(timeStyle = 2)
-        val text = Robolectric.buildService(SuspendWindowService::class.java).create().get().binding.tvTime
+        val window = Robolectric.buildService(SuspendWindowService::class.java).create().get().binding
+        assertTrue(window.root.isAttachedToWindow)
+        val text = window.tvTime
         val shown = text.text.toString()
         assertEquals(TimeUtils.format(System.currentTimeMillis(), "HH:mm:ss").length, shown.length)
         Thread.sleep(1100)
