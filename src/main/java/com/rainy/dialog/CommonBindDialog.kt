@@ -3,13 +3,12 @@ package com.rainy.dialog
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
-import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
+import android.view.Window
 import android.view.WindowManager
-import androidx.fragment.app.DialogFragment
+import androidx.appcompat.app.AppCompatDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 
@@ -17,13 +16,15 @@ import androidx.viewbinding.ViewBinding
  * Dialog that inflates layoutId, binds it with the binding class given to setOnBind and hands
  * the binding and the dialog to that block.
  */
-open class CommonBindDialog : DialogFragment() {
+open class CommonBindDialog {
 
     var layoutId = 0
     private var horizontalMargin = 0f
+    private var dismissOnBackPressed = true
     private var dismissOnTouchOutside = true
     private var bindingClass: Class<out ViewBinding>? = null
     private var onBind: ((ViewBinding, Dialog?) -> Unit)? = null
+    private var dialog: Dialog? = null
     private var widthScale = 0f
     private var gravity = Gravity.CENTER
     private var radius = 0f
@@ -55,7 +56,7 @@ open class CommonBindDialog : DialogFragment() {
     }
 
     fun setDismissOnBackPressed(dismiss: Boolean) {
-        isCancelable = dismiss
+        dismissOnBackPressed = dismiss
     }
 
     fun setDismissOnTouchOutside(dismiss: Boolean) {
@@ -73,35 +74,39 @@ open class CommonBindDialog : DialogFragment() {
     }
 
     fun show(activity: FragmentActivity) {
-        show(activity.supportFragmentManager, javaClass.name)
-    }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(layoutId, container, false)
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        val binding = bindingClass!!.getMethod("bind", View::class.java).invoke(null, view) as ViewBinding
-        onBind?.invoke(binding, dialog)
-    }
-
-    override fun onStart() {
-        super.onStart()
-        val window = dialog!!.window!!
-        dialog!!.setCanceledOnTouchOutside(dismissOnTouchOutside)
-        val margin = (horizontalMargin * resources.displayMetrics.density).toInt()
-        val width = if (widthScale > 0) (resources.displayMetrics.widthPixels * widthScale).toInt()
-        else resources.displayMetrics.widthPixels - 2 * margin
+        val dialog = AppCompatDialog(activity)
+        dialog.supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
+        val view = LayoutInflater.from(activity).inflate(layoutId, null)
+        dialog.setContentView(view)
+        dialog.setCancelable(dismissOnBackPressed)
+        dialog.setCanceledOnTouchOutside(dismissOnTouchOutside)
+        bind(view, dialog)
+        this.dialog = dialog
+        dialog.show()
+        val metrics = activity.resources.displayMetrics
+        val margin = (horizontalMargin * metrics.density).toInt()
+        val window = dialog.window!!
+        val width = if (widthScale > 0) (metrics.widthPixels * widthScale).toInt() else metrics.widthPixels - 2 * margin
         window.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
         window.setGravity(gravity)
         if (windowAnimations != 0) window.setWindowAnimations(windowAnimations)
         if (radius > 0) {
             window.setBackgroundDrawable(GradientDrawable().apply {
                 setColor(Color.WHITE)
-                cornerRadius = radius * resources.displayMetrics.density
+                cornerRadius = radius * metrics.density
             })
         }
         if (dimAmount >= 0) window.setDimAmount(dimAmount)
+    }
+
+    /** Hands the inflated layout to the setOnBind block through its binding class. */
+    protected open fun bind(view: View, dialog: Dialog) {
+        val binding = bindingClass!!.getMethod("bind", View::class.java).invoke(null, view) as ViewBinding
+        onBind?.invoke(binding, dialog)
+    }
+
+    fun dismiss() {
+        dialog?.dismiss()
     }
 }
 

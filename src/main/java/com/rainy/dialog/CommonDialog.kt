@@ -1,7 +1,6 @@
 package com.rainy.dialog
 
 import android.app.Dialog
-import android.os.Bundle
 import android.view.View
 
 /**
@@ -11,7 +10,7 @@ open class CommonDialog : CommonBindDialog() {
 
     var action: ((View, Dialog?) -> Unit)? = null
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    override fun bind(view: View, dialog: Dialog) {
         action?.invoke(view, dialog)
     }
 }

@@ -3,51 +3,28 @@ package com.jalrevik.preciseconnectionpointdevice.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Base for the fragment_tools layout binding.
- */
 public abstract class FragmentToolsBinding extends ViewDataBinding {
-  protected FragmentToolsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout toolsContainer;
+
+  protected FragmentToolsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout toolsContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolsContainer = toolsContainer;
   }
 
   @NonNull
-  public static FragmentToolsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentToolsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentToolsBinding>inflateInternal(inflater, 2131561614, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentToolsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentToolsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentToolsBinding>inflateInternal(inflater, 2131561614, null, false, component);
-  }
-
-  public static FragmentToolsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentToolsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentToolsBinding)bind(component, view, 2131561614);
+  public static FragmentToolsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentToolsBinding>inflateInternal(inflater,
+        com.jalrevik.preciseconnectionpointdevice.R.layout.fragment_tools, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

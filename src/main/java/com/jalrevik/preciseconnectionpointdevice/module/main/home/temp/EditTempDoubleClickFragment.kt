@@ -1,7 +1,7 @@
 package com.jalrevik.preciseconnectionpointdevice.module.main.home.temp
 
 import android.os.Bundle
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.autoclicklib.AutoEvent
 import com.welsalia.autoclicklib.AutoEventParams
 import com.welsalia.base.arch.BaseViewModel
@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * 动作编辑界面
  *
  */
-class EditTempDoubleClickFragment : MYBaseFragment() {
+class EditTempDoubleClickFragment : MYBaseFragment<FragmentTempSettingDoubleClickBinding, BaseViewModel>() {
 
     private val viewModel: EditDoubleClickTempViewModel by viewModel()
     var historyName = ""
@@ -31,7 +31,7 @@ class EditTempDoubleClickFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding<FragmentTempSettingDoubleClickBinding>().apply {
+        mViewBinding.apply {
             page = this@EditTempDoubleClickFragment
             viewModel = this@EditTempDoubleClickFragment.viewModel
             lifecycleOwner = this@EditTempDoubleClickFragment
@@ -54,8 +54,8 @@ class EditTempDoubleClickFragment : MYBaseFragment() {
             this@EditTempDoubleClickFragment.viewModel.saveResult.observe(viewLifecycleOwner) {
                 if (it) {
                     MessageUtils.attachToFragment(this@EditTempDoubleClickFragment, "保存成功")
-                    EventDispatcher.instance().post(SaveSuccessEvent())
-                    backTo()
+                    EventBus.getDefault().post(SaveSuccessEvent())
+                    closePage()
                 }
             }
         }
@@ -70,6 +70,6 @@ class EditTempDoubleClickFragment : MYBaseFragment() {
             .firstOrNull()?.eventItem?.find { it.eventId == eventId }
     }
 
-    override fun obtainViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
 }
