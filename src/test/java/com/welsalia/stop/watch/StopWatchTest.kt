@@ -5,13 +5,15 @@ import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import com.welsalia.stop.watch.act.SettingAct
 import com.welsalia.stop.watch.act.SimplePlayer
 import com.welsalia.stop.watch.act.VideoAct
 import com.welsalia.stop.watch.act.WatchAct
 import com.welsalia.stop.watch.fg.ClockModelFragment
 import com.welsalia.stop.watch.fg.KillFragment
-import com.welsalia.stop.watch.fg.MoveDialogCloseCallback
 import com.welsalia.stop.watch.resp.KillRepository
 import com.welsalia.stop.watch.resp.SkinRepository
 import com.welsalia.stop.watch.service.SuspendWindowService
@@ -96,9 +98,14 @@ class StopWatchTest {
         dialog.findViewById<EditText>(R.id.et).setText("闲鱼")
         dialog.findViewById<TextView>(R.id.tv_sure).performClick()
         assertEquals("请选择平台图标", ShadowToast.getTextOfLatestToast())
-
-        // What the dialog's save runs once an icon is picked.
-        MoveDialogCloseCallback(page.vm).invoke("/sdcard/icon.png", "闲鱼")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // PictureSelector ignores clicks in its first 600 ms
+        dialog.findViewById<android.view.View>(R.id.img_add).performClick()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
+        // The picture selector hands back the picked image; the save then stores the channel.
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(arrayListOf(LocalMedia.generateLocalMedia("/sdcard/icon.png", "image/png")))
+        dialog.findViewById<TextView>(R.id.tv_sure).performClick()
+        assertEquals("保存渠道成功", ShadowToast.getTextOfLatestToast())
         waitUntil { page.binding.ry.row("闲鱼") != null }
         assertTrue(runBlocking { KillRepository().loadItems() }.any { it.title == "闲鱼" })
 
