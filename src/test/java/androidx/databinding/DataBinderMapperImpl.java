@@ -14,10 +14,11 @@ import com.jalrevik.preciseconnectionpointdevice.databinding.WindowParamsBinding
 /**
  * TEST ONLY, until the root mapper of src/main (same name, still in build/excluded-sources.txt
  * because the app's first-commit mapper needs binding classes not yet written) compiles: then
- * delete this file. DataBindingUtil finds the floating windows' bindings through it.
+ * delete this file. DataBindingUtil finds the floating windows' and the stopwatch's bindings through it.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.welsalia.stop.watch.DataBinderMapperImpl());
     addMapper(new DataBinderMapper() {
       @Override
       public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
