@@ -29,4 +29,28 @@ object ActivityWindowUtil {
         val decorView = activity.window.decorView
         decorView.systemUiVisibility = decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
+
+    /**
+     * Hides the navigation bar; a swipe from the edge shows it for a while.
+     */
+    fun hideNavigation(activity: Activity?) {
+        val decorView = activity!!.window.decorView
+        decorView.systemUiVisibility = decorView.systemUiVisibility or
+            View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+    }
+
+    /**
+     * White navigation bar, as the pages' background.
+     */
+    fun setNavigationColor(activity: Activity?) {
+        activity!!.window.navigationBarColor = Color.WHITE
+    }
+
+    fun setNavigationBarTransparent(activity: Activity?) {
+        activity!!.window.navigationBarColor = Color.TRANSPARENT
+    }
+
+    fun setStatusBarTranslucent(activity: Activity?) {
+        activity!!.window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+    }
 }

@@ -9,6 +9,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.welsalia.base.util.ActivityRouter
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +25,8 @@ import java.time.Duration
 
 /**
  * The README's start command, not a test of its own (surefire runs it only when named):
- * starts the manifest's launcher activity, or the activity given by -Dstart=<class>, as
+ * starts the manifest's launcher activity, or the activity given by -Dstart=<class> (a Fragment
+ * class: in ActivityRouter's host activity), as
  * Robolectric's host does, lets each screen run on, saves a PNG of it and of its dialogs
  * to -Dshots (default target/shots), prints its visible views, and follows the activities
  * it opens by itself.
@@ -40,6 +43,12 @@ class StartApp {
         val name = System.getProperty("start")?.takeIf { it.isNotBlank() }
         var intent: Intent? = if (name == null) {
             app.packageManager.getLaunchIntentForPackage(app.packageName)
+        } else if (Fragment::class.java.isAssignableFrom(Class.forName(name))) {
+            // A page: the fragment host activity of ActivityRouter shows it.
+            @Suppress("UNCHECKED_CAST")
+            ActivityRouter.from(app).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK }
+                .startFragment(Class.forName(name) as Class<out Fragment>)
+            shadowOf(app).nextStartedActivity
         } else {
             Intent().setClassName(app, name)
         }

@@ -1,43 +1,48 @@
 package com.welsalia.kjzl.lib_password_book.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.kjzl.lib_password_book.BR;
+import com.welsalia.kjzl.lib_password_book.R;
+import com.welsalia.kjzl.lib_password_book.db.entity.PwCategoryBean;
 
 /**
- * Binds nothing on its own: it finds the layout's views.
+ * pw_fragment_home_item: a category (variable viewmodel) with its colour, name and count of
+ * passwords; the delete mark shows while its isShow is set.
  */
 public class PwFragmentHomeItemBindingImpl extends PwFragmentHomeItemBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final View color;
+    @NonNull
+    private final TextView name;
+    @NonNull
+    private final TextView num;
+    @NonNull
+    private final View delete;
+    @Nullable
+    private PwCategoryBean mViewmodel;
 
     public PwFragmentHomeItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    private PwFragmentHomeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 1);
+        color = root.findViewById(R.id.pw_category_color);
+        name = root.findViewById(R.id.pw_category_name);
+        num = root.findViewById(R.id.pw_category_num);
+        delete = root.findViewById(R.id.pw_category_delete);
+        root.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -45,40 +50,44 @@ public class PwFragmentHomeItemBindingImpl extends PwFragmentHomeItemBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        if (BR.viewmodel == variableId) {
+            mViewmodel = (PwCategoryBean) variable;
+            updateRegistration(0, mViewmodel == null ? null : mViewmodel.isShow());
+            invalidateAll();
+            return true;
+        }
+        return BR.onClickItem == variableId;
     }
 
-
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        long dirtyFlags = 0;
+    protected void executeBindings() {
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        if (mViewmodel != null) {
+            color.setBackgroundColor(mViewmodel.getColor());
+            name.setText(mViewmodel.getPwCategoryName());
+            num.setText(String.valueOf(mViewmodel.getPwCategoryNum()));
+            delete.setVisibility(mViewmodel.isShow().get() ? View.VISIBLE : View.GONE);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

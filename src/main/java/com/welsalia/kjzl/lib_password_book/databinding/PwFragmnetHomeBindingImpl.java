@@ -1,45 +1,42 @@
 package com.welsalia.kjzl.lib_password_book.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.kjzl.lib_password_book.BR;
+import com.welsalia.kjzl.lib_password_book.R;
 
 /**
- * Binds nothing on its own: it finds the layout's views and holds the variables the page sets.
+ * pw_fragmnet_home: the title bar from viewModel.titleBar; back closes the page
+ * (page.getItemClickListener()) and the right button adds a category (page.getAddClickListener()).
  */
 public class PwFragmnetHomeBindingImpl extends PwFragmnetHomeBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final TextView back;
+    @NonNull
+    private final TextView title;
+    @NonNull
+    private final TextView right;
 
     public PwFragmnetHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    private PwFragmnetHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0);
+        back = root.findViewById(R.id.pw_back);
+        title = root.findViewById(R.id.pw_title);
+        right = root.findViewById(R.id.pw_right);
+        root.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
@@ -47,57 +44,61 @@ public class PwFragmnetHomeBindingImpl extends PwFragmnetHomeBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         if (BR.page == variableId) {
             setPage((com.welsalia.kjzl.lib_password_book.moudle.home.PwHomeFragment) variable);
-        }
-        else if (BR.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.kjzl.lib_password_book.moudle.home.PwHomeFragmentViewModel) variable);
+        } else {
+            return false;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return true;
     }
 
     public void setPage(@Nullable com.welsalia.kjzl.lib_password_book.moudle.home.PwHomeFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
+
     public void setViewModel(@Nullable com.welsalia.kjzl.lib_password_book.moudle.home.PwHomeFragmentViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        long dirtyFlags = 0;
+    protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        if ((dirtyFlags & 0x1L) != 0 && mPage != null) {
+            back.setOnClickListener(mPage.getItemClickListener());
+            right.setOnClickListener(mPage.getAddClickListener());
+        }
+        if ((dirtyFlags & 0x2L) != 0 && mViewModel != null) {
+            toolbar.PageTitleConfig bar = mViewModel.getTitleBar();
+            title.setText(bar.getTitle());
+            right.setText(bar.getRightText());
+            right.setTextColor(getRoot().getContext().getColor(bar.getRightTextColor()));
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): page
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

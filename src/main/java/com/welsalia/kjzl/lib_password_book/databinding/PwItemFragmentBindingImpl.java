@@ -1,45 +1,35 @@
 package com.welsalia.kjzl.lib_password_book.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.kjzl.lib_password_book.BR;
+import com.welsalia.kjzl.lib_password_book.R;
 
 /**
- * Binds nothing on its own: it finds the layout's views and holds the variables the page sets.
+ * pw_item_fragment: the title is the category's name (viewModel.categoryHeader).
  */
 public class PwItemFragmentBindingImpl extends PwItemFragmentBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final TextView title;
 
     public PwItemFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    private PwItemFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0);
+        title = root.findViewById(R.id.pw_title);
+        root.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
@@ -47,57 +37,50 @@ public class PwItemFragmentBindingImpl extends PwItemFragmentBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         if (BR.page == variableId) {
             setPage((com.welsalia.kjzl.lib_password_book.moudle.list.PwItemFragment) variable);
-        }
-        else if (BR.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.kjzl.lib_password_book.moudle.list.PwItemFragmentViewModel) variable);
+        } else {
+            return false;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return true;
     }
 
     public void setPage(@Nullable com.welsalia.kjzl.lib_password_book.moudle.list.PwItemFragment Page) {
         this.mPage = Page;
     }
+
     public void setViewModel(@Nullable com.welsalia.kjzl.lib_password_book.moudle.list.PwItemFragmentViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        long dirtyFlags = 0;
+    protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        if ((dirtyFlags & 0x2L) != 0 && mViewModel != null && mViewModel.getCategoryHeader() != null) {
+            title.setText(mViewModel.getCategoryHeader().getTitle());
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): page
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,43 +1,48 @@
 package com.welsalia.kjzl.lib_password_book.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.kjzl.lib_password_book.BR;
+import com.welsalia.kjzl.lib_password_book.R;
+import com.welsalia.kjzl.lib_password_book.db.entity.PwItemBean;
 
 /**
- * Binds nothing on its own: it finds the layout's views.
+ * pw_item_layout: a stored password (variable viewModel): name, account, and the password, hidden
+ * until its swich is set.
  */
 public class PwItemLayoutBindingImpl extends PwItemLayoutBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final TextView name;
+    @NonNull
+    private final TextView account;
+    @NonNull
+    private final TextView password;
+    @NonNull
+    private final TextView show;
+    @Nullable
+    private PwItemBean mViewModel;
 
     public PwItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    private PwItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 1);
+        name = root.findViewById(R.id.pw_item_name);
+        account = root.findViewById(R.id.pw_item_account);
+        password = root.findViewById(R.id.pw_item_password);
+        show = root.findViewById(R.id.pw_image_ishow);
+        root.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -45,40 +50,45 @@ public class PwItemLayoutBindingImpl extends PwItemLayoutBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        if (BR.viewModel == variableId) {
+            mViewModel = (PwItemBean) variable;
+            updateRegistration(0, mViewModel == null ? null : mViewModel.getSwich());
+            invalidateAll();
+            return true;
+        }
+        return BR.onClickItem == variableId;
     }
 
-
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        long dirtyFlags = 0;
+    protected void executeBindings() {
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        if (mViewModel != null) {
+            boolean shown = mViewModel.getSwich().get();
+            name.setText(mViewModel.getItemCategory());
+            account.setText(mViewModel.getItemAccount());
+            password.setText(shown ? mViewModel.getItemPassword() : "******");
+            show.setText(shown ? "隐藏" : "显示");
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,6 +1,5 @@
 package com.welsalia.kjzl.lib_password_book.moudle.home
 
-import adapter.PageAdapterFactory
 import android.annotation.SuppressLint
 import android.os.Build
 import android.os.Bundle
@@ -19,9 +18,10 @@ import com.welsalia.kjzl.lib_password_book.db.PwDatabase
 import com.welsalia.kjzl.lib_password_book.db.entity.PwCategoryBean
 import com.welsalia.kjzl.lib_password_book.moudle.base.MYBaseListFragment
 import com.welsalia.kjzl.lib_password_book.moudle.list.PwItemFragment
+import listadapter.AutoScriptManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ToastUtils
-import windowutil.ActivityWindowUtil
+import toast.ToastUtils
+import util.ActivityWindowUtil
 
 /**
  * Grid of password categories. A long press toggles a category's delete state, and a tap in that
@@ -32,10 +32,10 @@ class PwHomeFragment : MYBaseListFragment<PwCategoryBean>(), PasswordGenerator.D
 
     private val homeViewModel: PwHomeFragmentViewModel by viewModel()
 
-    private val itemClickListener: View.OnClickListener = FragmentClickListener(this, 0)
+    private val itemClickListener: View.OnClickListener = View.OnClickListener { closePage() }
     private val addClickListener: View.OnClickListener = ActionClickListener(this, 0)
     private val pageAdapter =
-        PageAdapterFactory.createPageAdapter(this, 53, R.layout.pw_fragment_home_item, 31)
+        AutoScriptManager.createPageAdapter<PwCategoryBean>(this, 53, R.layout.pw_fragment_home_item, 31)
 
     /**
      * Set in onItemClick just before the delete dialog opens, and read by deleteCategory, so
@@ -45,6 +45,8 @@ class PwHomeFragment : MYBaseListFragment<PwCategoryBean>(), PasswordGenerator.D
 
     fun getItemClickListener(): View.OnClickListener = itemClickListener
     fun getAddClickListener(): View.OnClickListener = addClickListener
+
+    override fun getLayoutId(): Int = R.layout.pw_fragmnet_home
 
     override fun isEnableRefresh(): Boolean {
         return false
@@ -110,7 +112,7 @@ class PwHomeFragment : MYBaseListFragment<PwCategoryBean>(), PasswordGenerator.D
     }
 
     override fun reload() {
-        homeViewModel.refreshData()
+        homeViewModel.refresh()
     }
 
     @SuppressLint("NotifyDataSetChanged", "ClickableViewAccessibility")
@@ -139,11 +141,10 @@ class PwHomeFragment : MYBaseListFragment<PwCategoryBean>(), PasswordGenerator.D
 
     /**
      * Recounts the items in each category and writes every category back, including ones whose
-     * count did not change.
+     * count did not change, then loads the list with the new counts.
      */
     override fun onResume() {
         super.onResume()
-        homeViewModel.loadList()
         val itemStore = PwItemStore.getInstance()
         // Refresh the number of passwords stored in each category
         PwDatabase.getInstance().categoryDao().getAll().forEach {
@@ -152,5 +153,6 @@ class PwHomeFragment : MYBaseListFragment<PwCategoryBean>(), PasswordGenerator.D
             it.pwCategoryNum = itemStore.getItemDao().getByCategoryId(it.id!!.toInt()).size
             PwDatabase.getInstance().categoryDao().update(it)
         }
+        homeViewModel.refresh()
     }
 }

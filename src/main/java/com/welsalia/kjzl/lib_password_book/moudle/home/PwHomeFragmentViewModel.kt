@@ -3,24 +3,26 @@ package com.welsalia.kjzl.lib_password_book.moudle.home
 import android.app.Application
 import com.welsalia.kjzl.lib_password_book.R
 import com.welsalia.kjzl.lib_password_book.common.CategoryColors
+import com.welsalia.kjzl.lib_password_book.common.PwItemStore
 import com.welsalia.kjzl.lib_password_book.db.PwDatabase
 import com.welsalia.kjzl.lib_password_book.db.entity.PwCategoryBean
 import com.welsalia.kjzl.lib_password_book.moudle.base.MYBaseListViewModel
 import toolbar.PageTitleConfig
-import util.LocalDataStore
+import storage.LocalDataStore
 
 /**
  * Supplies the home category list and seeds the default categories on the first load.
  */
-class PwHomeFragmentViewModel(val app: Application) : MYBaseListViewModel<PwCategoryBean>(app) {
+class PwHomeFragmentViewModel(app: Application) : MYBaseListViewModel<PwCategoryBean>(app) {
     val titleBar = PageTitleConfig(
         "密码本", "添加分类", "", R.color.toolbar_add
     )
     val categoryDao = PwDatabase.getInstance().categoryDao()
+    val itemStore = PwItemStore.getInstance()
     override suspend fun loadData(): List<PwCategoryBean> {
         // A missing "isFirst" flag reads as false, so seeding runs until the flag is stored as
         // true after the inserts.
-        val isFirst = LocalDataStore.getLocalData(app, "isFirst", false)
+        val isFirst = LocalDataStore.getBoolean(app, "isFirst", false)
         // Create the default categories on first launch
         if (!isFirst) {
             // Names, icons and colours are matched by index, so the icon and colour lists need at
@@ -37,13 +39,13 @@ class PwHomeFragmentViewModel(val app: Application) : MYBaseListViewModel<PwCate
                     PwCategoryBean(
                         null,
                         s,
-                        0L,
+                        0,
                         icon[index],
                         app.getColor(iconColor[index])
                     )
                 )
             }
-            LocalDataStore.setLocalData(app, "isFirst", true)
+            LocalDataStore.putBoolean(app, "isFirst", true)
         }
         return categoryDao.getAll().toMutableList()
 
@@ -56,13 +58,13 @@ class PwHomeFragmentViewModel(val app: Application) : MYBaseListViewModel<PwCate
     fun deleteCategory(pwCategoryBean: PwCategoryBean) {
         val coroutine = execute {
             categoryDao.delete(pwCategoryBean)
-            refreshData()
+            refresh()
         }
         coroutine.onSuccess {
-            refreshData()
+            refresh()
         }
         coroutine.onError {
-            refreshData()
+            refresh()
         }
     }
 }

@@ -17,9 +17,9 @@ import com.welsalia.kjzl.lib_password_book.moudle.base.MYBaseListFragment
 import com.welsalia.kjzl.lib_password_book.moudle.page.PwAddFragment
 import listpage.ListPage.PPageConfig
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import window.ActivityWindowUtil
+import util.ActivityWindowUtil
 
-class PwItemFragment : MYBaseListFragment(), PwItemFragmentViewModel.DataRefreshListener,
+class PwItemFragment : MYBaseListFragment<PwItemBean>(), PwItemFragmentViewModel.DataRefreshListener,
     PasswordGenerator.DeleteListener {
     companion object {
          const val DEFAULT_STATE: Int = 0
@@ -29,19 +29,19 @@ class PwItemFragment : MYBaseListFragment(), PwItemFragmentViewModel.DataRefresh
     @SuppressLint("NotifyDataSetChanged")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityWindowUtil.setStatusBarTransparent(activity);
+        ActivityWindowUtil.setupWindow(activity);
         ActivityWindowUtil.setNavigationBarTransparent(activity);
-        (binding() as PwItemFragmentBinding).viewModel = getViewModel()
-        (binding() as PwItemFragmentBinding).page = this
-        (binding() as PwItemFragmentBinding).lifecycleOwner = this
-        getViewModel().loadFirstPage()
+        (mViewBinding as PwItemFragmentBinding).viewModel = getViewModel()
+        (mViewBinding as PwItemFragmentBinding).page = this
+        (mViewBinding as PwItemFragmentBinding).lifecycleOwner = this
+        getViewModel().refresh()
         // Set so an empty load result can call onRefreshed, which wires the add button.
         getViewModel().listener = this
     }
 
     private val mViewModel by viewModel<PwItemFragmentViewModel>()
     private val adapter: CommonAdapter<PwItemBean> =
-        AutoScriptManager.createItemAdapter(this, 52, R.layout.pw_item_layout, 31)
+        AutoScriptManager.createPageAdapter(this, 52, R.layout.pw_item_layout, 31)
     /**
      * Row whose delete was tapped, kept until the confirmation dialog calls back.
      */
@@ -50,6 +50,8 @@ class PwItemFragment : MYBaseListFragment(), PwItemFragmentViewModel.DataRefresh
     // Actions handed to the page layout through data binding.
     val refreshAction: () -> Unit = { getViewModel().refresh() }
     val emptyAction: () -> Unit = {}
+
+    override fun getLayoutId(): Int = R.layout.pw_item_fragment
 
     override fun getAdapter(): CommonAdapter<PwItemBean> {
         return adapter
@@ -106,8 +108,8 @@ class PwItemFragment : MYBaseListFragment(), PwItemFragmentViewModel.DataRefresh
 
                 val itemid = getViewModel().categoryId;
                 val itemPosition = getViewModel().position;
-                // Edit opens with the row position as a string, while the add button passes "".
-                PwAddFragment.PwAddFragmentArgs.putArgs(this, position.toString(), itemid, itemPosition)
+                // Edit opens with the row's id as a string, while the add button passes "".
+                PwAddFragment.PwAddFragmentArgs.putArgs(this, t.id.toString(), itemid, itemPosition)
             }
             else -> {}
         }
@@ -136,7 +138,7 @@ class PwItemFragment : MYBaseListFragment(), PwItemFragmentViewModel.DataRefresh
      * result.
      */
     override fun onRefreshed() {
-        binding().root.findViewById<Button>(R.id.pw_bu_add).setOnClickListener {
+        mViewBinding.root.findViewById<Button>(R.id.pw_bu_add).setOnClickListener {
             PwAddFragment.PwAddFragmentArgs.putArgs(this, "", getViewModel().categoryId, getViewModel().position)
 
         }
@@ -149,7 +151,7 @@ class PwItemFragment : MYBaseListFragment(), PwItemFragmentViewModel.DataRefresh
         return false;
     }
 
-    override fun enableRefresh(): Boolean {
+    override fun isEnableRefresh(): Boolean {
         // No pull-to-refresh; reloads come from onResume and deletion.
         return false
     }

@@ -7,10 +7,10 @@ import com.welsalia.kjzl.lib_password_book.common.PwItemStore
 import com.welsalia.kjzl.lib_password_book.db.PwDatabase
 import com.welsalia.kjzl.lib_password_book.db.entity.PwItemBean
 import com.welsalia.kjzl.lib_password_book.moudle.base.MYBaseListViewModel
-import title.PageTitleConfig
+import toolbar.PageTitleConfig
 
 class PwItemFragmentViewModel  (app: Application) :
-    MYBaseListViewModel(app) {
+    MYBaseListViewModel<PwItemBean>(app) {
 
     var categoryId: Int = 0
     var categoryHeader: PageTitleConfig? = null
@@ -18,7 +18,7 @@ class PwItemFragmentViewModel  (app: Application) :
     val isEmpty = ObservableBoolean(false)
     var position: Int = 0;
     var listener: DataRefreshListener? = null;
-    override suspend fun loadItems(): List<PwItemBean?>? {
+    override suspend fun loadData(): List<PwItemBean?>? {
        val list= PwItemStore.getInstance().getItems(categoryId)
         // A null or empty result both count as empty for the bound empty state.
         isEmpty.set(list == null || list.isEmpty())
@@ -30,7 +30,7 @@ class PwItemFragmentViewModel  (app: Application) :
         // Arguments must hold Int values under "id" and "postion"; otherwise the cast throws.
         categoryId = args?.get("id") as Int
         position = args.get("postion") as Int
-        val lid = PwDatabase.getInstance().pwCategoryDao().queryById(categoryId)?.get(0);
+        val lid = PwDatabase.getInstance().categoryDao().queryById(categoryId)?.get(0);
         // The title is null when the category lookup returns null.
         categoryHeader=PageTitleConfig(lid?.pwCategoryName)
 

@@ -12,7 +12,7 @@ import com.welsalia.kjzl.lib_password_book.db.PwDatabase
 import com.welsalia.kjzl.lib_password_book.db.entity.PwCategoryBean
 import com.welsalia.kjzl.lib_password_book.moudle.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import window.ActivityWindowUtil
+import util.ActivityWindowUtil
 
 /**
  * Hosts the add/edit form. The spinner, categories list and selectedCategory share one index
@@ -28,13 +28,13 @@ class PwAddFragment : MYBaseFragment<PwAddFragmentBinding, PwAddFragmentViewMode
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityWindowUtil.setStatusBarTranslucent(getActivity())
-        ActivityWindowUtil.setStatusBarLightMode(getActivity())
+        ActivityWindowUtil.applyWindowStyle(requireActivity())
         getBinding().viewModel = this.viewModel
         getBinding().page = this
         getBinding().lifecycleOwner = this
         // This list order fixes the spinner positions; onItemSelected relies on it to map a
         // position back to a category.
-        categories = PwDatabase.getInstance().categoryDao().queryAll().toMutableList()
+        categories = PwDatabase.getInstance().categoryDao().getAll().toMutableList()
         var categories = categories!!.map { it.pwCategoryName }
         val ada = SpinnerAdapter(requireContext(), categories as ArrayList<String>)
         getBinding().pwSpinner.adapter = ada
@@ -53,9 +53,8 @@ class PwAddFragment : MYBaseFragment<PwAddFragmentBinding, PwAddFragmentViewMode
         viewModel.let { it ->
             // When editing and the item's original category is selected, show the stored values
             if (it.updateId != "" && it.isEditMode.get()) {
-                // updateId is an index into this category's query result, not a row id, so it
-                // relies on the query returning items in the same order each time.
-                var item = PwItemStore.getItemDao().queryByCategoryId(it.itemId)[it.updateId.toInt()]
+                // updateId is the edited row's id.
+                var item = PwItemStore.getInstance().getItemDao().queryById(it.updateId.toLong())
                 it.nameLiveData.value = item.itemCategory.toString()
                 it.accountLiveData.value = item.itemAccount.toString()
                 it.passwordLiveData.value = item.itemPassword.toString()
@@ -76,6 +75,10 @@ class PwAddFragment : MYBaseFragment<PwAddFragmentBinding, PwAddFragmentViewMode
     override fun isShowTitleBar(): Boolean = false
 
     override fun isShowBackButton(): Boolean = false
+
+    object PwAddFragmentArgs {
+        fun putArgs(any: Any, updateId: String, id: Int, position: Int) = start(any, id, position, updateId)
+    }
 
     companion object {
         /**

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.kjzl.lib_password_book.R
 import com.welsalia.kjzl.lib_password_book.moudle.base.MYBaseViewModel
-import titlebar.PageTitleConfig
+import toolbar.PageTitleConfig
 
 class PwAddFragmentViewModel(app: Application) : MYBaseViewModel(app) {
     val passwordLiveData = MutableLiveData<String>()
@@ -19,7 +19,7 @@ class PwAddFragmentViewModel(app: Application) : MYBaseViewModel(app) {
     var position = 0
     var itemId = 0
     /**
-     * An empty string means adding. Otherwise it holds a list index written as text.
+     * An empty string means adding. Otherwise it holds the edited row's id written as text.
      */
     var updateId = ""
     val isEditMode = ObservableBoolean(false)

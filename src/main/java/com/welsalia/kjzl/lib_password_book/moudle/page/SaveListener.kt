@@ -25,14 +25,14 @@ class SaveListener (rfragment: PwAddFragment): View.OnClickListener {
                 return
             }
 
-            val store = PwItemStore.getItemDao()
+            val store = PwItemStore.getInstance().getItemDao()
             val isNotUpdate = fragment.viewModel.updateId == ""
             val isEditMode = fragment.viewModel.isEditMode.get()
 
             // An edited item that stays in its category is updated in place;
             // otherwise a new item is inserted and a moved item is removed from its old category
             if (!isNotUpdate && isEditMode) {
-                val item = store.queryByCategoryId(fragment.viewModel.itemId)[fragment.viewModel.updateId.toInt()]
+                val item = store.queryById(fragment.viewModel.updateId.toLong())
                 item.itemAccount = fragment.viewModel.accountLiveData.value.toString()
                 item.itemCategory = fragment.viewModel.nameLiveData.value.toString()
                 item.itemPassword = fragment.viewModel.passwordLiveData.value.toString()
@@ -48,11 +48,10 @@ class SaveListener (rfragment: PwAddFragment): View.OnClickListener {
                     )
                 )
                 // Edit mode is off here, so the selected category differs from itemId and the
-                // insert went elsewhere. The old category's list and the index updateId therefore
-                // still point at the original item.
+                // insert went elsewhere; the original row, by its id updateId, is removed.
                 if (!isNotUpdate && !isEditMode) {
                     store.delete(
-                        store.queryByCategoryId(fragment.viewModel.itemId)[fragment.viewModel.updateId.toInt()]
+                        store.queryById(fragment.viewModel.updateId.toLong())
                     )
                 }
             }

@@ -1,0 +1,49 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import com.welsalia.kjzl.lib_password_book.R;
+import com.welsalia.kjzl.lib_password_book.databinding.PwAddCategoryLayoutBindingImpl;
+import com.welsalia.kjzl.lib_password_book.databinding.PwAddFragmentBindingImpl;
+import com.welsalia.kjzl.lib_password_book.databinding.PwFragmentHomeItemBindingImpl;
+import com.welsalia.kjzl.lib_password_book.databinding.PwFragmnetHomeBindingImpl;
+import com.welsalia.kjzl.lib_password_book.databinding.PwItemFragmentBindingImpl;
+import com.welsalia.kjzl.lib_password_book.databinding.PwItemLayoutBindingImpl;
+
+/**
+ * TEST ONLY, until the root mapper of src/main (same name, still in build/excluded-sources.txt
+ * because the app's first-commit mapper needs binding classes not yet written, and the password
+ * book's mapper needs com.welsalia.common's) compiles: then delete this file. DataBindingUtil
+ * finds the password book's bindings through it.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new DataBinderMapper() {
+      @Override
+      public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.pw_add_category_layout) return new PwAddCategoryLayoutBindingImpl(component, view);
+        if (layoutId == R.layout.pw_add_fragment) return new PwAddFragmentBindingImpl(component, view);
+        if (layoutId == R.layout.pw_fragment_home_item) return new PwFragmentHomeItemBindingImpl(component, view);
+        if (layoutId == R.layout.pw_fragmnet_home) return new PwFragmnetHomeBindingImpl(component, view);
+        if (layoutId == R.layout.pw_item_fragment) return new PwItemFragmentBindingImpl(component, view);
+        if (layoutId == R.layout.pw_item_layout) return new PwItemLayoutBindingImpl(component, view);
+        return null;
+      }
+
+      @Override
+      public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+      }
+
+      @Override
+      public int getLayoutId(String tag) {
+        return 0;
+      }
+
+      @Override
+      public String convertBrIdToString(int id) {
+        return null;
+      }
+    });
+  }
+}
