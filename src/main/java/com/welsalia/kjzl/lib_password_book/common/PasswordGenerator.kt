@@ -2,6 +2,8 @@ package com.welsalia.kjzl.lib_password_book.common
 
 import android.app.Activity
 import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
 import com.welsalia.kjzl.lib_password_book.R
@@ -86,8 +88,7 @@ class PasswordGenerator {
             dialog.dismiss()
             onConfirm()
         }
-        dialog.setContentView(view)
-        dialog.show()
+        show(activity, dialog, view)
     }
 
     /**
@@ -118,8 +119,17 @@ class PasswordGenerator {
             passwordCallback?.onPasswordSelected(passwordView.text.toString())
         }
         update()
+        show(activity, dialog, view)
+    }
+
+    /**
+     * Shows the dialog at most of the screen's width.
+     */
+    private fun show(activity: Activity, dialog: AppCompatDialog, view: View) {
         dialog.setContentView(view)
         dialog.show()
+        val width = (activity.resources.displayMetrics.widthPixels * 0.85).toInt()
+        dialog.window!!.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     private fun generate(length: Int): String {

@@ -15,6 +15,11 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : MYBaseViewModel> : BaseVMFr
 
     override fun createViewModel() = viewModel
 
+    /**
+     * The page keeps clear of the system bars: its own title bar stays in view.
+     */
+    override fun isImmersive(): Boolean = false
+
     fun getBinding(): VB = mViewBinding
 
     open fun isShowTitleBar(): Boolean = true

@@ -40,6 +40,11 @@ abstract class MYBaseListFragment<T : Any> : BaseVMFragment<ViewDataBinding, MYB
 
     override fun createViewModel() = getViewModel()
 
+    /**
+     * The page keeps clear of the system bars: its own title bar stays in view.
+     */
+    override fun isImmersive(): Boolean = false
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return mViewBinding.root
