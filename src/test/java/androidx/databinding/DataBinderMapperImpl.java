@@ -10,11 +10,18 @@ import com.jalrevik.preciseconnectionpointdevice.databinding.WindowClickViewBind
 import com.jalrevik.preciseconnectionpointdevice.databinding.WindowDoubleClickViewBindingImpl;
 import com.jalrevik.preciseconnectionpointdevice.databinding.WindowExitBindingImpl;
 import com.jalrevik.preciseconnectionpointdevice.databinding.WindowParamsBindingImpl;
+import com.welsalia.kjzl.lib_password_book.databinding.PwAddCategoryLayoutBindingImpl;
+import com.welsalia.kjzl.lib_password_book.databinding.PwAddFragmentBindingImpl;
+import com.welsalia.kjzl.lib_password_book.databinding.PwFragmentHomeItemBindingImpl;
+import com.welsalia.kjzl.lib_password_book.databinding.PwFragmnetHomeBindingImpl;
+import com.welsalia.kjzl.lib_password_book.databinding.PwItemFragmentBindingImpl;
+import com.welsalia.kjzl.lib_password_book.databinding.PwItemLayoutBindingImpl;
 
 /**
  * TEST ONLY, until the root mapper of src/main (same name, still in build/excluded-sources.txt
- * because the app's first-commit mapper needs binding classes not yet written) compiles: then
- * delete this file. DataBindingUtil finds the floating windows' and the stopwatch's bindings through it.
+ * because the app's first-commit mapper needs binding classes not yet written, and the password
+ * book's mapper needs com.welsalia.common's) compiles: then delete this file. DataBindingUtil
+ * finds the floating windows', the stopwatch's and the password book's bindings through it.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
@@ -29,6 +36,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.window_double_click_view) return new WindowDoubleClickViewBindingImpl(component, view);
         if (layoutId == R.layout.window_exit) return new WindowExitBindingImpl(component, view);
         if (layoutId == R.layout.window_params) return new WindowParamsBindingImpl(component, view);
+        if (layoutId == R.layout.pw_add_category_layout) return new PwAddCategoryLayoutBindingImpl(component, view);
+        if (layoutId == R.layout.pw_add_fragment) return new PwAddFragmentBindingImpl(component, view);
+        if (layoutId == R.layout.pw_fragment_home_item) return new PwFragmentHomeItemBindingImpl(component, view);
+        if (layoutId == R.layout.pw_fragmnet_home) return new PwFragmnetHomeBindingImpl(component, view);
+        if (layoutId == R.layout.pw_item_fragment) return new PwItemFragmentBindingImpl(component, view);
+        if (layoutId == R.layout.pw_item_layout) return new PwItemLayoutBindingImpl(component, view);
         return null;
       }
 
