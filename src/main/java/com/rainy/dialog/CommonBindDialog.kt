@@ -1,6 +1,9 @@
 package com.rainy.dialog
 
 import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
@@ -22,6 +25,31 @@ open class CommonBindDialog {
     private var bindingClass: Class<out ViewBinding>? = null
     private var onBind: ((ViewBinding, Dialog?) -> Unit)? = null
     private var dialog: Dialog? = null
+    private var widthScale = 0f
+    private var gravity = Gravity.CENTER
+    private var radius = 0f
+    private var dimAmount = -1f
+
+    /** Style of the window's enter and exit animations; 0 keeps the default. */
+    var windowAnimations = 0
+
+    /** Width as a share of the screen's; it wins over the horizontal margin. */
+    fun setWidthScale(scale: Float) {
+        widthScale = scale
+    }
+
+    fun setGravity(gravity: Int) {
+        this.gravity = gravity
+    }
+
+    /** Corner radius in dp of a white window background. */
+    fun setRadius(dp: Float) {
+        radius = dp
+    }
+
+    fun setDimAmount(amount: Float) {
+        dimAmount = amount
+    }
 
     fun setHorizontalMargin(dp: Float) {
         horizontalMargin = dp
@@ -52,13 +80,29 @@ open class CommonBindDialog {
         dialog.setContentView(view)
         dialog.setCancelable(dismissOnBackPressed)
         dialog.setCanceledOnTouchOutside(dismissOnTouchOutside)
-        val binding = bindingClass!!.getMethod("bind", View::class.java).invoke(null, view) as ViewBinding
-        onBind?.invoke(binding, dialog)
+        bind(view, dialog)
         this.dialog = dialog
         dialog.show()
         val metrics = activity.resources.displayMetrics
         val margin = (horizontalMargin * metrics.density).toInt()
-        dialog.window!!.setLayout(metrics.widthPixels - 2 * margin, WindowManager.LayoutParams.WRAP_CONTENT)
+        val window = dialog.window!!
+        val width = if (widthScale > 0) (metrics.widthPixels * widthScale).toInt() else metrics.widthPixels - 2 * margin
+        window.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
+        window.setGravity(gravity)
+        if (windowAnimations != 0) window.setWindowAnimations(windowAnimations)
+        if (radius > 0) {
+            window.setBackgroundDrawable(GradientDrawable().apply {
+                setColor(Color.WHITE)
+                cornerRadius = radius * metrics.density
+            })
+        }
+        if (dimAmount >= 0) window.setDimAmount(dimAmount)
+    }
+
+    /** Hands the inflated layout to the setOnBind block through its binding class. */
+    protected open fun bind(view: View, dialog: Dialog) {
+        val binding = bindingClass!!.getMethod("bind", View::class.java).invoke(null, view) as ViewBinding
+        onBind?.invoke(binding, dialog)
     }
 
     fun dismiss() {
