@@ -79,7 +79,7 @@ class FragmentSosBindingImpl private constructor(bindingComponent: DataBindingCo
                 val baseFragmentVar = this.mPage
 
                 if (baseFragmentVar != null) {
-                    baseFragmentVar.onClickBack()
+                    baseFragmentVar.closePage()
                 }
             }
         }

@@ -1,7 +1,7 @@
 package com.tools.data.bean
 
 import android.os.Parcelable
-import db.relation.OrmEntity
+import org.litepal.crud.LitePalSupport
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,4 +11,4 @@ import kotlinx.parcelize.Parcelize
 data class ToolTurntableListTable(val type: Int = 0,
                                   val prizeName: String = "",
                                   val color: String = "",
-                                  val priority: Double = 0.1):OrmEntity(), Parcelable
+                                  val priority: Double = 0.1):LitePalSupport(), Parcelable

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.tools.data.bean.ToolTurntableListTable
-import orm.findAll
+import org.litepal.LitePal.findAll
 
 class TurntableListViewModel(app: Application) : BaseListViewModel<ToolTurntableListTable>(app) {
     
