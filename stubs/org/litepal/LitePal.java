@@ -68,6 +68,9 @@ public final class LitePal {
 
     public static synchronized SQLiteDatabase openTable(Class<?> modelClass) {
         if (database == null || !database.isOpen() || owner != application()) {
+            if (database != null) {
+                database.close();
+            }
             owner = application();
             database = owner.openOrCreateDatabase("litepal.db", 0, null);
         }

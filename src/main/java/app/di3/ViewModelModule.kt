@@ -42,13 +42,12 @@ object ViewModelModule : Function1<Module, Unit> {
         val turntableListOptions = receiver.makeOptions(false)
         // Kind.Factory builds a new instance on every request instead of reusing one. With
         // emptyList() the record is bound only to TurntableListViewModel itself, not to any
-        // supertype. This entry is built by AutoEventDispatcher, unlike the rest, which use their
-        // own *ViewModelFactory objects.
+        // supertype.
         val turntableList = BeanDefinition(
             receiver.rootScope,
             TurntableListViewModel::class,
             null,
-            AutoEventDispatcher,
+            TurntableListViewModelFactory,
             Kind.Factory,
             emptyList(),
             turntableListOptions

@@ -38,7 +38,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return 0;
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        return app.getResources().getIdentifier(tag.substring(7, tag.lastIndexOf('_')), "layout", app.getPackageName());
     }
 
     @Override

@@ -12,7 +12,6 @@ import androidx.lifecycle.MutableLiveData
 import binding.CommonBindingAdapter
 import callback.CallbackListener
 import com.welsalia.base.util.ActivityRouter
-import com.google.android.exoplayer2.c_2
 import com.kwad.sdk.utils.bw
 import com.tools.R
 import com.tools.data.adapter.ButtonStyleAdapter
@@ -73,27 +72,26 @@ class FragmentTurntableBindingImpl private constructor(bindingComponent: DataBin
 
                 if (fragment != null) {
                     // Spin the turntable to a randomly chosen entry
-                    val turntableBind = fragment.getBinding() as FragmentTurntableBinding
+                    val turntableBind = fragment.mViewBinding
                     val turntable = turntableBind.turntable
                     val random = Random()
-                    // Needs at least two items. nextInt throws IllegalArgumentException when its
-                    // bound is zero or less, so an empty or one-item list fails here.
-                    val nextInt = random.nextInt(turntable.mData.items.size - 1)
-                    bw.runOnUiThread(c_2(nextInt, 1, turntable))
+                    // Any of the items; nextInt throws IllegalArgumentException for an empty list.
+                    val nextInt = random.nextInt(turntable.mData.prizeList.size)
+                    bw.runOnUiThread { turntable.rotateTo(nextInt) }
                 }
             }
             2 -> {
                 val baseFragmentVar = this.mPage
 
                 if (baseFragmentVar != null) {
-                    ActivityRouter.start(ActivityRouter.Companion.from(baseFragmentVar), TurntableListFragment::class.java)
+                    ActivityRouter.from(baseFragmentVar).startFragment(TurntableListFragment::class.java)
                 }
             }
             3 -> {
                 val baseFragmentVar1 = this.mPage
 
                 if (baseFragmentVar1 != null) {
-                    baseFragmentVar1.onClickBack()
+                    baseFragmentVar1.closePage()
                 }
             }
         }
@@ -122,7 +120,7 @@ class FragmentTurntableBindingImpl private constructor(bindingComponent: DataBin
                 var turntableTitle: MutableLiveData<String>? = null
 
                 if (dj != null) {
-                    turntableTitle = dj.oTurntableTitle
+                    turntableTitle = dj.titleLiveData
                 }
 
                 // Slot 0 follows the title and slot 1 the result. These must match the
@@ -134,7 +132,7 @@ class FragmentTurntableBindingImpl private constructor(bindingComponent: DataBin
                 var result: MutableLiveData<String>? = null
 
                 if (dj != null) {
-                    result = dj.oResult
+                    result = dj.resultLiveData
                 }
 
                 updateLiveDataRegistration(1, result)

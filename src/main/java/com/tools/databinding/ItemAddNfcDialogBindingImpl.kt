@@ -60,7 +60,7 @@ class ItemAddNfcDialogBindingImpl private constructor(bindingComponent: DataBind
             if (12L and dirtyFlags != 0L) {
                 if (dj != null) {
                     btitle = dj.title
-                    imgRes = dj.imgRes
+                    imgRes = dj.imgRs
                 }
             }
             if (dj != null) {
@@ -97,8 +97,8 @@ class ItemAddNfcDialogBindingImpl private constructor(bindingComponent: DataBind
             // Stroke colour, keeping the current stroke width
             val strokeBackground = this.mboundView0.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(Color.parseColor(oachStrokeColor))
-            val strokeWidth = strokeBackground.b
-            strokeBackground.c = strokeColors
+            val strokeWidth = strokeBackground.strokeWidth
+            strokeBackground.setStrokeColors(strokeColors)
             strokeBackground.setStroke(strokeWidth, strokeColors)
             if (oachTextColor != null) {
                 this.mboundView2.setTextColor(Color.parseColor(oachTextColor))

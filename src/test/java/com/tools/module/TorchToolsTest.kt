@@ -5,8 +5,6 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Looper
 import android.widget.ImageView
-import app.di3.FlashLightViewModelFactory
-import app.di3.SosViewModelFactory
 import com.tools.R
 import com.tools.module.flashlight.FlashLightFragment
 import com.tools.module.sos.SosFragment
@@ -17,8 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,10 +26,6 @@ import java.time.Duration
 class TorchToolsTest {
     private val cameras = RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE) as CameraManager
     private val torch get() = shadowOf(cameras).getTorchMode("0")
-    private val tools = module {
-        viewModel { p -> SosViewModelFactory(this, p) }
-        viewModel { p -> FlashLightViewModelFactory(this, p) }
-    }
 
     @Before
     fun addCameraWithFlash() {
@@ -44,7 +36,7 @@ class TorchToolsTest {
 
     @Test
     fun sosFlashesMorseUntilTappedAgain() {
-        val page = showTool(SosFragment::class.java, tools)
+        val page = showTool(SosFragment::class.java)
         val icon = findIcon(page.mViewBinding.root as android.view.ViewGroup)
         icon.performClick()
         val lights = mutableListOf<Boolean>()
@@ -65,7 +57,7 @@ class TorchToolsTest {
 
     @Test
     fun flashlightSwitchesTheTorchOnAndOff() {
-        val page = showTool(FlashLightFragment::class.java, tools)
+        val page = showTool(FlashLightFragment::class.java)
         val switch = page.requireView().findViewById<ImageView>(R.id.flash_switch)
         switch.performClick()
         assertTrue(torch)

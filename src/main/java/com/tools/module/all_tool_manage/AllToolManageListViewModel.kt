@@ -3,7 +3,7 @@ package com.tools.module.all_tool_manage
 import android.app.Application
 import android.os.Bundle
 import com.tools.module.angle.ToolAngleMeasureFragment
-import com.tools.module.base.MYBaseListViewModel
+import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseListViewModel
 import com.tools.module.compass.CompassFragment
 import com.tools.module.decibel.DecibelMeasureFragment
 import com.tools.module.flashlight.FlashLightFragment
@@ -24,12 +24,12 @@ import le.ToolItem
  * Lists every tool; the order here is the order shown, and each fragment class is what a click
  * opens.
  */
-class AllToolManageListViewModel(app: Application, savedData: Bundle?) : MYBaseListViewModel(app) {
+class AllToolManageListViewModel(app: Application, savedData: Bundle?) : MYBaseListViewModel<ToolItem>(app) {
     /**
      * Null when savedData is null; false only when the Bundle exists but lacks the key.
      */
     val topStatus = savedData?.getBoolean("topStatus", false)
-    override suspend fun a(): Any {
+    override suspend fun loadData(): List<ToolItem> {
         // A fresh list on each load, so editing this list is the only way to add, remove or
         // reorder tools.
         return arrayListOf(

@@ -6,7 +6,7 @@ import util.ToastUtils
 /**
  * The screen also closes on failure, so the user must start over.
  */
-suspend fun AddNfcFailureAction(activity: AddNfcActivity) {
+fun AddNfcFailureAction(activity: AddNfcActivity) {
     ToastUtils.show(activity, "添加卡片失败")
     ActivityUtil.finish(false, activity)
 }

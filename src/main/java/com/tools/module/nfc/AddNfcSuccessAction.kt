@@ -6,7 +6,7 @@ import util.ToastUtils
 /**
  * The toast is shown before the screen finishes, while the activity is still a usable context.
  */
-suspend fun AddNfcSuccessAction(activity: AddNfcActivity) {
+fun AddNfcSuccessAction(activity: AddNfcActivity) {
     ToastUtils.show(activity, "添加卡片成功")
     ActivityUtil.finish(false, activity)
 }

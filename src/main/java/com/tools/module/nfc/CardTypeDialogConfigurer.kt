@@ -1,9 +1,9 @@
 package com.tools.module.nfc
 
-import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.tools.R
 import com.tools.data.bean.ToolDialogBean
+import com.tools.databinding.DialogAddNfcLayoutBinding
 
 class CardTypeDialogConfigurer(
     private val viewModel: AddNfcViewModel,
@@ -17,11 +17,11 @@ class CardTypeDialogConfigurer(
         // This layout must match DialogAddNfcLayoutBinding, which ShowCardTypeDialogAction
         // expects.
         dialog.layoutId = R.layout.dialog_add_nfc_layout
-        // Full screen width, anchored at the bottom.
-        dialog.setWidthScale(1f)
-        dialog.setGravity(Gravity.BOTTOM)
-        dialog.action = ShowCardTypeDialogAction(
+        // Full screen width.
+        dialog.setHorizontalMargin(0f)
+        val action = ShowCardTypeDialogAction(
             title, viewModel, activity, list, onClickNotarize
         )
+        dialog.setOnBind<DialogAddNfcLayoutBinding> { binding, shown -> action(binding, shown!!) }
     }
 }

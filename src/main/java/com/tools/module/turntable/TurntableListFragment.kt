@@ -14,7 +14,7 @@ import com.tools.databinding.TurntableFragmentListBinding
 import listadapter.AutoScriptManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsUtil
-import window.ActivityWindowUtil
+import util.ActivityWindowUtil
 
 class TurntableListFragment :
     BaseListFragment<TurntableFragmentListBinding, TurntableListViewModel, ToolTurntableListTable>() {
@@ -32,10 +32,10 @@ class TurntableListFragment :
         getBinding().viewModel = getViewModel()
         getViewModel().load()
 
-        topInfo?.n("")
+        topInfo?.text = ""
 
         ActivityWindowUtil.setupWindow(activity)
-        ActivityWindowUtil.styleWindow(activity)
+        ActivityWindowUtil.applyWindowStyle(requireActivity())
 
         // Empty titles are never persisted, and nothing is stored once the fragment has no
         // context.

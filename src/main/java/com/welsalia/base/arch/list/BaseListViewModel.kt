@@ -1,0 +1,21 @@
+package com.welsalia.base.arch.list
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseViewModel
+
+/**
+ * View model of a list page: load() runs loadData off the main thread and shows its items.
+ */
+abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
+
+    val items = MutableLiveData<List<T>>()
+
+    abstract suspend fun loadData(): List<T>?
+
+    fun load() {
+        execute { loadData() }.onSuccess { items.value = it.orEmpty() }
+    }
+
+    fun refresh() = load()
+}
