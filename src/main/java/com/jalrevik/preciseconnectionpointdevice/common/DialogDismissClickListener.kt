@@ -22,7 +22,7 @@ class DialogDismissClickListener(
         dialog?.dismiss()
         dialog?.cancel()
 
-        (context as FragmentActivity).showRewardAdOrRun {
+        RewardAdHelper.showRewardAdOrRun(context as FragmentActivity) {
             callback.invoke()
         }
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 import com.lxj.xpopup.core.AttachPopupView
-import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.CommonDialog
 
 /**
  * Popup attached to one history entry. Each of the rename, share and delete listeners receives
@@ -32,10 +32,10 @@ class HistoryItemPopup(
     }
 
     /** Dialog setup for the selected history entry. */
-    fun historyDialog(): CommonBindDialog.() -> Unit = {
-        s(0.9f)
-        w = 2131561530
-        q(17)
-        v = HistoryDialogBinder(this, history)
+    fun historyDialog(): CommonDialog.() -> Unit = {
+        setWidthScale(0.9f)
+        layoutId = 2131561530
+        setGravity(17)
+        action = HistoryDialogBinder(this, history)
     }
 }

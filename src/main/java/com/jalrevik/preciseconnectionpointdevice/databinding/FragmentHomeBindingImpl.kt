@@ -31,7 +31,7 @@ import permission.PermissionChecker
 
 import ui.bindings.ViewBindingAdapters
 
-import toast.ToastUtils
+import util.ToastUtils
 
 /**
  * The superclass gets 2 as its local field count, matching the two LiveData slots (0 and 1)
@@ -217,7 +217,7 @@ class FragmentHomeBindingImpl private constructor(
         var floatPermissionMissing = false
         if ((dirtyFlags and 0x1bL) != 0L) {
             if ((dirtyFlags and 0x19L) != 0L) {
-                val viewModelOFloatPermissionGranted = viewModel?.oFloatPermissionGranted
+                val viewModelOFloatPermissionGranted = viewModel?.overlayPermitted
                 // Slot 0 here must match case 0 in onFieldChange. A null viewModel unregisters the
                 // slot.
                 updateLiveDataRegistration(0, viewModelOFloatPermissionGranted)
@@ -225,7 +225,7 @@ class FragmentHomeBindingImpl private constructor(
                 floatPermissionMissing = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(viewModelOFloatPermissionGranted?.value))
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
-                val viewModelOAutoPermissionGranted = viewModel?.oAutoPermissionGranted
+                val viewModelOAutoPermissionGranted = viewModel?.autoClickRunning
                 updateLiveDataRegistration(1, viewModelOAutoPermissionGranted)
                 // read !viewModel.oAutoPermissionGranted
                 autoPermissionMissing = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(viewModelOAutoPermissionGranted?.value))
@@ -294,7 +294,7 @@ class FragmentHomeBindingImpl private constructor(
                         }
                         // The float window starts only if both the service is running and overlay
                         // permission is held; otherwise the permission dialog is shown.
-                        if (AutoEventManager.isServiceRunning()) {
+                        if (AutoEventManager.isServiceEnabled()) {
                             val activity = page.requireActivity()
                             if (PermissionChecker.hasOverlayPermission(activity)) {
                                 // false selects the secondary start, while the id 1 branch passes
@@ -331,7 +331,7 @@ class FragmentHomeBindingImpl private constructor(
                         return
                     }
                 }
-                if (AutoEventManager.isServiceRunning()) {
+                if (AutoEventManager.isServiceEnabled()) {
                     val activity = page.requireActivity()
                     if (PermissionChecker.hasOverlayPermission(activity)) {
                         page.startFloatWindow(true)

@@ -6,8 +6,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.t0_2
-import androidx.constraintlayout.core.state.d
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -33,7 +31,7 @@ import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.module.mine.MineFragment
 import com.jalrevik.preciseconnectionpointdevice.module.mine.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import toast.ToastUtils
+import util.ToastUtils
 
 /**
  * The 2 passed to the base class is the number of LiveData slots, matching localFieldId 0 and 1 in
@@ -275,16 +273,16 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         var userLiveData: LiveData<*>? = null
         if ((dirtyFlags and 0x1bL) != 0L) {
             if ((dirtyFlags and 0x19L) != 0L) {
-                val expireDateYMD = viewModel?.expireDateYMD
+                val expireDateYMD = viewModel?.expireDate
                 // Slot 0 ties this LiveData to case 0 of onFieldChange, which raises bit 0x1. A
                 // null view model registers null for the slot.
                 updateLiveDataRegistration(0, expireDateYMD)
 
-                expireText = t0_2.i("会员到期： ", expireDateYMD?.value)
+                expireText = "会员到期： " + expireDateYMD?.value
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
                     if (viewModel != null) {
-                        userLiveData = viewModel.oUser
+                        userLiveData = viewModel.user
                     }
                 // Slot 1 ties the user LiveData to case 1 of onFieldChange, which raises bit 0x2.
                 updateLiveDataRegistration(1, userLiveData)
@@ -315,7 +313,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                             dirtyFlags = dirtyFlags or 0x20L
                     }
 
-                idText = d.a("ID:", userId)
+                idText = "ID:" + userId
                 notVip = !isVip
 
                 // The background is resolved with mboundView6's context and follows the same isVip
@@ -330,7 +328,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         // nickname is looked up only for a present user.
         if ((dirtyFlags and 0x80L) != 0L) {
             if (viewModel != null) {
-                userLiveData = viewModel.oUser
+                userLiveData = viewModel.user
             }
             updateLiveDataRegistration(1, userLiveData)
 
@@ -492,7 +490,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             val fragment = value!!
             // This opens ContactUsFragment. Both mboundView10 and mboundView11 share this
             // listener.
-            ActivityRouter.startFragment(ActivityRouter.from(fragment), ContactUsFragment::class.java)
+            ActivityRouter.from(fragment).startFragment(ContactUsFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
         fun setValue(value: com.jalrevik.preciseconnectionpointdevice.module.mine.MineFragment?): OnClickListenerImpl3? {

@@ -1,5 +1,6 @@
 package com.welsalia.base.util
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -18,6 +19,9 @@ class ActivityRouter private constructor(private val context: Context) {
     }
 
     var flags = 0
+
+    /** When set (0 or more) and started from an activity, the activity gets the result. */
+    var requestCode = -1
     private val extras = Bundle()
 
     fun put(key: String, value: Any?): ActivityRouter {
@@ -25,10 +29,16 @@ class ActivityRouter private constructor(private val context: Context) {
         return this
     }
 
+    fun putExtras(key: String, values: List<String>): ActivityRouter = put(key, ArrayList(values))
+
     fun startActivity(cls: Class<*>, options: Bundle?) {
         val intent = Intent(context, cls).putExtras(extras)
         intent.flags = flags
-        context.startActivity(intent, options)
+        if (requestCode >= 0 && context is Activity) {
+            context.startActivityForResult(intent, requestCode, options)
+        } else {
+            context.startActivity(intent, options)
+        }
     }
 
     fun startFragment(fragmentClass: Class<out Fragment>) {

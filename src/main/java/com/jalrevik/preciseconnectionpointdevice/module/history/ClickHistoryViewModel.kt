@@ -8,7 +8,7 @@ import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseViewModel
 import event.EventHistoryChanged
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
-import zf.DebugLog
+import logger.DebugLog
 
 class ClickHistoryViewModel constructor(
     app: Application,
@@ -24,12 +24,12 @@ class ClickHistoryViewModel constructor(
     private suspend fun loadSortedHistory(viewModel: ClickHistoryViewModel): List<AutoEventHistory> {
         return if (viewModel.selectedTab.value == 1) {
             VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao().findAllExceptName("temp").sortedWith(
-                AutoEventHistoryComparator()
+                AutoEventHistoryComparator<AutoEventHistory>()
             )
         } else {
             VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao()
                 .findRecentExcludingName("temp").sortedWith(
-                    AutoEventHistoryTopComparator()
+                    AutoEventHistoryTopComparator<AutoEventHistory>()
                 )
         }
     }

@@ -8,9 +8,9 @@ import com.jalrevik.preciseconnectionpointdevice.common.AutoScriptClickHandler
 import com.jalrevik.preciseconnectionpointdevice.common.RewardAdHelper
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 
-class HistoryItemClickListener(val fragment: ClickHistoryFragment) : n.f_2 {
+class HistoryItemClickListener(val fragment: ClickHistoryFragment) : listener.OnItemClickListener<AutoEventHistory> {
 
-    override fun f(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: AutoEventHistory, position: Int) {
         val itemTmp = item as AutoEventHistory
         // The VIP gate applies only when VipSwitch.isVipRequired() is true; otherwise the item action runs at once.
         if (com.welsalia.common.util.VipSwitch.isVipRequired()) {
@@ -20,7 +20,7 @@ class HistoryItemClickListener(val fragment: ClickHistoryFragment) : n.f_2 {
             // through the reward dialog, and the action runs 800 ms after its callback.
             if (!isVip) {
                 if (AhzyGlobalLiveData.AhzyUserLiveData.value == null) {
-                    toast.ToastUtils.show(fragment, "请先登录")
+                    util.ToastUtils.show(fragment, "请先登录")
                     return
                 }
                 RewardAdHelper.showRewardDialog(fragment.requireActivity()) {

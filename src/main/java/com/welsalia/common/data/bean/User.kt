@@ -9,5 +9,6 @@ class User(
     var username: String? = null,
     var avatarUrl: String? = null,
     var mStatus: Boolean = false,
-    var expireTime: String? = null
+    var expireTime: String? = null,
+    var id: Long = 0
 )

@@ -71,7 +71,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * The menu opens only when both the accessibility service and overlay permission are
      * available; otherwise the permission dialog is shown instead.
      */
-    fun toggleFloatWindow(toOnTop: Boolean) {
+    fun startFloatWindow(toOnTop: Boolean) {
         if (AutoEventManager.isServiceEnabled()
             && PermissionChecker.hasOverlayPermission(requireActivity())
         ) {

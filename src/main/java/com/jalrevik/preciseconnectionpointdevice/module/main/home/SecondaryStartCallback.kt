@@ -1,0 +1,8 @@
+package com.jalrevik.preciseconnectionpointdevice.module.main.home
+
+/** After the unlock dialog's reward: starts the floating menu (toOnTop = false). */
+class SecondaryStartCallback(private val page: HomeFragment) : () -> Unit {
+    override fun invoke() {
+        page.startFloatWindow(false)
+    }
+}
