@@ -18,4 +18,11 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     }
 
     fun refresh() = load()
+
+    /** A list that loads by itself when its view model is made (else its page asks). */
+    open fun isAutoLoad(): Boolean = false
+
+    init {
+        if (isAutoLoad()) load()
+    }
 }

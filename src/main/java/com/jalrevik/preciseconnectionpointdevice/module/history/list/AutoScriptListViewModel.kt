@@ -14,7 +14,7 @@ import kotlin.jvm.JvmStatic
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 
-class AutoScriptListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel(app) {
+class AutoScriptListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<AutoEventHistory>(app) {
     init {
         // the list type is read from the arguments but not kept
         bundle.getInt("auto_script_list_type")
