@@ -5,13 +5,15 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.util.a_2
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.databinding.DialogAdLayoutBinding
-import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
+import com.welsalia.kjzl.lib_password_book.common.DialogCancelListener
 
 /**
  * function runs at once when a_2.c() is true or the "reward_ad" switch is off. Otherwise it runs
  * only when the ad callback reports closed. A null function means nothing runs.
  */
-fun FragmentActivity.showRewardAdOrRun(function: (() -> Unit)?) {
+object RewardAdHelper {
+fun showRewardAdOrRun(activity: FragmentActivity, function: (() -> Unit)?) {
     if (a_2.c()) {
         function?.invoke()
         return
@@ -21,7 +23,7 @@ fun FragmentActivity.showRewardAdOrRun(function: (() -> Unit)?) {
         return
     }
     // All other callbacks are empty, so function runs only if closed is true.
-    com.welsalia.common.topon.d.a(this, "0", "reward_ad", {
+    com.welsalia.common.topon.d.a(activity, "0", "reward_ad", {
 
     }, {
 
@@ -36,7 +38,8 @@ fun FragmentActivity.showRewardAdOrRun(function: (() -> Unit)?) {
  * Same gating as showRewardAdOrRun, but with a caller-given switch key. Here function runs from
  * the third callback.
  */
-fun FragmentActivity.showAdIfEnabled(
+fun showAdIfEnabled(
+    activity: FragmentActivity,
     adSwitch: String,
     function: (() -> Unit)?
 ) {
@@ -50,7 +53,7 @@ fun FragmentActivity.showAdIfEnabled(
     }
     com.welsalia.common.topon.a_2.c(
         com.welsalia.common.topon.a_2.a_6,
-        this,
+        activity,
         adSwitch,
         {},
         {
@@ -66,20 +69,24 @@ fun showRewardDialog(
     context: FragmentActivity,
     call: () -> Unit
 ) {
-    com.rainy.dialog.b_2.a { dialog: CommonBindDialog ->
-        dialog.r(0f)
-        dialog.s(0.8f)
-        dialog.p(0.5f)
-        dialog.q(Gravity.CENTER)
-        dialog.w = R.layout.dialog_ad_layout
+    bindDialog {
+        setRadius(0f)
+        setWidthScale(0.8f)
+        setDimAmount(0.5f)
+        setGravity(Gravity.CENTER)
+        layoutId = R.layout.dialog_ad_layout
         // Each button gets this dialog; only the reward button also receives call.
-        dialog.v = { binding: DialogAdLayoutBinding, dialog ->
+        setOnBind<DialogAdLayoutBinding> { binding, dialog ->
 
             binding.rewadShiping.setOnClickListener(DialogDismissClickListener(dialog, context, call))
 
             binding.buyVip.setOnClickListener(m0.a_2(dialog, context, 2))
 
-            binding.imgClose.setOnClickListener(com.welsalia.kjzl.lib_password_book.common.d(dialog, 1))
+            binding.imgClose.setOnClickListener(DialogCancelListener(dialog, 1))
         }
-    }.u(context)
+    }.show(context)
+}
+
+/** Starting the floating menu without VIP: the same reward dialog, whose reward unlocks the start. */
+fun showUnlockDialog(activity: FragmentActivity, call: () -> Unit) = showRewardDialog(activity, call)
 }

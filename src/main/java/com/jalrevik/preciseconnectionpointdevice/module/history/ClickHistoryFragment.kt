@@ -3,6 +3,7 @@ package com.jalrevik.preciseconnectionpointdevice.module.history
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.jalrevik.preciseconnectionpointdevice.R
@@ -21,16 +22,14 @@ class ClickHistoryFragment : MYBaseFragment<FragmentClickHistoryBinding, ClickHi
     /**
      * Built on first use in initView; item clicks go to HistoryItemClickListener.
      */
-    private val mAdapter by lazy {
-        object : CommonAdapter<AutoEventHistory>(
-            52, 36, 0, 0, 472,
-            ListHelper.getSimpleItemCallback(),
+    val adapter = lazy {
+        CommonAdapter<AutoEventHistory>(
+            R.layout.item_activity_click_history, 52, 36,
             HistoryItemClickListener(this@ClickHistoryFragment),
-            null, null, null
-        ) {
-            override fun getItemLayoutId(): Int = R.layout.item_activity_click_history
-        }
+            ListHelper.getSimpleItemCallback()
+        ) { view, item -> view.findViewById<TextView>(R.id.tvName).text = item.saveName }
     }
+    private val mAdapter by adapter
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -78,8 +77,8 @@ class ClickHistoryFragment : MYBaseFragment<FragmentClickHistoryBinding, ClickHi
             }
         }
 
-        // refresh picks its query from selectedTab, so the tab is stored before reloading.
-        viewModel.selectedTab.postValue(selectedTab)
+        // refresh picks its query from selectedTab, so the tab is set (not posted) before reloading.
+        viewModel.selectedTab.value = selectedTab
         viewModel.refresh()
     }
 }

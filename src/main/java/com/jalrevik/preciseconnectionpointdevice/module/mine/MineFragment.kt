@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     private val viewModel by viewModel<MineViewModel>()
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModel
     }
 

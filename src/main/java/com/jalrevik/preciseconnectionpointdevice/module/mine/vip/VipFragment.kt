@@ -52,7 +52,7 @@ class VipFragment : AhzyVipFragment() {
         (mViewBinding as FragmentVipBinding).page = this
         (mViewBinding as FragmentVipBinding).lifecycleOwner = this
 
-        mTopBar?.n("")
+        mTopBar?.setTitle("")
         //开关开启时禁止截屏
         if (SecureFlagHelper.shouldDisableScreenshot()) {
             // The flag goes on the host activity's window, so it covers everything shown in that

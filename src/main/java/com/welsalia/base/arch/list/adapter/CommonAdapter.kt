@@ -11,24 +11,26 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * List adapter of one data-bound item layout: each row gets its item as the variable itemBrId and
- * the listener as listenerBrId. A tap on the row reaches onItemClick, a long press
- * onItemLongClick, and a tap on a clickable view with an id (the row itself if it has one)
- * onItemChildClick.
+ * Rows of one layout: in a data-bound layout the row's binding gets its item (variable itemVarId)
+ * and the click listener (variable listenerVarId); onBind fills a row's views itself. Taps on the
+ * row or on any of its views with an id reach the listener. A page listener (PageClickListener
+ * below) gets a tap on the row as onItemClick, a long press as onItemLongClick, and a tap on a
+ * clickable view with an id as onItemChildClick.
  */
 open class CommonAdapter<T>(
-    private val itemBrId: Int,
-    private val listenerBrId: Int,
     private val layoutId: Int,
-    private val listener: OnItemClickListener<T>?
-) : ListAdapter<T, CommonAdapter.BindingHolder>(object : DiffUtil.ItemCallback<T>() {
-    override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
+    private val itemVarId: Int,
+    private val listenerVarId: Int,
+    private val listener: listener.OnItemClickListener<T>?,
+    diff: DiffUtil.ItemCallback<T>,
+    private val pageListener: PageClickListener<T>? = null,
+    private val onBind: ((View, T) -> Unit)? = null
+) : ListAdapter<T, CommonAdapter.Holder>(diff) {
 
-    @SuppressLint("DiffUtilEquals")
-    override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
-}) {
+    constructor(itemVarId: Int, listenerVarId: Int, layoutId: Int, pageListener: PageClickListener<T>?) :
+        this(layoutId, itemVarId, listenerVarId, null, EqualItems(), pageListener)
 
-    interface OnItemClickListener<T> {
+    interface PageClickListener<T> {
         fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {}
 
         fun onItemLongClick(itemView: View, view: View, item: Any?): Boolean = false
@@ -36,30 +38,51 @@ open class CommonAdapter<T>(
         fun onItemChildClick(itemView: View, view: View, t: T, position: Int) {}
     }
 
-    class BindingHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+    private class EqualItems<T> : DiffUtil.ItemCallback<T>() {
+        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder =
-        BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false))
-
-    override fun onBindViewHolder(holder: BindingHolder, position: Int) {
-        val item = getItem(position)
-        holder.binding.setVariable(itemBrId, item)
-        holder.binding.setVariable(listenerBrId, listener)
-        holder.binding.executePendingBindings()
-        val root = holder.binding.root
-        if (root.id == View.NO_ID) {
-            root.setOnClickListener { listener?.onItemClick(root, it, item, holder.bindingAdapterPosition) }
-        }
-        root.setOnLongClickListener { listener?.onItemLongClick(root, it, item) ?: false }
-        setChildClicks(root, root, item, holder)
+        @SuppressLint("DiffUtilEquals")
+        override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
     }
 
-    private fun setChildClicks(root: View, view: View, item: T, holder: BindingHolder) {
-        if (view.id != View.NO_ID && view.isClickable) {
-            view.setOnClickListener { listener?.onItemChildClick(root, it, item, holder.bindingAdapterPosition) }
+    class Holder(view: View, val binding: ViewDataBinding?) : RecyclerView.ViewHolder(view)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
+        val view = LayoutInflater.from(parent.context).inflate(layoutId, parent, false)
+        val bound = (view.tag as? String)?.startsWith("layout/") == true
+        return Holder(view, if (bound) DataBindingUtil.bind(view) else null)
+    }
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val item = getItem(position)
+        holder.binding?.setVariable(itemVarId, item)
+        holder.binding?.setVariable(listenerVarId, listener ?: pageListener)
+        holder.binding?.executePendingBindings()
+        val itemView = holder.itemView
+        onBind?.invoke(itemView, item)
+        if (listener != null) {
+            clickables(itemView).forEach { view ->
+                view.setOnClickListener { listener.onItemClick(itemView, view, item, holder.bindingAdapterPosition) }
+            }
         }
+        if (pageListener != null) {
+            if (itemView.id == View.NO_ID) {
+                itemView.setOnClickListener { pageListener.onItemClick(itemView, it, item, holder.bindingAdapterPosition) }
+            }
+            itemView.setOnLongClickListener { pageListener.onItemLongClick(itemView, it, item) }
+            clickables(itemView).filter { it.id != View.NO_ID && it.isClickable }.forEach { view ->
+                view.setOnClickListener { pageListener.onItemChildClick(itemView, view, item, holder.bindingAdapterPosition) }
+            }
+        }
+    }
+
+    private fun clickables(view: View): List<View> {
+        val result = mutableListOf(view)
         if (view is ViewGroup) {
-            for (i in 0 until view.childCount) setChildClicks(root, view.getChildAt(i), item, holder)
+            for (i in 0 until view.childCount) {
+                result += clickables(view.getChildAt(i)).filter { it.id != View.NO_ID }
+            }
         }
+        return result
     }
 }

@@ -20,7 +20,7 @@ import listpage.ListPage.PPageConfig
  * in the list's place while there are no rows.
  */
 abstract class MYBaseListFragment<T : Any> : BaseVMFragment<ViewDataBinding, MYBaseListViewModel<T>>(),
-    CommonAdapter.OnItemClickListener<T> {
+    CommonAdapter.PageClickListener<T> {
 
     abstract fun getLayoutId(): Int
 

@@ -1,0 +1,28 @@
+package com.welsalia.base.arch.list
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseViewModel
+
+/**
+ * View model of a list page: load() runs loadData off the main thread and shows its items.
+ */
+abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
+
+    val items = MutableLiveData<List<T>>()
+
+    abstract suspend fun loadData(): List<T>?
+
+    fun load() {
+        execute { loadData() }.onSuccess { items.value = it.orEmpty() }
+    }
+
+    fun refresh() = load()
+
+    /** A list that loads by itself when its view model is made (else its page asks). */
+    open fun isAutoLoad(): Boolean = false
+
+    init {
+        if (isAutoLoad()) load()
+    }
+}
