@@ -28,7 +28,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.window_double_click_view) return new WindowDoubleClickViewBindingImpl(component, view);
         if (layoutId == R.layout.window_exit) return new WindowExitBindingImpl(component, view);
         if (layoutId == R.layout.window_params) return new WindowParamsBindingImpl(component, view);
-        return null;
+        return toolsBinder(component, view);
       }
 
       @Override
@@ -38,7 +38,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
       @Override
       public int getLayoutId(String tag) {
-        return 0;
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        return app.getResources().getIdentifier(tag.substring(7, tag.lastIndexOf('_')), "layout", app.getPackageName());
       }
 
       @Override
@@ -46,5 +47,24 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         return null;
       }
     });
+  }
+
+  /** A com.tools layout binds to its com.tools.databinding *BindingImpl, named from the root tag "layout/<name>_0". */
+  private static ViewDataBinding toolsBinder(DataBindingComponent component, View view) {
+    Object tag = view.getTag();
+    if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) {
+      return null;
+    }
+    String name = ((String) tag).substring(7, ((String) tag).lastIndexOf('_'));
+    StringBuilder cls = new StringBuilder("com.tools.databinding.");
+    for (String part : name.split("_")) {
+      cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+    }
+    try {
+      return (ViewDataBinding) Class.forName(cls.append("BindingImpl").toString())
+          .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+    } catch (ReflectiveOperationException e) {
+      return null;
+    }
   }
 }
