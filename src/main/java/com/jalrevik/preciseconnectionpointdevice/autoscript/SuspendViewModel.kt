@@ -2,6 +2,7 @@ package com.jalrevik.preciseconnectionpointdevice.autoscript
 
 import android.app.Application
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +14,7 @@ import model.AutoEvent2 as AutoEvent
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoMoveEventEntity
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoScriptEntity
 import com.welsalia.autoclicklib.WorkAccessibilityService
-import common.ToastUtils
+import util.ToastUtils
 import common.toggle
 import debug.DebugLog
 import display.MetricsUtils
@@ -257,19 +258,14 @@ class SuspendViewModel(
             // The adapter is created once, and later bindings only submit data.
             if (recyclerView.adapter == null) {
                 recyclerView.adapter =
-                    object : CommonAdapter<AutoEvent>(
+                    CommonAdapter<AutoEvent>(
+                        R.layout.layout_event_item,
                         52,
                         36,
-                        0,
-                        0,
-                        472,
-                        ListHelper.getSimpleItemCallback(),
                         ItemClickAdapter(onClick),
-                        null,
-                        null,
-                        null
-                    ) {
-                        override fun i(): Int = R.layout.layout_event_item
+                        ListHelper.getSimpleItemCallback()
+                    ) { view, event ->
+                        view.findViewById<TextView>(R.id.tv_name).text = "${event.order.get()}. ${event.eventName}"
                     }
             }
 
@@ -281,17 +277,17 @@ class SuspendViewModel(
     }
 
     interface ScriptAction {
-        fun show()
+        fun start()
 
-        fun hide()
+        fun stop()
 
         fun runEvent(index: Int)
 
         fun removeEvent(position: Int)
 
-        fun handle(command: WindowCommand)
+        fun bindRange(confirm: ConfirmCallback)
 
-        fun getWindowPosition(): Pair<Int, Int>
+        fun getRange(): Pair<Int, Int>
     }
 
     interface EventClickListener {

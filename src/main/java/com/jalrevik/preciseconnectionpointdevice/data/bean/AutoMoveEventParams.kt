@@ -1,0 +1,4 @@
+package com.jalrevik.preciseconnectionpointdevice.data.bean
+
+/** Timing of a swipe event. */
+class AutoMoveEventParams : AutoEventParams()

@@ -1,0 +1,8 @@
+package common
+
+import androidx.lifecycle.MutableLiveData
+
+/** Flips a flag; an unset flag becomes true. */
+fun MutableLiveData<Boolean>.toggle() {
+    value = value != true
+}
