@@ -7,4 +7,9 @@ object MetricsUtils {
     fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
 
     fun getScreenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
+
+    /** Screen width and height in pixels. */
+    fun getScreenSize(context: Context): Pair<Int, Int> = Pair(getScreenWidth(context), getScreenHeight(context))
+
+    fun dp2px(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 }

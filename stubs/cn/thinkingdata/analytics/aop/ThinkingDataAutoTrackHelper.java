@@ -7,4 +7,7 @@ import android.view.View;
 public class ThinkingDataAutoTrackHelper {
     public static void trackViewOnClick(View view) {
     }
+
+    public static void trackViewOnClick(View view, String label) {
+    }
 }

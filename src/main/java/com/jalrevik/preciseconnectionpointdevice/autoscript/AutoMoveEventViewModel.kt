@@ -3,8 +3,8 @@ package com.jalrevik.preciseconnectionpointdevice.autoscript
 import com.jalrevik.preciseconnectionpointdevice.data.bean.AutoEventParams
 import com.jalrevik.preciseconnectionpointdevice.data.bean.AutoMoveEventParams
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoMoveEventEntity
-import json.JsonUtils
-import log.LogUtil
+import util.JsonUtils
+import logging.LogUtil
 
 /**
  * Edits a move event's duration and repeat timing, either from preset move groups 1 to 3 or from

@@ -7,6 +7,6 @@ class ClickEventMessageCallback(
      * Sends the title and message to the overlay's help tips dialog.
      */
     override fun invoke(title: String, msg: String) {
-        overlay.showHelpTipsDialog(title, msg)
+        EventOverlayManager.showHelpTipsDialog(overlay, title, msg)
     }
 }

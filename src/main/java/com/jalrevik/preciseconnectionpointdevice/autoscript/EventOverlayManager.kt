@@ -17,7 +17,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoClickEventEntity
@@ -32,9 +31,9 @@ import com.jalrevik.preciseconnectionpointdevice.widget.SuspendFrameLayout
 import com.welsalia.autoclicklib.WorkAccessibilityService
 import com.welsalia.autoclicklib.autoDispatchGestureService
 import debug.DebugLog
-import logger.Logger
+import applog.Logger
 import org.koin.java.KoinJavaComponent
-import util.MetricsUtils
+import display.MetricsUtils
 import kotlin.math.abs
 import kotlin.math.atan
 import kotlin.math.sqrt
@@ -170,7 +169,7 @@ class EventOverlayManager(
             override fun onPlay(v: View) {
                 viewModel.pauseLiveData.value = false
 
-                updateEventListView(binding.root)
+                setupEventList(binding.root)
             }
 
             override fun onStop(v: View) {
@@ -187,9 +186,12 @@ class EventOverlayManager(
             }
         }
 
-        viewModel.setAction(object : SuspendViewActions {
+        viewModel.setAction(object : SuspendViewModel.SuspendViewActions {
             override fun onSettingsNav(id: Int, needLogin: Boolean) {
-                binding.root.findNavController().navigate(id)
+                // The overlay has no navigation host: the app is brought up on the page's id.
+                context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
+                    context.startActivity(it.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("navId", id))
+                }
             }
 
             override fun showHelpTipsDialog(
@@ -406,7 +408,7 @@ class EventOverlayManager(
         overlayViews.add(rootList.toList())
     }
 
-    fun updateEventListView(root: View) {
+    fun setupEventList(root: View) {
         // While paused, the list inside clPlaying is used; otherwise the one in clNormal. The
         // found view must be a RecyclerView, or the cast throws.
         val uninitializedPage =
@@ -509,7 +511,7 @@ class EventOverlayManager(
             hideAllViews()
         }
 
-        updateEventListView(getSuspendBinding().root)
+        setupEventList(getSuspendBinding().root)
     }
 
     fun removeOverlayView(binding: ViewDataBinding) {

@@ -1,7 +1,7 @@
 package com.jalrevik.preciseconnectionpointdevice.autoscript
 
 import com.jalrevik.preciseconnectionpointdevice.data.bean.AutoEventParams
-import toast.ToastUtils
+import util.ToastUtils
 
 class MoveRepeatCountValidator(
     private val overlay: EventOverlayManager,

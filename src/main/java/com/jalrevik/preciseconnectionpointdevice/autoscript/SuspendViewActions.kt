@@ -72,11 +72,11 @@ class SuspendViewActions(
                 AutoGroupEventViewModel(controller.viewModel.scriptEntity) {
                     controller.removeOverlayView(eventParamsSettingBinding)
                 }
-        eventParamsSettingViewModel.showMessage = { title, msg ->
-            controller.showHelpTipsDialog(title, msg)
+        eventParamsSettingViewModel.messageCallback = { title, msg ->
+            EventOverlayManager.showHelpTipsDialog(controller, title, msg)
         }
         // This filter returns true for every item, so nothing is filtered out.
-        eventParamsSettingViewModel.paramsFilter = {
+        eventParamsSettingViewModel.repeatCountValidator = {
             controller.viewModel
             true
         }
@@ -121,7 +121,7 @@ class SuspendViewActions(
         // detached from the window manager, and the event list is rebuilt.
         val viewList = controller.overlayViews.removeAt(index)
         viewList.forEach { windowView ->
-            controller.windowManager.removeView(windowView)
+            controller.getWindowManager().removeView(windowView)
         }
         controller.setupEventList(windowBinding.root)
     }

@@ -19,6 +19,11 @@ import common.toggle
 import debug.DebugLog
 import display.MetricsUtils
 import logging.LogUtil
+import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Holds the script being edited in the floating window and its UI flags. The caller must set
@@ -246,6 +251,52 @@ class SuspendViewModel(
         startLiveData.toggle()
     }
 
+
+    private var action: SuspendViewActions? = null
+
+    /** Page navigation and help tips, which need the overlay that shows the panel. */
+    fun setAction(action: SuspendViewActions) {
+        this.action = action
+    }
+
+    /** Opens the page with the given navigation id; null opens nothing. */
+    fun linearNavEvent(id: Any?) {
+        if (id is Int) action?.onSettingsNav(id, false)
+    }
+
+    fun help() {
+        action?.showHelpTipsDialog(
+            "使用帮助",
+            "点击“+”添加点击或滑动动作点，拖动圆点调整位置；点击列表中的“参数”设置时长、次数和间隔；点击运行开始脚本，再次点击停止。"
+        )
+    }
+
+    /** Stores the script and its events in the script tables. */
+    fun save() {
+        if (scriptEntity.events.isEmpty()) {
+            ToastUtils.show(app, "请先添加动作点！")
+            return
+        }
+        val script = scriptEntity
+        MainScope().launch(Dispatchers.IO) {
+            val db = VelroLorDataBase.DatabaseHolder.getDatabase()
+            val id = db.autoScriptDao().insert(script) ?: 0L
+            script.events.forEach { event ->
+                event.autoScriptId = id
+                when (event) {
+                    is AutoClickEventEntity -> db.autoClickEventDao().insert(event)
+                    is AutoMoveEventEntity -> db.autoMoveEventDao().insert(event)
+                }
+            }
+            withContext(Dispatchers.Main) { ToastUtils.show(app, "保存成功") }
+        }
+    }
+
+    interface SuspendViewActions {
+        fun onSettingsNav(id: Int, needLogin: Boolean)
+
+        fun showHelpTipsDialog(title: String, message: String)
+    }
 
     companion object {
         @JvmStatic

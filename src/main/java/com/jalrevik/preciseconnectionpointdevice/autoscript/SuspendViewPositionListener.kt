@@ -7,6 +7,6 @@ class SuspendViewPositionListener(
      * Moves the suspend window's root view to the dragged x, y.
      */
     override fun invoke(x: Int, y: Int) {
-        overlay.updateViewPosition(overlay.suspendBinding.root, x, y)
+        EventOverlayManager.updateViewPosition(overlay, overlay.getSuspendBinding().root, x, y)
     }
 }

@@ -15,16 +15,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class WindowCommonConfirmDialogBinding extends ViewDataBinding {
   @Bindable
-  protected dialog.CommonDialog mViewModel;
+  protected com.jalrevik.preciseconnectionpointdevice.autoscript.ExitConfirmDialog mViewModel;
 
   protected WindowCommonConfirmDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable dialog.CommonDialog viewModel);
+  public abstract void setViewModel(@Nullable com.jalrevik.preciseconnectionpointdevice.autoscript.ExitConfirmDialog viewModel);
 
   @Nullable
-  public dialog.CommonDialog getViewModel() {
+  public com.jalrevik.preciseconnectionpointdevice.autoscript.ExitConfirmDialog getViewModel() {
     return mViewModel;
   }
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import dialog.CommonDialog
+import com.jalrevik.preciseconnectionpointdevice.autoscript.ExitConfirmDialog as CommonDialog
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import ui.bindings.ViewBindingAdapters

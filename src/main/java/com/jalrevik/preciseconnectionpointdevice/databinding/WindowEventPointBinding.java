@@ -15,16 +15,26 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class WindowEventPointBinding extends ViewDataBinding {
   @Bindable
-  protected com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoClickEventEntity mViewModel;
+  protected model.AutoEvent2 mViewModel;
+
+  /** True for the start point of a swipe. */
+  @Bindable
+  protected boolean mFirstPoint;
 
   protected WindowEventPointBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoClickEventEntity viewModel);
+  public abstract void setViewModel(@Nullable model.AutoEvent2 viewModel);
+
+  public abstract void setFirstPoint(boolean firstPoint);
+
+  public boolean getFirstPoint() {
+    return mFirstPoint;
+  }
 
   @Nullable
-  public com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoClickEventEntity getViewModel() {
+  public model.AutoEvent2 getViewModel() {
     return mViewModel;
   }
 

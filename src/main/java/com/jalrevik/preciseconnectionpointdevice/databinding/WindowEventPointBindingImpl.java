@@ -58,7 +58,10 @@ public class WindowEventPointBindingImpl extends WindowEventPointBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoClickEventEntity) variable);
+            setViewModel((model.AutoEvent2) variable);
+        }
+        else if (BR.firstPoint == variableId) {
+            setFirstPoint((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -66,8 +69,12 @@ public class WindowEventPointBindingImpl extends WindowEventPointBinding {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoClickEventEntity ViewModel) {
+    public void setViewModel(@Nullable model.AutoEvent2 ViewModel) {
         this.mViewModel = ViewModel;
+    }
+
+    public void setFirstPoint(boolean FirstPoint) {
+        this.mFirstPoint = FirstPoint;
     }
 
     @Override

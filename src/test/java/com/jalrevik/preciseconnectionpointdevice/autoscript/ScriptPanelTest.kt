@@ -9,6 +9,8 @@ import com.welsalia.autoclicklib.AutoEventParams
 import com.welsalia.autoclicklib.Type
 import com.welsalia.autoclicklib.WorkAccessibilityService
 import org.junit.After
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,13 +30,14 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ScriptPanelTest {
     private lateinit var shadow: ShadowAccessibilityService
+    private lateinit var service: WorkAccessibilityService
     private lateinit var viewModel: SuspendViewModel
     private val received = ArrayList<AutoEvent>()
     private val flashed = ArrayList<Int>()
 
     @Before
     fun setUp() {
-        val service = Robolectric.buildService(WorkAccessibilityService::class.java).create().get()
+        service = Robolectric.buildService(WorkAccessibilityService::class.java).create().get()
         WorkAccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
         shadow = shadowOf(service)
         AutoEventManager.setListener(object : AutoEventManager.AutoEventListener {
@@ -105,6 +108,30 @@ class ScriptPanelTest {
         assertEquals(swipe.endX, received[1].endX)
         // the click twice, then the swipe once
         assertEquals(listOf(70L, 70L, swipe.duration), shadow.gesturesDispatched.map { it.description().getStroke(0).duration })
+    }
+
+    @Test
+    fun repeatCountZeroIsRefusedWithTwoEventsAndAcceptedWithOne() {
+        loadKoinModules(module { single { viewModel } })
+        val overlay = EventOverlayManager(RuntimeEnvironment.getApplication(), service)
+        val click = viewModel.createClickEvent()
+        var closed = 0
+        val dialog = ClickParamsViewModel(click) { closed++ }.apply {
+            repeatCountValidator = ClickRepeatCountValidator(overlay)
+            modeData.value = 1
+            getParams().repeatCount.set(0)
+        }
+        val view = android.view.View(RuntimeEnvironment.getApplication())
+
+        viewModel.createMoveEvent()
+        dialog.onClickConfirm(view)
+        assertEquals(0, closed)
+        assertEquals(1, click.repeatCount)
+
+        viewModel.removeEvent(1)
+        dialog.onClickConfirm(view)
+        assertEquals(1, closed)
+        assertEquals(0, click.repeatCount)
     }
 
     @Test
