@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 object SuspendWindowVM : ViewModel() {
     val windowDataLazy = lazy { WindowState() }
 
-    val windowStateLazy = lazy { OverlayPermissionChecker() }
+    val windowState by lazy { OverlayPermissionChecker() }
 
     init {
         MutableLiveData<Boolean>().value = false
