@@ -2,6 +2,7 @@ package com.jalrevik.preciseconnectionpointdevice.autoscript
 
 import android.app.Application
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
@@ -13,11 +14,16 @@ import model.AutoEvent2 as AutoEvent
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoMoveEventEntity
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoScriptEntity
 import com.welsalia.autoclicklib.WorkAccessibilityService
-import common.ToastUtils
+import util.ToastUtils
 import common.toggle
 import debug.DebugLog
 import display.MetricsUtils
 import logging.LogUtil
+import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Holds the script being edited in the floating window and its UI flags. The caller must set
@@ -246,6 +252,52 @@ class SuspendViewModel(
     }
 
 
+    private var action: SuspendViewActions? = null
+
+    /** Page navigation and help tips, which need the overlay that shows the panel. */
+    fun setAction(action: SuspendViewActions) {
+        this.action = action
+    }
+
+    /** Opens the page with the given navigation id; null opens nothing. */
+    fun linearNavEvent(id: Any?) {
+        if (id is Int) action?.onSettingsNav(id, false)
+    }
+
+    fun help() {
+        action?.showHelpTipsDialog(
+            "使用帮助",
+            "点击“+”添加点击或滑动动作点，拖动圆点调整位置；点击列表中的“参数”设置时长、次数和间隔；点击运行开始脚本，再次点击停止。"
+        )
+    }
+
+    /** Stores the script and its events in the script tables. */
+    fun save() {
+        if (scriptEntity.events.isEmpty()) {
+            ToastUtils.show(app, "请先添加动作点！")
+            return
+        }
+        val script = scriptEntity
+        MainScope().launch(Dispatchers.IO) {
+            val db = VelroLorDataBase.DatabaseHolder.getDatabase()
+            val id = db.autoScriptDao().insert(script) ?: 0L
+            script.events.forEach { event ->
+                event.autoScriptId = id
+                when (event) {
+                    is AutoClickEventEntity -> db.autoClickEventDao().insert(event)
+                    is AutoMoveEventEntity -> db.autoMoveEventDao().insert(event)
+                }
+            }
+            withContext(Dispatchers.Main) { ToastUtils.show(app, "保存成功") }
+        }
+    }
+
+    interface SuspendViewActions {
+        fun onSettingsNav(id: Int, needLogin: Boolean)
+
+        fun showHelpTipsDialog(title: String, message: String)
+    }
+
     companion object {
         @JvmStatic
         @BindingAdapter("bindEventList", "bindEventClick")
@@ -257,19 +309,14 @@ class SuspendViewModel(
             // The adapter is created once, and later bindings only submit data.
             if (recyclerView.adapter == null) {
                 recyclerView.adapter =
-                    object : CommonAdapter<AutoEvent>(
+                    CommonAdapter<AutoEvent>(
+                        R.layout.layout_event_item,
                         52,
                         36,
-                        0,
-                        0,
-                        472,
-                        ListHelper.getSimpleItemCallback(),
                         ItemClickAdapter(onClick),
-                        null,
-                        null,
-                        null
-                    ) {
-                        override fun i(): Int = R.layout.layout_event_item
+                        ListHelper.getSimpleItemCallback()
+                    ) { view, event ->
+                        view.findViewById<TextView>(R.id.tv_name).text = "${event.order.get()}. ${event.eventName}"
                     }
             }
 
@@ -281,17 +328,17 @@ class SuspendViewModel(
     }
 
     interface ScriptAction {
-        fun show()
+        fun start()
 
-        fun hide()
+        fun stop()
 
         fun runEvent(index: Int)
 
         fun removeEvent(position: Int)
 
-        fun handle(command: WindowCommand)
+        fun bindRange(confirm: ConfirmCallback)
 
-        fun getWindowPosition(): Pair<Int, Int>
+        fun getRange(): Pair<Int, Int>
     }
 
     interface EventClickListener {
