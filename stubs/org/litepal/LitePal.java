@@ -67,11 +67,10 @@ public final class LitePal {
     }
 
     public static synchronized SQLiteDatabase openTable(Class<?> modelClass) {
-        if (database == null || !database.isOpen() || owner != application()) {
-            if (database != null) {
-                database.close();
-            }
-            owner = application();
+        Application app = application();
+        // A new application (each Robolectric test has its own) has its own database file.
+        if (database == null || !database.isOpen() || (app != null && app != owner)) {
+            owner = app;
             database = owner.openOrCreateDatabase("litepal.db", 0, null);
         }
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS " + tableName(modelClass)

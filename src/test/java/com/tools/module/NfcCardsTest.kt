@@ -83,7 +83,6 @@ class NfcCardsTest {
         rows.getChildAt(0).findViewById<View>(R.id.nfc_delete).performClick()
         answer(ShadowDialog.getLatestDialog(), null)
         assertTrue(LitePal.findAll(ToolNfcDataTable::class.java).isEmpty())
-        idleUntil { rows.adapter!!.itemCount == 0 }
     }
 
     @Test

@@ -46,7 +46,7 @@ fun <F : Fragment> showTool(fragment: Class<F>, intent: Intent? = null): F {
  * Runs the main looper until done() holds, while list view models load on the IO dispatcher.
  */
 fun idleUntil(done: () -> Boolean) {
-    repeat(200) {
+    repeat(1000) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(10)

@@ -13,8 +13,14 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     abstract suspend fun loadData(): List<T>?
 
+    /**
+     * Counts the loads, so that only the latest one's items are shown.
+     */
+    private var loads = 0
+
     fun load() {
-        execute { loadData() }.onSuccess { items.value = it.orEmpty() }
+        val load = ++loads
+        execute { loadData() }.onSuccess { if (load == loads) items.value = it.orEmpty() }
     }
 
     fun refresh() = load()
