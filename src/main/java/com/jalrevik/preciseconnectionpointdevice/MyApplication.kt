@@ -1,8 +1,18 @@
 package com.jalrevik.preciseconnectionpointdevice
 
 import android.app.Application
+import app.di.AppModules
+import app.di3.AddNfcViewModelFactory
+import app.di3.AllToolManageListViewModelFactory
+import app.di3.FlashLightViewModelFactory
+import app.di3.NfcListViewModelFactory
+import app.di3.SosViewModelFactory
+import app.di3.TurntableListViewModelFactory
+import app.di3.TurntableViewModelFactory
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
+import org.koin.dsl.module
 
 open class MyApplication : Application() {
 
@@ -16,7 +26,19 @@ open class MyApplication : Application() {
         com.rainy.utils.app = this
         startKoin {
             androidContext(this@MyApplication)
+            modules(AppModules.viewModelModule, AppModules.miscModule)
             modules(com.welsalia.kjzl.lib_password_book.PwBookModule.module)
+            // app.di3's ViewModelModule waits for the camera and sensor tools' view models; until
+            // it compiles, the tools in the build register their factories here.
+            modules(module {
+                viewModel { p -> AllToolManageListViewModelFactory(this, p) }
+                viewModel { p -> TurntableViewModelFactory(this, p) }
+                viewModel { p -> TurntableListViewModelFactory(this, p) }
+                viewModel { p -> NfcListViewModelFactory(this, p) }
+                viewModel { p -> AddNfcViewModelFactory(this, p) }
+                viewModel { p -> SosViewModelFactory(this, p) }
+                viewModel { p -> FlashLightViewModelFactory(this, p) }
+            })
         }
     }
 }

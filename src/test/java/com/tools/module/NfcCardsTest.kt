@@ -18,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -39,7 +38,6 @@ class NfcCardsTest {
     }
 
     private fun startAddCard(tag: Tag?): AddNfcActivity {
-        loadKoinModules(toolsModule)
         val intent = Intent(app, AddNfcActivity::class.java).putExtra(NfcAdapter.EXTRA_TAG, tag)
         return Robolectric.buildActivity(AddNfcActivity::class.java, intent).setup().get()
     }

@@ -112,7 +112,7 @@ class ScriptPanelTest {
 
     @Test
     fun repeatCountZeroIsRefusedWithTwoEventsAndAcceptedWithOne() {
-        loadKoinModules(module { single { viewModel } })
+        loadKoinModules(module { single(override = true) { viewModel } })
         val overlay = EventOverlayManager(RuntimeEnvironment.getApplication(), service)
         val click = viewModel.createClickEvent()
         var closed = 0

@@ -23,8 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-// Waits in src/test/pending until MyApplication loads app.di.AppModules, which gives MainActivity
-// and its tabs their view models (AppModules waits for SuspendViewModel of the script panel).
 @RunWith(RobolectricTestRunner::class)
 class AppLaunchTest {
 
