@@ -7,10 +7,10 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.welsalia.retry.RetryContinuation;
 import com.welsalia.retry.db.RetryDatabase;
 import com.welsalia.retry.db.entity.RetryEntity;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -42,14 +42,14 @@ public final class RetryDao implements RetryDaoApi {
     }
 
     @Override
-    public final Object deleteById(long j, RetryContinuation retryContinuation) {
+    public final Object deleteById(long j, Continuation<? super Unit> retryContinuation) {
         // Deletes through deleteStatement, while delete(long) below goes through
         // deleteByIdStatement. Both bind the id as the only argument.
         return CoroutinesRoom.execute(this.database, true, new RetryDeleteTask(this, j), retryContinuation);
     }
 
     @Override
-    public final Object getAll(RetryContinuation retryContinuation) {
+    public final Object getAll(Continuation<? super List<RetryEntity>> retryContinuation) {
         // Acquired per call with no bound arguments. RetryQueryTask releases it after reading, so
         // it is never shared between calls.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from t_retry", 0);
