@@ -16,6 +16,7 @@ open class MyApplication : Application() {
         com.rainy.utils.app = this
         startKoin {
             androidContext(this@MyApplication)
+            modules(com.welsalia.base.coroutine.cache.networkCacheModule)
         }
     }
 }

@@ -20,4 +20,13 @@ suspend fun <T> cachedRequest(
     } catch (t: Exception) {
         DebugLog.logE("cache executeFail, key: $key, type: $type, request: $request, cacheCallback: $cacheCallback, netCallback: $netCallback")
     }
+
+    // network: the fresh value goes to netCallback and into the cache
+    try {
+        val value = request()
+        netCallback(value)
+        NetworkCache.shared.value.put(value, key, type)
+    } catch (t: Exception) {
+        DebugLog.logE("net executeFail, key: $key, type: $type, error: ${t.message}")
+    }
 }

@@ -92,6 +92,8 @@ class NetworkCache {
                 editor = diskLruCache.value.edit(encodedKey) ?: return
                 writer = BufferedWriter(OutputStreamWriter(editor.newOutputStream()))
                 writer.write(json)
+                // the value reaches the file before the edit is committed
+                writer.close()
                 // commit the edit; an edit with write errors removes the entry
                 val cache = diskLruCache.value
                 if (editor.hasErrors) {
