@@ -20,9 +20,9 @@ class CustomViewBanner @JvmOverloads constructor(
 
     /**
      * Protected constructor, so only subclasses can create this adapter; BannerAdapter starts with
-     * a null data list.
+     * a null data list. Each item inflates [layoutId] and is bound by [onBind].
      */
-    class CustomViewBannerAdapter<T, VB : ViewDataBinding> protected constructor() :
+    abstract class CustomViewBannerAdapter<T, VB : ViewDataBinding> protected constructor(private val layoutId: Int) :
         BannerAdapter<T, CustomViewBannerAdapter.CustomViewHolder<VB>>(null) {
 
         override fun onBindView(
@@ -32,14 +32,14 @@ class CustomViewBanner @JvmOverloads constructor(
             size: Int
         ) {
             val b = holder.b
-            throw NullPointerException()
+            onBind(b, data, position)
         }
 
+        abstract fun onBind(binding: VB, data: T, position: Int)
+
         override fun onCreateHolder(parent: ViewGroup, viewType: Int): CustomViewHolder<VB> {
-            val inflate =
-                LayoutInflater.from(parent.context).inflate(0, parent, false);
             val binding =
-                DataBindingUtil.inflate<VB>(LayoutInflater.from(parent.context), 0, parent, false);
+                DataBindingUtil.inflate<VB>(LayoutInflater.from(parent.context), layoutId, parent, false);
 
             return CustomViewHolder(binding);
         }
