@@ -12,4 +12,7 @@ object LocalDataStore {
     fun putString(context: Context, key: String, value: String?) {
         context.getSharedPreferences(NAME, Context.MODE_PRIVATE).edit().putString(key, value).apply()
     }
+
+    fun getBoolean(context: Context, key: String, defValue: Boolean): Boolean =
+        context.getSharedPreferences(NAME, Context.MODE_PRIVATE).getBoolean(key, defValue)
 }

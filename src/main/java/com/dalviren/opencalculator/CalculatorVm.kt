@@ -2,7 +2,7 @@ package com.dalviren.opencalculator
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.dalviren.opencalculator.base.MYBaseViewModel
+import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseViewModel
 import storage.LocalDataStore
 
 class CalculatorVm(

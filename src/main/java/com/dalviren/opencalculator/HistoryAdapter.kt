@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 class HistoryAdapter(
-    val history: ArrayList<AutoEventDispatcher>, 
+    val history: ArrayList<History>, 
     val onElementClick: (input: String) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     
@@ -67,7 +67,7 @@ class HistoryAdapter(
                     text = timeText
                     // The first row has no predecessor, and a predecessor without a timestamp
                     // always shows this row's label.
-                    val previousEntry = position > ZERO && this@HistoryAdapter.history[position - 1].time.isNotEmpty()
+                    val previousEntry = position > HistoryViewHolder.ZERO && this@HistoryAdapter.history[position - 1].time.isNotEmpty()
                     if (previousEntry) {
                         val previousTime = DateUtils.getRelativeTimeSpanString(
                             this@HistoryAdapter.history[position - 1].time.toLong(),

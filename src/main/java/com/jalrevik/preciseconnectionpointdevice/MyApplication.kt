@@ -1,6 +1,7 @@
 package com.jalrevik.preciseconnectionpointdevice
 
 import android.app.Application
+import app.di2.CalculatorModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -16,7 +17,7 @@ open class MyApplication : Application() {
         com.rainy.utils.app = this
         startKoin {
             androidContext(this@MyApplication)
-            modules(com.welsalia.base.coroutine.cache.networkCacheModule)
+            modules(com.welsalia.base.coroutine.cache.networkCacheModule, CalculatorModules.calculatorModule)
         }
     }
 }
