@@ -15,4 +15,8 @@ object DebugLog {
             Log.d(TAG, msg)
         }
     }
+
+    fun logE(msg: String) {
+        Log.e(TAG, msg)
+    }
 }

@@ -2,6 +2,7 @@ package com.jalrevik.preciseconnectionpointdevice
 
 import android.app.Application
 import app.di.AppModules
+import app.di2.CalculatorModules
 import app.di3.AddNfcViewModelFactory
 import app.di3.AllToolManageListViewModelFactory
 import app.di3.FlashLightViewModelFactory
@@ -9,6 +10,7 @@ import app.di3.NfcListViewModelFactory
 import app.di3.SosViewModelFactory
 import app.di3.TurntableListViewModelFactory
 import app.di3.TurntableViewModelFactory
+
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -39,6 +41,7 @@ open class MyApplication : Application() {
                 viewModel { p -> SosViewModelFactory(this, p) }
                 viewModel { p -> FlashLightViewModelFactory(this, p) }
             })
+            modules(com.welsalia.base.coroutine.cache.networkCacheModule, CalculatorModules.calculatorModule)
         }
     }
 }
