@@ -10,7 +10,6 @@ import app.di3.NfcListViewModelFactory
 import app.di3.SosViewModelFactory
 import app.di3.TurntableListViewModelFactory
 import app.di3.TurntableViewModelFactory
-
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
