@@ -1,43 +1,39 @@
 package com.tools.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.tools.BR;
+import com.tools.R;
+
+import le.ToolItem;
 
 /**
- * Binds nothing on its own: it finds the layout's views.
+ * item_tools_bean: a tool of the list (variable viewModel) shown by its title.
  */
 public class ItemToolsBeanBindingImpl extends ItemToolsBeanBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final TextView title;
+    @Nullable
+    private ToolItem mViewModel;
 
     public ItemToolsBeanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    private ItemToolsBeanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0);
+        title = root.findViewById(R.id.tool_title);
+        root.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -45,40 +41,34 @@ public class ItemToolsBeanBindingImpl extends ItemToolsBeanBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        if (BR.viewModel == variableId) {
+            mViewModel = (ToolItem) variable;
+            invalidateAll();
+            return true;
+        }
+        return BR.onItemClickListener == variableId;
     }
 
-
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        long dirtyFlags = 0;
+    protected void executeBindings() {
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        if (mViewModel != null) {
+            title.setText(mViewModel.getTitle());
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,43 +1,46 @@
 package com.tools.databinding;
 
-import android.util.SparseIntArray;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.tools.BR;
+import com.tools.R;
+import com.tools.data.bean.ToolTurntableListTable;
 
 /**
- * Binds nothing on its own: it finds the layout's views.
+ * item_turntable_list_bean: a wheel option (variable viewModel) with its colour and name and the
+ * delete mark; the trailing row of type -1 is the "add option" row.
  */
 public class ItemTurntableListBeanBindingImpl extends ItemTurntableListBeanBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final View color;
+    @NonNull
+    private final TextView name;
+    @NonNull
+    private final View delete;
+    @Nullable
+    private ToolTurntableListTable mViewModel;
 
     public ItemTurntableListBeanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    private ItemTurntableListBeanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0);
+        color = root.findViewById(R.id.option_color);
+        name = root.findViewById(R.id.option_name);
+        delete = root.findViewById(R.id.delete_iv);
+        root.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -45,40 +48,37 @@ public class ItemTurntableListBeanBindingImpl extends ItemTurntableListBeanBindi
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        if (BR.viewModel == variableId) {
+            mViewModel = (ToolTurntableListTable) variable;
+            invalidateAll();
+            return true;
+        }
+        return BR.onItemClickListener == variableId;
     }
 
-
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        long dirtyFlags = 0;
+    protected void executeBindings() {
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        if (mViewModel != null) {
+            boolean addRow = mViewModel.getType() == -1;
+            name.setText(addRow ? "+ 添加新选项" : mViewModel.getPrizeName());
+            color.setBackgroundColor(addRow ? Color.TRANSPARENT : Color.parseColor(mViewModel.getColor()));
+            delete.setVisibility(addRow ? View.GONE : View.VISIBLE);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

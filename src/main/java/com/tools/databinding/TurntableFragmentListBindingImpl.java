@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tools.BR;
 
 /**
- * Binds nothing on its own: it finds the layout's views and holds the variables the page sets.
+ * The options page: its title field shows the view model's titleLiveData and writes each edit
+ * back to it (two-way); the list itself is added by the page.
  */
 public class TurntableFragmentListBindingImpl extends TurntableFragmentListBinding {
 
@@ -22,15 +23,27 @@ public class TurntableFragmentListBindingImpl extends TurntableFragmentListBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText title;
 
     public TurntableFragmentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private TurntableFragmentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title = root.findViewById(com.tools.R.id.turntable_title);
+        this.title.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            @Override public void afterTextChanged(android.text.Editable s) {
+                if (mViewModel != null && !s.toString().equals(mViewModel.getTitleLiveData().getValue())) {
+                    mViewModel.getTitleLiveData().setValue(s.toString());
+                }
+            }
+        });
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -74,10 +87,21 @@ public class TurntableFragmentListBindingImpl extends TurntableFragmentListBindi
     }
     public void setViewModel(@Nullable com.tools.module.turntable.TurntableListViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        updateLiveDataRegistration(0, ViewModel == null ? null : ViewModel.getTitleLiveData());
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -87,6 +111,10 @@ public class TurntableFragmentListBindingImpl extends TurntableFragmentListBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String value = mViewModel == null ? null : mViewModel.getTitleLiveData().getValue();
+        if ((dirtyFlags & 0x6L) != 0 && value != null && !value.equals(title.getText().toString())) {
+            title.setText(value);
         }
         // batch finished
     }

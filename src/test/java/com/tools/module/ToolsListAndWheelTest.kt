@@ -2,6 +2,7 @@ package com.tools.module
 
 import android.os.Looper
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.tools.R
 import com.tools.data.bean.ToolTurntableListTable
@@ -16,6 +17,7 @@ import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import prefs.PrefsUtil
 import java.time.Duration
 
 /** T1 and T2: the tools list opens each tool; the wheel and its options page. */
@@ -31,6 +33,7 @@ class ToolsListAndWheelTest {
         idleUntil { rows.adapter!!.itemCount == 15 }
         rows.measure(0, 0)
         rows.layout(0, 0, 1080, 5000)
+        assertEquals("大转盘", rows.getChildAt(0).findViewById<TextView>(R.id.tool_title).text.toString())
         rows.getChildAt(0).performClick()
         val opened = shadowOf(list.requireActivity()).nextStartedActivity
         assertEquals(TurntableFragment::class.java.name, opened.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
@@ -57,6 +60,7 @@ class ToolsListAndWheelTest {
         idleUntil { rows.adapter!!.itemCount == 4 }
         rows.measure(0, 0)
         rows.layout(0, 0, 1080, 5000)
+        assertEquals("粥", rows.getChildAt(2).findViewById<TextView>(R.id.option_name).text.toString())
         rows.getChildAt(3).performClick()
         val add = ShadowDialog.getLatestDialog() as AlertDialog
         findEdit(add).setText("粉")
@@ -70,6 +74,11 @@ class ToolsListAndWheelTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals(listOf("饭", "粥", "粉"), LitePal.findAll(ToolTurntableListTable::class.java).map { it.prizeName })
+
+        // The title field saves the wheel's title.
+        options.requireView().findViewById<EditText>(R.id.turntable_title).setText("今晚吃啥")
+        idle()
+        assertEquals("今晚吃啥", PrefsUtil.getString(options.requireContext(), "turntable_title"))
     }
 
     private fun findEdit(dialog: AlertDialog): EditText {
