@@ -5,8 +5,15 @@ import app.di.AppModules
 import app.di2.CalculatorModules
 import app.di3.AddNfcViewModelFactory
 import app.di3.AllToolManageListViewModelFactory
+import app.di3.CompassViewModelFactory
+import app.di3.DecibelMeasureViewModelFactory
 import app.di3.FlashLightViewModelFactory
+import app.di3.LevelMeasureViewModelFactory
+import app.di3.LightSensorViewModelFactory
+import app.di3.MagnifierViewModelFactory
+import app.di3.MirrorViewModelFactory
 import app.di3.NfcListViewModelFactory
+import app.di3.RulerMeasureViewModelFactory
 import app.di3.SosViewModelFactory
 import app.di3.TurntableListViewModelFactory
 import app.di3.TurntableViewModelFactory
@@ -39,6 +46,13 @@ open class MyApplication : Application() {
                 viewModel { p -> AddNfcViewModelFactory(this, p) }
                 viewModel { p -> SosViewModelFactory(this, p) }
                 viewModel { p -> FlashLightViewModelFactory(this, p) }
+                viewModel { p -> CompassViewModelFactory(this, p) }
+                viewModel { p -> LevelMeasureViewModelFactory(this, p) }
+                viewModel { p -> LightSensorViewModelFactory(this, p) }
+                viewModel { p -> DecibelMeasureViewModelFactory(this, p) }
+                viewModel { p -> RulerMeasureViewModelFactory(this, p) }
+                viewModel { p -> MagnifierViewModelFactory(this, p) }
+                viewModel { p -> MirrorViewModelFactory(this, p) }
             })
             modules(com.welsalia.base.coroutine.cache.networkCacheModule, CalculatorModules.calculatorModule)
         }

@@ -295,8 +295,7 @@ class FragmentMirrorBindingImpl : FragmentMirrorBinding,
                 "申请相机权限说明：\n申请设备相机权限用于开启相机",
                 "需要同意权限才能开启摄像头",
                 null,
-                CameraPermissionCallback(value),
-                24
+                CameraPermissionCallback(value)
             )
         }
     }

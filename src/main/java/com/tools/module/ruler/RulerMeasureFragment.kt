@@ -1,9 +1,16 @@
 package com.tools.module.ruler
 
-import androidx.fragment.app.Fragment
+import com.tools.databinding.FragmentRulerMeasureBinding
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Placeholder so that the tools list can name this tool: an empty page until issue 13 writes it
- * (replace this file with the real page).
+ * Ruler: a true-size centimetre ruler drawn on the screen (RulerView).
  */
-class RulerMeasureFragment : Fragment()
+class RulerMeasureFragment : BaseVMFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
+
+    val viewModel: RulerMeasureViewModel by viewModel()
+
+    override fun createViewModel(): BaseViewModel = viewModel
+}
