@@ -53,4 +53,11 @@ object ActivityWindowUtil {
     fun setStatusBarTranslucent(activity: Activity?) {
         activity!!.window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
     }
+
+    /**
+     * Hides the status bar over the page.
+     */
+    fun hideStatusBar(activity: Activity?) {
+        activity!!.window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+    }
 }

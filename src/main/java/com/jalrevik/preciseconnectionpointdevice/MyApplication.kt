@@ -6,6 +6,15 @@ import app.di2.CalculatorModules
 import app.di3.AddNfcViewModelFactory
 import app.di3.AllToolManageListViewModelFactory
 import app.di3.FlashLightViewModelFactory
+import app.di3.AreaMeasureViewModelFactory
+import app.di3.AreaResultViewModelFactory
+import app.di3.AreaTakePhotoViewModelFactory
+import app.di3.DistanceMeasureViewModelFactory
+import app.di3.DistanceResultViewModelFactory
+import app.di3.HeightMeasureViewModelFactory
+import app.di3.HeightResultViewModelFactory
+import app.di3.MeasurementManagementViewModelFactory
+import app.di3.ToolAngleMeasureViewModelFactory
 import app.di3.NfcListViewModelFactory
 import app.di3.SosViewModelFactory
 import app.di3.TurntableListViewModelFactory
@@ -39,6 +48,15 @@ open class MyApplication : Application() {
                 viewModel { p -> AddNfcViewModelFactory(this, p) }
                 viewModel { p -> SosViewModelFactory(this, p) }
                 viewModel { p -> FlashLightViewModelFactory(this, p) }
+                viewModel { p -> AreaMeasureViewModelFactory(this, p) }
+                viewModel { p -> AreaResultViewModelFactory(this, p) }
+                viewModel { p -> AreaTakePhotoViewModelFactory(this, p) }
+                viewModel { p -> DistanceMeasureViewModelFactory(this, p) }
+                viewModel { p -> DistanceResultViewModelFactory(this, p) }
+                viewModel { p -> HeightMeasureViewModelFactory(this, p) }
+                viewModel { p -> HeightResultViewModelFactory(this, p) }
+                viewModel { p -> MeasurementManagementViewModelFactory(this, p) }
+                viewModel { p -> ToolAngleMeasureViewModelFactory(this, p) }
             })
             modules(com.welsalia.base.coroutine.cache.networkCacheModule, CalculatorModules.calculatorModule)
         }

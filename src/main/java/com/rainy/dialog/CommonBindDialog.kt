@@ -99,9 +99,10 @@ open class CommonBindDialog {
         if (dimAmount >= 0) window.setDimAmount(dimAmount)
     }
 
-    /** Hands the inflated layout to the setOnBind block through its binding class. */
+    /** Hands the inflated layout to the setOnBind block through its binding class, if one was set. */
     protected open fun bind(view: View, dialog: Dialog) {
-        val binding = bindingClass!!.getMethod("bind", View::class.java).invoke(null, view) as ViewBinding
+        val cls = bindingClass ?: return
+        val binding = cls.getMethod("bind", View::class.java).invoke(null, view) as ViewBinding
         onBind?.invoke(binding, dialog)
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogBuilder
 import com.tools.R
 import com.tools.module.angle.AngleMeasureTipsDialogConfig
 import com.tools.module.angle.ToolAngleMeasureFragment
@@ -169,8 +169,8 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackLis
         }
         // Mask 0xd covers the angle value, the view model and full invalidation. A page change
         // alone does not reread the text.
-        if (dirtyFlags and 0xdL != 0L) { // read ViewModel.angle.getValue()
-            val vMOAngle = ViewModel?.angle
+        if (dirtyFlags and 0xdL != 0L) { // read ViewModel.angleText.getValue()
+            val vMOAngle = ViewModel?.angleText
             // This registers the angle LiveData as local field 0, so its changes return through
             // onFieldChange and set bit 0x1. A new view model moves the registration to its own
             // LiveData.
@@ -195,12 +195,12 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackLis
         when (sourceId) {
             1 -> {
                 val Page1 = mPage
-                Page1?.s()
+                Page1?.closePage()
             }
             2 -> {
                 val Page2 = mPage
                 if (Page2 != null) {
-                    b_2.a(AngleMeasureTipsDialogConfig.INSTANCE).t(Page2)
+                    DialogBuilder.build(AngleMeasureTipsDialogConfig).show(Page2.requireActivity())
                 }
             }
         }
@@ -215,15 +215,15 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackLis
         lateinit var page: ToolAngleMeasureFragment
         override fun onClick(view: View) {
                 page.let { p ->
-                    if (p.v().measuring) {
-                        p.v().measuring = false
-                        (p.m() as FragmentAngleMeasureBinding).photoImage.setImageBitmap(null)
+                    if (p.createViewModel().measuring) {
+                        p.createViewModel().measuring = false
+                        p.mViewBinding.photoImage.setImageBitmap(null)
                     } else {
                         // previewView.bitmap is null while the preview has no frame, which leaves
                         // the image empty.
-                        p.v().measuring = true
-                        (p.m() as FragmentAngleMeasureBinding).photoImage.setImageBitmap(
-                            (p.m() as FragmentAngleMeasureBinding).previewView.bitmap
+                        p.createViewModel().measuring = true
+                        p.mViewBinding.photoImage.setImageBitmap(
+                            p.mViewBinding.previewView.bitmap
                         )
                     }
                 }

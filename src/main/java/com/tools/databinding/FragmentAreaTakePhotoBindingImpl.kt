@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import ui.bindings.ViewBindingAdapters
 import callback.CallbackListener
-import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.arch.BaseVMFragment
 import com.tools.R
 import com.tools.module.measurement_management.area.take.AreaTakePhotoFragment
 import com.tools.module.measurement_management.area.take.AreaTakePhotoViewModel
@@ -103,9 +103,9 @@ open class FragmentAreaTakePhotoBindingImpl : FragmentAreaTakePhotoBinding,
      * A click before a page is bound does nothing.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
-        val Page: BaseFragment? = mPage
+        val Page: BaseVMFragment<*, *>? = mPage
         if (Page != null) {
-            Page.finish()
+            Page.closePage()
         }
     }
 
@@ -144,8 +144,8 @@ open class FragmentAreaTakePhotoBindingImpl : FragmentAreaTakePhotoBinding,
     }
 
     private val mboundView0: FrameLayout?
-    private val mboundView1: ImageView?
-    private val mboundView2: LinearLayout?
+    private val mboundView1: ImageView
+    private val mboundView2: LinearLayout
 
     class TakePhotoClickListener :  View.OnClickListener {
         var fragment: AreaTakePhotoFragment? = null

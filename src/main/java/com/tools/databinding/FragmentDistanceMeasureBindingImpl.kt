@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import ui.bindings.ViewBindingAdapters
 import callback.CallbackListener
-import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.ActivityRouter
 import com.rainy.dialog.DialogBuilder
 import com.tools.R
@@ -113,9 +113,9 @@ open class FragmentDistanceMeasureBindingImpl : FragmentDistanceMeasureBinding,
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
-        val Page: BaseFragment? = mPage
+        val Page: BaseVMFragment<*, *>? = mPage
         if (Page != null) {
-            Page.finish()
+            Page.closePage()
         }
     }
 
@@ -167,8 +167,7 @@ open class FragmentDistanceMeasureBindingImpl : FragmentDistanceMeasureBinding,
             if (oHeightGetValue != null) {
                 heightValue = oHeightGetValue.value
             }
-            // heightValue stays null when there is no view model or the LiveData holds no value.
-            strHeightValue = androidx.camera.video.a_2.b("身高" + heightValue, "cm")
+            strHeightValue = "身高${heightValue ?: 0}cm"
         }
         if (dirtyFlags and 0xdL != 0L) {
             TextViewBindingAdapter.setText(mboundView1, strHeightValue)
@@ -185,9 +184,9 @@ open class FragmentDistanceMeasureBindingImpl : FragmentDistanceMeasureBinding,
     }
 
     private val mboundView0: FrameLayout?
-    private val mboundView1: TextView?
-    private val mboundView2: ImageView?
-    private val mboundView3: LinearLayout?
+    private val mboundView1: TextView
+    private val mboundView2: ImageView
+    private val mboundView3: LinearLayout
     private fun onChangeViewModelOHeight(ViewModelOHeight: MutableLiveData<Int>?, fieldId: Int): Boolean {
         // fieldId 0 is the whole-value change. Returning true marks this binding for a rebind.
         when (fieldId) {
@@ -207,20 +206,20 @@ open class FragmentDistanceMeasureBindingImpl : FragmentDistanceMeasureBinding,
         override fun onClick(arg0: View) {
             val that: DistanceMeasureFragment = this.fragment!!
             val Height: Int? = that.mViewModel.oHeight.value
-            // Only a height of exactly 0 takes the else branch and opens the input dialog.
-            if (Height == null || Height != 0) {
+            // A height not yet entered (null or 0) opens the input dialog instead.
+            if (Height != null && Height != 0) {
                 // Horizontal distance from the height and the downward tilt angle
                 val DisValue: Double = that.mViewModel.oHeight.value!!.toDouble() / Math.tan(Math.toRadians(that.mViewModel.downAngle.toDouble()))
                 val HeightValue: Int = that.mViewModel.oHeight.value!!
                 val DownAngle: Int = that.mViewModel.downAngle
-                val starter = ActivityRouter.with(that)
+                val starter = ActivityRouter.from(that)
                 // All three extras are Ints, so distance loses its fraction here.
-                starter.putInt("height", HeightValue)
-                starter.putInt("down_angle", DownAngle)
-                starter.putInt("distance", DisValue.toInt())
-                ActivityRouter.startContainerActivity(starter, DistanceResultFragment::class.java)
+                starter.put("height", HeightValue)
+                starter.put("down_angle", DownAngle)
+                starter.put("distance", DisValue.toInt())
+                starter.startFragment(DistanceResultFragment::class.java)
             } else {
-                DialogBuilder.create(DistanceMeasureInputListener(that)).show(that)
+                DialogBuilder.build(DistanceMeasureInputListener(that)).show(that.requireActivity())
             }
         }
     }
@@ -232,7 +231,7 @@ open class FragmentDistanceMeasureBindingImpl : FragmentDistanceMeasureBinding,
             // This opens the same input dialog as the zero-height case in
             // ConfirmMeasureClickListener.
             this.fragment!!.run {
-                DialogBuilder.create(DistanceMeasureInputListener(this)).show(this)
+                DialogBuilder.build(DistanceMeasureInputListener(this)).show(requireActivity())
             }
         }
     }

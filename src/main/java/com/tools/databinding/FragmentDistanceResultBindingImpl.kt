@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import ui.bindings.ViewBindingAdapters
 import callback.CallbackListener
-import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.arch.BaseVMFragment
 import com.tools.module.measurement_management.distance.result.DistanceResultFragment
 import com.tools.module.measurement_management.distance.result.DistanceResultViewModel
 
@@ -110,9 +110,9 @@ open class FragmentDistanceResultBindingImpl : FragmentDistanceResultBinding,
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
-        val Page: BaseFragment? = mPage
+        val Page: BaseVMFragment<*, *>? = mPage
         if (Page != null) {
-            Page.finish()
+            Page.closePage()
         }
     }
 
@@ -153,8 +153,8 @@ open class FragmentDistanceResultBindingImpl : FragmentDistanceResultBinding,
                 oDisValueGetValueObj = ViewModel.distance
                 oHeightGetValueObj = ViewModel.height
             }
-            oDownAngleGetValue = androidx.appcompat.graphics.drawable.a_2.d(oDownAngleGetValueObj, "度")
-            oHeightGetValue = androidx.appcompat.graphics.drawable.a_2.d(oHeightGetValueObj, "cm")
+            oDownAngleGetValue = "${oDownAngleGetValueObj}度"
+            oHeightGetValue = "${oHeightGetValueObj}cm"
             // Distance is held in hundredths of a metre. For example, 294 becomes 2.94f and shows
             // "2.94m", and 0 shows "0.0m".
             oDisValueGetValue = (oDisValueGetValueObj / 100.0f).toString() + "m"
@@ -177,15 +177,15 @@ open class FragmentDistanceResultBindingImpl : FragmentDistanceResultBinding,
     private val mboundView1: TextView?
     private val mboundView2: TextView?
     private val mboundView3: TextView?
-    private val mboundView4: TextView?
-    private val mboundView5: LinearLayout?
+    private val mboundView4: TextView
+    private val mboundView5: LinearLayout
 
     class ReMeasureClickListener :  View.OnClickListener {
         var fragment: DistanceResultFragment? = null
 
         override fun onClick(arg0: View) {
             // An instance only exists after executeBindings assigned it a non-null page.
-            this.fragment!!.finish()
+            this.fragment!!.closePage()
         }
     }
 

@@ -99,7 +99,7 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding, CallbackT
         // Both targetView and targetObj are ignored, because callback id 1 is the only one in use.
         // With no page bound, the click does nothing.
         val page: HeightMeasureFragment? = mPage
-        if (page != null) page.goBack()
+        if (page != null) page.closePage()
     }
 
     override fun hasPendingBindings(): Boolean {
@@ -194,7 +194,7 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding, CallbackT
                 // Re-registering in slot 0 moves the observer to the LiveData of the current
                 // viewModel. A null viewModel passes null.
                 updateLiveDataRegistration(0, oHeight)
-                textViewAndroidTextString = androidx.camera.video.a_2.b("身高" + (oHeight?.value).toString(), "cm")
+                textViewAndroidTextString = "身高${oHeight?.value ?: 0}cm"
             }
             val downTakeFlags = dirtyFlags and 0x1aL
             if (downTakeFlags /* 0x1aL: 0b11010 */ != 0L) {
@@ -236,8 +236,8 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding, CallbackT
             // Throws if the listener fires before executeBindings has set a page.
             val fragment = page!!
             val height = fragment.mViewModel.oHeight.value
-            // A stored height of 0 opens the height dialog instead of measuring.
-            if (height == null || height != 0) {
+            // A height not yet entered (null or 0) opens the height dialog instead of measuring.
+            if (height != null && height != 0) {
                 // Two clicks make one measurement, tracked by mDownTake. A null mDownTake value
                 // takes the second-shot branch.
                 if (fragment.mViewModel.mDownTake.value == false) {
@@ -256,17 +256,16 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding, CallbackT
                     val eyeHeight = fragment.mViewModel.oHeight.value!!
                     val downAngle = fragment.mViewModel.downAngle
                     val upAngle = fragment.mViewModel.upAngle
-                    val router = ActivityRouter.Companion.with(fragment)
+                    val router = ActivityRouter.from(fragment)
                     // These keys must match the ones the result page reads.
                     router.put("height", eyeHeight)
                     router.put("down_angle", downAngle)
                     router.put("up_angle", upAngle)
                     router.put("target_height", targetHeight.toInt())
-                    ActivityRouter.startFragment(router, HeightResultFragment::class.java)
+                    router.startFragment(HeightResultFragment::class.java)
                 }
             } else {
-                fragment.mViewBinding.root
-                DialogBuilder.build(HeightDialogContent(fragment)).show(fragment)
+                DialogBuilder.build(HeightDialogContent(fragment)).show(fragment.requireActivity())
             }
         }
     }
@@ -277,7 +276,7 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding, CallbackT
         override fun onClick(view: View) {
             val fragment = page!!
             // Throws if no page was bound.
-            DialogBuilder.build(HeightDialogContent(fragment)).show(fragment)
+            DialogBuilder.build(HeightDialogContent(fragment)).show(fragment.requireActivity())
         }
     }
     // dirty flag

@@ -91,7 +91,7 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding, CallbackTar
         // The view arguments are ignored, because only callback id 1 exists. With no page bound,
         // the click does nothing.
         val page: HeightResultFragment? = mPage
-        if (page != null) page.goBack()
+        if (page != null) page.closePage()
     }
 
     override fun hasPendingBindings(): Boolean {
@@ -163,9 +163,9 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding, CallbackTar
                 upAngle = 0
             }
             val targetHeightValue = targetHeight.toFloat()
-            textViewAndroidTextViewModelDownAngl = androidx.appcompat.graphics.drawable.a_2.d(downAngle, "度")
-            textViewAndroidTextViewModelUpAngl = androidx.appcompat.graphics.drawable.a_2.d(upAngle, "度")
-            textViewAndroidTextViewModelHeightHei = androidx.appcompat.graphics.drawable.a_2.d(height, "cm")
+            textViewAndroidTextViewModelDownAngl = "${downAngle}度"
+            textViewAndroidTextViewModelUpAngl = "${upAngle}度"
+            textViewAndroidTextViewModelHeightHei = "${height}cm"
             // target height is shown in metres
             textViewAndroidTextViewModelTargetHe = (targetHeightValue / 100.0f).toString() + "m"
         }
@@ -194,7 +194,7 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding, CallbackTar
             // Throws if clicked before a page is bound. Going back returns to the measuring page,
             // which resets to its first shot.
             val fragment = page!!
-            fragment.goBack()
+            fragment.closePage()
         }
     }
     // dirty flag

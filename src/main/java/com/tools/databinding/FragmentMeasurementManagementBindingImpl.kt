@@ -163,29 +163,20 @@ class FragmentMeasurementManagementBindingImpl : FragmentMeasurementManagementBi
                 if (page != null) {
                     when (page.viewModel.oType.value) {
                         1 -> {
-                            ActivityRouter.startFragment(
-                                ActivityRouter.Factory.from(page),
-                                DistanceMeasureFragment::class.java
-                            )
+                            ActivityRouter.from(page).startFragment(DistanceMeasureFragment::class.java)
                         }
                         2 -> {
-                            ActivityRouter.startFragment(
-                                ActivityRouter.Factory.from(page),
-                                HeightMeasureFragment::class.java
-                            )
+                            ActivityRouter.from(page).startFragment(HeightMeasureFragment::class.java)
 
                         }
                         3 -> {
-                            ActivityRouter.startFragment(
-                                ActivityRouter.Factory.from(page),
-                                AreaTakePhotoFragment::class.java
-                            )
+                            ActivityRouter.from(page).startFragment(AreaTakePhotoFragment::class.java)
                         }
                     }
                 }
             }
             5 -> {
-                mPage?.finishSelf()
+                mPage?.closePage()
             }
         }
     }

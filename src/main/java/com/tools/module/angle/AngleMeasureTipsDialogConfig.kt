@@ -8,7 +8,7 @@ import com.tools.R
  */
 object AngleMeasureTipsDialogConfig : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.w = R.layout.dialog_angle_measure_tips
-        dialog.r(16f)
+        dialog.layoutId = R.layout.dialog_angle_measure_tips
+        dialog.setRadius(16f)
     }
 }

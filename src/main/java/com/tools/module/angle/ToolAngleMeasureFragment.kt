@@ -7,23 +7,23 @@ import com.tools.databinding.FragmentAngleMeasureBinding
 import com.tools.util.CameraPreviewStarter
 import kotlin.math.ceil
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import wa.ActivityWindowUtil
+import util.ActivityWindowUtil
 
 class ToolAngleMeasureFragment : BaseVMFragment<FragmentAngleMeasureBinding, ToolAngleMeasureViewModel>() {
     private val viewModelDelegate = viewModel<ToolAngleMeasureViewModel>()
-    override fun v(): ToolAngleMeasureViewModel = viewModelDelegate.value
-    override fun p(): Boolean = false
-    override fun q(view: View, savedInstanceState: Bundle?) {
-        super.q(view, savedInstanceState)
-        m().viewModel = v()
-        m().page = this
-        m().lifecycleOwner = this
-        ActivityWindowUtil.setFullScreen(activity)
+    override fun createViewModel(): ToolAngleMeasureViewModel = viewModelDelegate.value
+    override fun isImmersive(): Boolean = false
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.viewModel = createViewModel()
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        ActivityWindowUtil.setupWindow(activity)
         ActivityWindowUtil.hideStatusBar(activity)
-        CameraPreviewStarter.startPreview(this, m().previewView.surfaceProvider)
-        m().angleMeasurePointer.setAngleChangeListener {
+        CameraPreviewStarter.startPreview(this, mViewBinding.previewView.surfaceProvider)
+        mViewBinding.angleMeasurePointer.setAngleChangeListener {
             // Rounds up, e.g. 45.2 gives "46" and -0.5 gives "0".
-            v().angleText.value = ceil(it.toDouble()).toInt().toString()
+            createViewModel().angleText.value = ceil(it.toDouble()).toInt().toString()
         }
     }
 }

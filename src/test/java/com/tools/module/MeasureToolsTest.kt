@@ -1,0 +1,132 @@
+package com.tools.module
+
+import android.Manifest
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.tools.R
+import com.tools.module.angle.ToolAngleMeasureFragment
+import com.tools.module.measurement_management.area.take.AreaTakePhotoFragment
+import com.tools.module.measurement_management.distance.DistanceMeasureFragment
+import com.tools.module.measurement_management.distance.result.DistanceResultFragment
+import com.tools.module.measurement_management.height.HeightMeasureFragment
+import com.tools.module.measurement_management.height.result.HeightResultFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.SensorEventBuilder
+import kotlin.math.cos
+import kotlin.math.sin
+
+/** T4, T5, T6: the angle pointer, distance and height from the tilt, the area photo. */
+@RunWith(RobolectricTestRunner::class)
+class MeasureToolsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val sensors = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    private val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+
+    @Before
+    fun setUp() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(sensors).addSensor(accelerometer)
+    }
+
+    /** Holds the phone so that the camera looks [degrees] below the horizon (negative: above). */
+    private fun tilt(degrees: Double) {
+        val r = Math.toRadians(degrees)
+        val g = SensorManager.GRAVITY_EARTH.toDouble()
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+            .setValues(floatArrayOf(0f, (g * cos(r)).toFloat(), (g * sin(r)).toFloat())).build())
+    }
+
+    /** The n-th view of the page's layout (binding_n + 1). */
+    private fun Fragment.child(n: Int): View = ((requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(n)
+
+    private fun Fragment.texts(): List<String> = ((requireView() as ViewGroup).getChildAt(0) as ViewGroup).let { g ->
+        (0 until g.childCount).mapNotNull { (g.getChildAt(it) as? TextView)?.text?.toString() }
+    }
+
+    private fun <F : Fragment> opened(from: Fragment, page: Class<F>): F =
+        showTool(page, shadowOf(from.requireActivity()).nextStartedActivity)
+
+    @Test
+    fun anglePointerShowsTheAngleAndTheShutterFreezesThePicture() {
+        val page = showTool(ToolAngleMeasureFragment::class.java)
+        assertEquals("90", (page.child(0) as TextView).text)
+        val pointer = page.mViewBinding.angleMeasurePointer
+        pointer.layout(0, 0, 200, 100)
+        // 50 left of the vertex (bottom centre) and 50 above it: 135 degrees.
+        pointer.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 50f, 50f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("135", (page.child(0) as TextView).text)
+
+        page.child(1).performClick()
+        assertTrue(page.createViewModel().measuring)
+        page.child(1).performClick()
+        assertFalse(page.createViewModel().measuring)
+        page.child(3).performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun distanceIsEyeHeightOverTheTangentOfTheDownAngle() {
+        val page = showTool(DistanceMeasureFragment::class.java)
+        tilt(30.0)
+        // No height yet (also none at all): the shutter asks for it.
+        page.mViewModel.oHeight.value = null
+        page.child(1).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.heightInput).setText("160")
+        dialog.findViewById<View>(R.id.heightConfirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("身高160cm", (page.child(0) as TextView).text)
+
+        page.child(1).performClick()
+        // 160 / tan(30°) = 277.1 cm
+        val result = opened(page, DistanceResultFragment::class.java)
+        assertEquals(listOf("2.77m", "160cm", "30度"), result.texts().take(3))
+    }
+
+    @Test
+    fun heightAddsTheUpAnglesPartToTheEyeHeight() {
+        val page = showTool(HeightMeasureFragment::class.java)
+        page.mViewModel.oHeight.value = 160
+        tilt(30.0)
+        page.child(2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("顶部", (page.child(1) as TextView).text)
+        tilt(-45.0)
+        page.child(2).performClick()
+        // 160 + tan(45°) · 160 / tan(30°) = 437.1 cm
+        val result = opened(page, HeightResultFragment::class.java)
+        assertEquals(listOf("4.37m", "160cm", "30度", "45度"), result.texts().take(4))
+        assertEquals(false, page.mViewModel.mDownTake.value)
+    }
+
+    @Test
+    fun areaShutterTakesOnePictureAtATime() {
+        val page = showTool(AreaTakePhotoFragment::class.java)
+        page.child(0).performClick()
+        assertTrue(page.isTakingPicture)
+        // No camera is bound here, so the capture fails and the shutter works again.
+        idleUntil { !page.isTakingPicture }
+        assertEquals("拍照失败", ShadowToast.getTextOfLatestToast())
+    }
+}
