@@ -13,9 +13,9 @@ import kotlin.math.min
 import kotlin.math.sin
 
 /**
- * Protractor drawn over the camera picture: a fixed arm from the vertex (bottom centre) to the
- * right and a second arm that follows the finger; the angle between the arms (0 to 180 degrees,
- * 90 at the start) goes to the angle-change listener.
+ * Protractor drawn over the camera picture: a fixed arm from the vertex (the view's centre) to
+ * the right and a second arm that follows the finger; the angle between the arms in degrees
+ * (counter-clockwise positive, -180 to 180, 90 at the start) goes to the angle-change listener.
  */
 class AngleMeasurePointer @JvmOverloads constructor(
     context: Context,
@@ -41,8 +41,8 @@ class AngleMeasurePointer @JvmOverloads constructor(
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> {
                 val dx = event.x - width / 2f
-                val dy = height.toFloat() - event.y
-                angle = Math.toDegrees(atan2(dy.toDouble(), dx.toDouble())).toFloat().coerceIn(0f, 180f)
+                val dy = height / 2f - event.y
+                angle = Math.toDegrees(atan2(dy.toDouble(), dx.toDouble())).toFloat()
                 listener?.invoke(angle)
                 invalidate()
                 return true
@@ -54,8 +54,8 @@ class AngleMeasurePointer @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val cx = width / 2f
-        val cy = height.toFloat()
-        val arm = min(width / 2f, height.toFloat())
+        val cy = height / 2f
+        val arm = min(width, height) / 2f
         val rad = Math.toRadians(angle.toDouble())
         canvas.drawLine(cx, cy, cx + arm, cy, paint)
         canvas.drawLine(cx, cy, cx + arm * cos(rad).toFloat(), cy - arm * sin(rad).toFloat(), paint)

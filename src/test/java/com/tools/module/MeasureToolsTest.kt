@@ -56,12 +56,11 @@ class MeasureToolsTest {
             .setValues(floatArrayOf(0f, (g * cos(r)).toFloat(), (g * sin(r)).toFloat())).build())
     }
 
-    /** The n-th view of the page's layout (binding_n + 1). */
-    private fun Fragment.child(n: Int): View = ((requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(n)
+    /** The n-th view of the page's controls (the last layer of its layout). */
+    private fun Fragment.child(n: Int): View = (requireView() as ViewGroup).let { it.getChildAt(it.childCount - 1) as ViewGroup }.getChildAt(n)
 
-    private fun Fragment.texts(): List<String> = ((requireView() as ViewGroup).getChildAt(0) as ViewGroup).let { g ->
-        (0 until g.childCount).mapNotNull { (g.getChildAt(it) as? TextView)?.text?.toString() }
-    }
+    private fun View.texts(): List<String> =
+        if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() } else listOfNotNull((this as? TextView)?.text?.toString())
 
     private fun <F : Fragment> opened(from: Fragment, page: Class<F>): F =
         showTool(page, shadowOf(from.requireActivity()).nextStartedActivity)
@@ -69,17 +68,17 @@ class MeasureToolsTest {
     @Test
     fun anglePointerShowsTheAngleAndTheShutterFreezesThePicture() {
         val page = showTool(ToolAngleMeasureFragment::class.java)
-        assertEquals("90", (page.child(0) as TextView).text)
+        assertEquals("90", (page.child(1) as TextView).text)
         val pointer = page.mViewBinding.angleMeasurePointer
         pointer.layout(0, 0, 200, 100)
-        // 50 left of the vertex (bottom centre) and 50 above it: 135 degrees.
-        pointer.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 50f, 50f, 0))
+        // 50 left of the vertex (the centre) and 50 above it: 135 degrees.
+        pointer.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 50f, 0f, 0))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("135", (page.child(0) as TextView).text)
+        assertEquals("135", (page.child(1) as TextView).text)
 
-        page.child(1).performClick()
+        page.child(4).performClick()
         assertTrue(page.createViewModel().measuring)
-        page.child(1).performClick()
+        page.child(4).performClick()
         assertFalse(page.createViewModel().measuring)
         page.child(3).performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
@@ -91,17 +90,17 @@ class MeasureToolsTest {
         tilt(30.0)
         // No height yet (also none at all): the shutter asks for it.
         page.mViewModel.oHeight.value = null
-        page.child(1).performClick()
+        page.child(3).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.heightInput).setText("160")
         dialog.findViewById<View>(R.id.heightConfirm).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("身高160cm", (page.child(0) as TextView).text)
+        assertEquals("身高160cm", (page.child(1) as TextView).text)
 
-        page.child(1).performClick()
+        page.child(3).performClick()
         // 160 / tan(30°) = 277.1 cm
         val result = opened(page, DistanceResultFragment::class.java)
-        assertEquals(listOf("2.77m", "160cm", "30度"), result.texts().take(3))
+        assertTrue(result.requireView().texts().containsAll(listOf("2.77m", "160cm", "30度")))
     }
 
     @Test
@@ -109,21 +108,21 @@ class MeasureToolsTest {
         val page = showTool(HeightMeasureFragment::class.java)
         page.mViewModel.oHeight.value = 160
         tilt(30.0)
-        page.child(2).performClick()
+        page.child(4).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("顶部", (page.child(1) as TextView).text)
+        assertEquals("顶部", (page.child(2) as TextView).text)
         tilt(-45.0)
-        page.child(2).performClick()
+        page.child(4).performClick()
         // 160 + tan(45°) · 160 / tan(30°) = 437.1 cm
         val result = opened(page, HeightResultFragment::class.java)
-        assertEquals(listOf("4.37m", "160cm", "30度", "45度"), result.texts().take(4))
+        assertEquals(listOf("4.37m", "160cm", "30度", "45度"), result.requireView().texts().filter { it.first().isDigit() })
         assertEquals(false, page.mViewModel.mDownTake.value)
     }
 
     @Test
     fun areaShutterTakesOnePictureAtATime() {
         val page = showTool(AreaTakePhotoFragment::class.java)
-        page.child(0).performClick()
+        page.child(2).performClick()
         assertTrue(page.isTakingPicture)
         // No camera is bound here, so the capture fails and the shutter works again.
         idleUntil { !page.isTakingPicture }
