@@ -12,6 +12,15 @@ import app.di3.LevelMeasureViewModelFactory
 import app.di3.LightSensorViewModelFactory
 import app.di3.MagnifierViewModelFactory
 import app.di3.MirrorViewModelFactory
+import app.di3.AreaMeasureViewModelFactory
+import app.di3.AreaResultViewModelFactory
+import app.di3.AreaTakePhotoViewModelFactory
+import app.di3.DistanceMeasureViewModelFactory
+import app.di3.DistanceResultViewModelFactory
+import app.di3.HeightMeasureViewModelFactory
+import app.di3.HeightResultViewModelFactory
+import app.di3.MeasurementManagementViewModelFactory
+import app.di3.ToolAngleMeasureViewModelFactory
 import app.di3.NfcListViewModelFactory
 import app.di3.RulerMeasureViewModelFactory
 import app.di3.SosViewModelFactory
@@ -53,6 +62,15 @@ open class MyApplication : Application() {
                 viewModel { p -> RulerMeasureViewModelFactory(this, p) }
                 viewModel { p -> MagnifierViewModelFactory(this, p) }
                 viewModel { p -> MirrorViewModelFactory(this, p) }
+                viewModel { p -> AreaMeasureViewModelFactory(this, p) }
+                viewModel { p -> AreaResultViewModelFactory(this, p) }
+                viewModel { p -> AreaTakePhotoViewModelFactory(this, p) }
+                viewModel { p -> DistanceMeasureViewModelFactory(this, p) }
+                viewModel { p -> DistanceResultViewModelFactory(this, p) }
+                viewModel { p -> HeightMeasureViewModelFactory(this, p) }
+                viewModel { p -> HeightResultViewModelFactory(this, p) }
+                viewModel { p -> MeasurementManagementViewModelFactory(this, p) }
+                viewModel { p -> ToolAngleMeasureViewModelFactory(this, p) }
             })
             modules(com.welsalia.base.coroutine.cache.networkCacheModule, CalculatorModules.calculatorModule)
         }
