@@ -53,7 +53,7 @@ class StartApp {
             Intent().setClassName(app, name)
         }
         var screen = 0
-        while (intent != null && screen < 8) {
+        while (intent?.component != null && screen < 8) {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<out Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
