@@ -1,11 +1,14 @@
 package com.welsalia.autoclicklib
 
 import android.accessibilityservice.AccessibilityService
+import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.MutableLiveData
+import com.jalrevik.preciseconnectionpointdevice.autoscript.EventOverlayManager
+import com.jalrevik.preciseconnectionpointdevice.autoscript.OverlayPermissionChecker
 
 /**
  * The accessibility service that performs the gestures (res/xml/accessibility_service_config
@@ -26,6 +29,9 @@ class WorkAccessibilityService : AccessibilityService(), LifecycleOwner {
 
     override fun getLifecycle(): Lifecycle = lifecycleRegistry
 
+    /** The floating script panel (autoscript), shown while [visibleState] is true. */
+    private val overlay by lazy { EventOverlayManager(this, this) }
+
     override fun onCreate() {
         super.onCreate()
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
@@ -38,6 +44,11 @@ class WorkAccessibilityService : AccessibilityService(), LifecycleOwner {
         super.onServiceConnected()
         AutoEventManager.autoService = this
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        visibleState.observe(this) { visible ->
+            if (!OverlayPermissionChecker().hasOverlayPermission()) return@observe
+            if (visible) overlay.refreshOverlays()
+            overlay.getSuspendBinding().root.visibility = if (visible) View.VISIBLE else View.GONE
+        }
     }
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {

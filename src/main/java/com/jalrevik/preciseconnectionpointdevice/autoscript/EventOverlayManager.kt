@@ -118,7 +118,12 @@ class EventOverlayManager(
             }
         )
 
-        binding.eventClickListener = object : EventClickListener {
+        binding.eventClickListener = SuspendEventClickHandler(this, binding)
+        viewModel.mAction = SuspendViewActions(this, binding)
+        viewModel.mAutoScriptManager = ScriptRunner()
+
+        // The menu's buttons are not in this panel's layout: nothing shows this listener.
+        val menuClickListener = object : EventClickListener {
             override fun onRecord(v: View) {
                 val autoDispatchGestureService = autoDispatchGestureService
                 // Without the gesture service, recording cannot start, so the menu is closed and

@@ -37,7 +37,7 @@ public abstract class WindowSuspendBinding extends ViewDataBinding {
   public final FrameLayout rightEventListLayout;
 
   @Bindable
-  protected com.jalrevik.preciseconnectionpointdevice.autoscript.EventClickListener mEventClickListener;
+  protected SuspendViewModel.EventClickListener mEventClickListener;
 
   @Bindable
   protected SuspendViewModel mViewModel;
@@ -62,10 +62,10 @@ public abstract class WindowSuspendBinding extends ViewDataBinding {
   }
 
   public abstract void setEventClickListener(
-      @Nullable com.jalrevik.preciseconnectionpointdevice.autoscript.EventClickListener eventClickListener);
+      @Nullable SuspendViewModel.EventClickListener eventClickListener);
 
   @Nullable
-  public com.jalrevik.preciseconnectionpointdevice.autoscript.EventClickListener getEventClickListener() {
+  public SuspendViewModel.EventClickListener getEventClickListener() {
     // Returns the last value set, or null if none has been set yet.
     return mEventClickListener;
   }

@@ -25,7 +25,7 @@ import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoScriptEntity
 import com.jalrevik.preciseconnectionpointdevice.widget.SuspendFrameLayout
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import livedata.BooleanLiveDataToggler
+import common.toggle
 
 /**
  * Binds a SuspendViewModel to this floating window layout, which holds two copies of the event
@@ -403,7 +403,7 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
             // oEventListIsLeft alone therefore also re-reads the show flag.
             val eventListShowFlags = dirtyFlags and 0x191L
             if (eventListShowFlags != 0L) {
-                val liveOEventListIsShow = viewModel?.oEventListIsShow
+                val liveOEventListIsShow = viewModel?.recordLiveData
                 updateLiveDataRegistration(0, liveOEventListIsShow)
                 // safeUnbox turns a missing view model or an unset value into false.
                 eventListIsShow = safeUnbox(liveOEventListIsShow?.getValue())
@@ -417,7 +417,7 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
 
             val scriptRunningFlags = dirtyFlags and 0x182L
             if (scriptRunningFlags != 0L) {
-                val liveOScriptIsRunning = viewModel?.oScriptIsRunning
+                val liveOScriptIsRunning = viewModel?.isRunning
                 updateLiveDataRegistration(1, liveOScriptIsRunning)
                 val scriptIsRunning = safeUnbox(liveOScriptIsRunning?.getValue())
                 if (scriptRunningFlags != 0L) {
@@ -433,7 +433,7 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
 
             val pointHideFlags = dirtyFlags and 0x184L
             if (pointHideFlags != 0L) {
-                val liveOPointIsHide = viewModel?.oPointIsHide
+                val liveOPointIsHide = viewModel?.stopLiveData
                 updateLiveDataRegistration(2, liveOPointIsHide)
                 val pointIsHide = safeUnbox(liveOPointIsHide?.getValue())
                 if (pointHideFlags != 0L) {
@@ -450,7 +450,7 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
 
             val foldFlags = dirtyFlags and 0x188L
             if (foldFlags != 0L) {
-                val liveOSuspendIsFold = viewModel?.oSuspendIsFold
+                val liveOSuspendIsFold = viewModel?.startLiveData
                 updateLiveDataRegistration(3, liveOSuspendIsFold)
                 val suspendIsFold = safeUnbox(liveOSuspendIsFold?.getValue())
                 if (foldFlags != 0L) {
@@ -472,7 +472,7 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
         var notEventListIsLeft = false
         // Entered only when the list is shown. Otherwise both side flags stay false.
         if ((dirtyFlags and 0x1001000L) != 0L) {
-            val liveOEventListIsLeft = viewModel?.oEventListIsLeft
+            val liveOEventListIsLeft = viewModel?.pauseLiveData
             updateLiveDataRegistration(4, liveOEventListIsLeft)
             eventListIsLeft = safeUnbox(liveOEventListIsLeft?.getValue())
             // Example: with shown true and left true, the left list is visible and the right one
@@ -582,9 +582,9 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
         }
 
         override fun onClick(view: View) {
-            // The toggle changes oPointIsHide. onFieldChange then sets bit 4, and the point label
+            // The toggle changes stopLiveData. onFieldChange then sets bit 4, and the point label
             // and icon rebind.
-            BooleanLiveDataToggler.toggle(this.value!!.oPointIsHide)
+            this.value!!.stopLiveData.toggle()
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
@@ -612,7 +612,7 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
         }
 
         override fun onClick(view: View) {
-            this.value!!.onClickToggleFold(view)
+            this.value!!.onRecordClick(view)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
@@ -626,7 +626,7 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
         }
 
         override fun onClick(view: View) {
-            this.value!!.onClickSwitcher(view)
+            this.value!!.onRunClick(view)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
@@ -640,7 +640,7 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
         }
 
         override fun onClick(view: View) {
-            this.value!!.onClickDelete(view)
+            this.value!!.onDeleteClick(view)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }

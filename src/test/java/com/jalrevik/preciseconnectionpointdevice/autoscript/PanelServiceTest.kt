@@ -1,0 +1,135 @@
+package com.jalrevik.preciseconnectionpointdevice.autoscript
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoClickEventEntity
+import com.jalrevik.preciseconnectionpointdevice.databinding.WindowSuspendBinding
+import com.jalrevik.preciseconnectionpointdevice.widget.DragFrameLayout
+import com.jalrevik.preciseconnectionpointdevice.widget.SuspendFrameLayout
+import com.welsalia.autoclicklib.AutoEventManager
+import com.welsalia.autoclicklib.WorkAccessibilityService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import java.time.Duration
+
+/** The floating panel as its host, the accessibility service, shows it and a user works it. */
+@RunWith(RobolectricTestRunner::class)
+class PanelServiceTest {
+    private lateinit var controller: ServiceController<WorkAccessibilityService>
+    private val service get() = controller.get()
+
+    private fun connect() {
+        controller = Robolectric.buildService(WorkAccessibilityService::class.java).create()
+        WorkAccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun tearDown() {
+        AutoEventManager.stop()
+        controller.destroy()
+    }
+
+    private fun windows(): List<View> =
+        Shadow.extract<ShadowWindowManagerImpl>(service.getSystemService(Context.WINDOW_SERVICE)).views
+
+    private fun points() = windows().count { it is DragFrameLayout && it !is SuspendFrameLayout }
+
+    private fun View.texts(): List<TextView> = when (this) {
+        is TextView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    /** Taps the button that shows [text]. */
+    private fun View.tap(text: String) {
+        (texts().first { it.text == text }.parent as View).performClick()
+        advance(100)
+    }
+
+    /** Lets time pass, completing each gesture the service dispatched as the system would. */
+    private fun advance(millis: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val shadow = shadowOf(service)
+        var completed = 0
+        repeat((millis / 10).toInt()) {
+            looper.idle()
+            val gestures = shadow.gesturesDispatched
+            while (completed < gestures.size) {
+                gestures[completed].callback()?.onCompleted(gestures[completed].description())
+                completed++
+                looper.idle()
+            }
+            looper.idleFor(Duration.ofMillis(10))
+        }
+    }
+
+    @Test
+    fun servicePanelAddsAClickPointRunsStopsAndDeletesIt() {
+        ShadowSettings.setCanDrawOverlays(true)
+        connect()
+        val panel = windows().single { it is SuspendFrameLayout }
+        val binding = DataBindingUtil.getBinding<WindowSuspendBinding>(panel)!!
+        val viewModel = binding.viewModel!!
+
+        panel.tap("添加")
+        windows().last().tap("点击")
+        val click = viewModel.scriptEntity.events.single() as AutoClickEventEntity
+        assertEquals(1, points())
+        val list = binding.rightEventListLayout.findViewById<RecyclerView>(com.jalrevik.preciseconnectionpointdevice.R.id.eventListRecyclerView)
+        assertEquals(1, list.adapter!!.itemCount)
+
+        click.repeatCount = 0
+        panel.tap("启动")
+        advance(2_000)
+        assertTrue(viewModel.isRunning.value!!)
+        val gestures = shadowOf(service).gesturesDispatched
+        assertTrue(gestures.isNotEmpty())
+        val stroke = gestures[0].description().getStroke(0).path
+        val bounds = android.graphics.RectF().also { stroke.computeBounds(it, true) }
+        assertEquals(click.clickX.toFloat(), bounds.left, click.repeatClickPositionRandomMaxOffset + 0.5f)
+
+        panel.tap("停止")
+        val dispatched = gestures.size
+        advance(2_000)
+        assertFalse(viewModel.isRunning.value!!)
+        assertEquals(dispatched, shadowOf(service).gesturesDispatched.size)
+        assertEquals("启动", panel.texts().map { it.text }.first { it == "启动" || it == "停止" })
+
+        panel.tap("删除")
+        assertTrue(viewModel.scriptEntity.events.isEmpty())
+        assertEquals(0, points())
+        assertEquals(0, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun noPanelWithoutOverlayPermissionAndAnEmptyScriptDoesNotRun() {
+        connect()
+        assertTrue(windows().none { it is SuspendFrameLayout })
+        controller.destroy()
+
+        ShadowSettings.setCanDrawOverlays(true)
+        connect()
+        val panel = windows().single { it is SuspendFrameLayout }
+        panel.tap("启动")
+        assertEquals("请先添加动作点！", ShadowToast.getTextOfLatestToast())
+        assertFalse(DataBindingUtil.getBinding<WindowSuspendBinding>(panel)!!.viewModel!!.isRunning.value!!)
+    }
+}
