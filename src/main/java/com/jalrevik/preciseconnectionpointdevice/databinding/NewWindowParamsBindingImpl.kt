@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.jalrevik.preciseconnectionpointdevice.window.AutoEventSettings
 import callback.CallbackListener
-import autoclick.AutoEventClickUtil
+import com.lzf.easyfloat.EasyFloat
 import ui.bindings.ViewBindingAdapters
 import input.EditTextHelper
 
@@ -159,7 +159,7 @@ class NewWindowParamsBindingImpl : NewWindowParamsBinding, CallbackListener.List
         val onClickListener = mOnClickListener
         // Does nothing while no settings are set. sourceId is ignored because callback id 1 is the
         // only one created.
-        onClickListener?.let { AutoEventClickUtil.performClick(it.className, false) }
+        onClickListener?.let { EasyFloat.dismiss(it.className, false) }
     }
 
     companion object {
@@ -189,16 +189,16 @@ class NewWindowParamsBindingImpl : NewWindowParamsBinding, CallbackListener.List
                 // eventCallback is skipped.
                 when (it.type.name) {
                     "click", "double_click" -> {
-                        it.applyLevel(1)
+                        it.level = 1
                     }
                     "scroll" -> {
-                        it.applyLevel(2)
+                        it.level = 2
                     }
                     "group" -> {
-                        it.applyLevel(3)
+                        it.level = 3
                     }
                     else -> {
-                        AutoEventClickUtil.performClick(it.className, false)
+                        EasyFloat.dismiss(it.className, false)
                         ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
                         return
                     }
@@ -206,7 +206,7 @@ class NewWindowParamsBindingImpl : NewWindowParamsBinding, CallbackListener.List
                 val resInt = it.level
                 val params = it.params
                 it.eventCallback.invoke(null, params, resInt)
-                AutoEventClickUtil.performClick(it.className, false)
+                EasyFloat.dismiss(it.className, false)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
 
             }

@@ -458,8 +458,8 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
                 }
 
                 val notSuspendIsFold = !suspendIsFold
-                // The first label is used while folded.
-                if (suspendIsFold) foldText = "最小化" else foldText = "展开"
+                // Folded, the button offers to expand the panel.
+                if (suspendIsFold) foldText = "展开" else foldText = "最小化"
                 if (suspendIsFold) foldDrawable =
                     AppCompatResources.getDrawable(mboundView13.getContext(), 2131232039) else foldDrawable =
                     AppCompatResources.getDrawable(mboundView13.getContext(), 2131232028)

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 import ui.bindings.ViewBindingAdapters
 
-import util.BooleanLiveDataToggler
+import common.toggle
 import util.ToastUtils
 
 import display.MetricsUtils
@@ -107,7 +107,7 @@ class ZTestBindingImpl private constructor(bindingComponent: DataBindingComponen
             // matches here but not the 0x32 or 0x34 groups, so only the run button is refreshed.
             val runningFlags = dirtyFlags and 0x31L
             if (runningFlags != 0L) {
-                val scriptIsRunning = viewModel?.oScriptIsRunning
+                val scriptIsRunning = viewModel?.isRunning
                 // Slot 0 must match case 0 in onFieldChange. With a null viewModel, null is
                 // registered, which drops any observer left from an earlier viewModel.
                 updateLiveDataRegistration(0, scriptIsRunning)
@@ -128,7 +128,7 @@ class ZTestBindingImpl private constructor(bindingComponent: DataBindingComponen
             // 0x32 is bit 1 (oPointIsHide), 0x10 and 0x20.
             val hideFlags = dirtyFlags and 0x32L
             if (hideFlags != 0L) {
-                val pointIsHide = viewModel?.oPointIsHide
+                val pointIsHide = viewModel?.stopLiveData
                 // Slot 1 matches case 1 in onFieldChange.
                 updateLiveDataRegistration(1, pointIsHide)
                 val isHide = ViewDataBinding.safeUnbox(pointIsHide?.value)
@@ -146,7 +146,7 @@ class ZTestBindingImpl private constructor(bindingComponent: DataBindingComponen
             // 0x34 is bit 2 (oSuspendIsFold), 0x10 and 0x20.
             val foldFlags = dirtyFlags and 0x34L
             if (foldFlags != 0L) {
-                val suspendIsFold = viewModel?.oSuspendIsFold
+                val suspendIsFold = viewModel?.startLiveData
                 // Slot 2 matches case 2 in onFieldChange.
                 updateLiveDataRegistration(2, suspendIsFold)
                 val isFold = ViewDataBinding.safeUnbox(suspendIsFold?.value)
@@ -386,7 +386,7 @@ class ZTestBindingImpl private constructor(bindingComponent: DataBindingComponen
 
         override fun onClick(view: View) {
             val value = this.value!!
-            BooleanLiveDataToggler.toggle(value.oPointIsHide)
+            value.stopLiveData.toggle()
 
 
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
@@ -427,8 +427,8 @@ class ZTestBindingImpl private constructor(bindingComponent: DataBindingComponen
             // Set before the toggle, so pauseLiveData already holds its new value when
             // recordLiveData changes. It is true only when range.first is strictly above the
             // screen limit.
-            value.pauseLiveData.value = value.mAction.range.first > MetricsUtils.getScreenLimit(value.app)
-            BooleanLiveDataToggler.toggle(value.recordLiveData)
+            value.pauseLiveData.value = value.mAction.getRange().first > MetricsUtils.getScreenLimit(value.app)
+            value.recordLiveData.toggle()
 
 
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")

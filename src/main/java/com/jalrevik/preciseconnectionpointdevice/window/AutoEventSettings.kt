@@ -6,9 +6,9 @@ import com.welsalia.autoclicklib.AutoEventParams
 import com.welsalia.autoclicklib.Type
 
 class AutoEventSettings(activity: FragmentActivity) {
-    private val className = AutoEventSettings::class.simpleName
+    val className = AutoEventSettings::class.simpleName
 
-    val eventCallback: (autoEvent: AutoEvent, params: AutoEventParams, id: Int) -> Unit =
+    val eventCallback: (autoEvent: AutoEvent?, params: AutoEventParams, id: Int) -> Unit =
         { autoEvent, autoEventParams, _ -> }
 
     /**
