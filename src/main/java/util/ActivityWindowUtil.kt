@@ -1,6 +1,7 @@
 package util
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Color
 import android.view.View
 import android.view.WindowManager
@@ -48,6 +49,15 @@ object ActivityWindowUtil {
 
     fun setNavigationBarTransparent(activity: Activity?) {
         activity!!.window.navigationBarColor = Color.TRANSPARENT
+    }
+
+    /** Transparent status bar with the page laid out under it. */
+    fun transparentStatusBar(activity: Activity) = setupWindow(activity)
+
+    /** Height in pixels of the status bar, from the system dimension. */
+    fun getStatusBarHeight(context: Context): Int {
+        val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) context.resources.getDimensionPixelSize(id) else 0
     }
 
     fun setStatusBarTranslucent(activity: Activity?) {

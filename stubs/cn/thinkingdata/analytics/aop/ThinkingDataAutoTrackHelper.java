@@ -10,4 +10,7 @@ public class ThinkingDataAutoTrackHelper {
 
     public static void trackViewOnClick(View view, String name) {
     }
+
+    public static void trackTabLayoutSelected(Object listener, Object tab) {
+    }
 }

@@ -1,45 +1,60 @@
 package com.jalrevik.preciseconnectionpointdevice.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jalrevik.preciseconnectionpointdevice.BR;
+import com.welsalia.autoclicklib.AutoEventParams;
+import com.jalrevik.preciseconnectionpointdevice.window.AutoEventDefaults;
+
+import util.ToastUtils;
 
 /**
- * Binds nothing on its own: it finds the layout's views and holds the variables the page sets.
+ * The click preset page: the fields show viewModel.eventParams and write edits back; save stores
+ * the value as the fast-click preset (type 1, the one new clicks take) and says "保存成功".
  */
 public class FragmentClickParamsSettingBindingImpl extends FragmentClickParamsSettingBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final ParamsForm form;
 
     public FragmentClickParamsSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
     }
     private FragmentClickParamsSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 1);
+        ((View) bindings[0]).setTag(null);
+        form = new ParamsForm(bindings);
         setRootTag(root);
-        // listeners
+        form.watch(this::current);
+        form.getSave().setOnClickListener(view -> {
+            if (mPage != null) {
+                AutoEventParams params = current();
+                if (params != null) AutoEventDefaults.INSTANCE.saveClickParams(1, params);
+                ToastUtils.INSTANCE.show(mPage, "保存成功");
+            }
+        });
         invalidateAll();
+    }
+
+    @Nullable
+    private MutableLiveData<AutoEventParams> data() {
+        return mViewModel == null ? null : mViewModel.getEventParams();
+    }
+
+    @Nullable
+    private AutoEventParams current() {
+        MutableLiveData<AutoEventParams> data = data();
+        return data == null ? null : data.getValue();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -47,16 +62,12 @@ public class FragmentClickParamsSettingBindingImpl extends FragmentClickParamsSe
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         if (BR.page == variableId) {
             setPage((com.jalrevik.preciseconnectionpointdevice.module.mine.params.click.ClickParamsSettingFragment) variable);
         }
@@ -64,9 +75,9 @@ public class FragmentClickParamsSettingBindingImpl extends FragmentClickParamsSe
             setViewModel((com.jalrevik.preciseconnectionpointdevice.module.mine.params.click.ClickParamsSettingViewModel) variable);
         }
         else {
-            variableSet = false;
+            return false;
         }
-            return variableSet;
+        return true;
     }
 
     public void setPage(@Nullable com.jalrevik.preciseconnectionpointdevice.module.mine.params.click.ClickParamsSettingFragment Page) {
@@ -74,30 +85,33 @@ public class FragmentClickParamsSettingBindingImpl extends FragmentClickParamsSe
     }
     public void setViewModel(@Nullable com.jalrevik.preciseconnectionpointdevice.module.mine.params.click.ClickParamsSettingViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        invalidateAll();
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags = 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        long dirtyFlags = 0;
+    protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        if (dirtyFlags != 0) {
+            MutableLiveData<AutoEventParams> data = data();
+            updateLiveDataRegistration(0, data);
+            form.show(data == null ? null : data.getValue());
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): page
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -7,9 +7,9 @@ import com.jalrevik.preciseconnectionpointdevice.module.mine.params.group.GroupP
 import com.jalrevik.preciseconnectionpointdevice.module.mine.params.group.GroupParamsSettingViewModel
 import com.jalrevik.preciseconnectionpointdevice.window.AutoEventDefaults
 import input.EditTextHelper
-import json.JsonUtils
-import util.LocalDataStore
-import util.ToastUtils
+import util.JsonUtils
+import storage.LocalDataStore
+import toast.ToastUtils
 
 /**
  * Binds a 12-view layout: text fields show the `eventParams` values and write edits back, the
@@ -339,9 +339,9 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
             // Only indices 1, 2 and 3 store anything, each under its own key. Any other index
             // saves nothing, yet the toast still shows.
             when(group){
-                1 -> LocalDataStore.saveJson(context, "fastGroup", JsonUtils.toJson(vmEventParams))
-                2 -> LocalDataStore.save(context, "middleGroup", JsonUtils.toJson(vmEventParams))
-                3 -> LocalDataStore.save(context, "slowGroup", JsonUtils.toJson(vmEventParams))
+                1 -> LocalDataStore.putString(context, "fastGroup", JsonUtils.toJson(vmEventParams))
+                2 -> LocalDataStore.putString(context, "middleGroup", JsonUtils.toJson(vmEventParams))
+                3 -> LocalDataStore.putString(context, "slowGroup", JsonUtils.toJson(vmEventParams))
             }
             ToastUtils.showToast(page, "保存成功")
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")

@@ -6,7 +6,7 @@ import util.ToastUtils
 /**
  * 标准双击参数设置
  */
-fun DoubleClickParamsSettingFragment.saveDoubleClickParams():()->Unit = {
+fun DoubleClickParamsSettingFragment.saveDoubleClickParams() {
     val (count, params) = viewModel.countData.value!! to viewModel.paramsData.value!!
     AutoEventDefaults.saveClickParams(2, params)
     ToastUtils.show(this,"保存成功")

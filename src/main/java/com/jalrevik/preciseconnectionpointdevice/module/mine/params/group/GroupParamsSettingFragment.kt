@@ -3,12 +3,12 @@ package com.jalrevik.preciseconnectionpointdevice.module.mine.params.group
 import android.app.Dialog
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.kjzl.lib_password_book.common.i_2
+import com.welsalia.kjzl.lib_password_book.common.RunningStateActions
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.databinding.DialogHelpTipsBinding
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentGroupParamsSettingBinding
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GroupParamsSettingFragment : MYBaseFragment<FragmentGroupParamsSettingBinding, BaseViewModel>() {
@@ -35,15 +35,15 @@ class GroupParamsSettingFragment : MYBaseFragment<FragmentGroupParamsSettingBind
      */
     fun showTipDialog(title: String, msg: String) {
         try {
-            b_2.a<DialogHelpTipsBinding> {
-                r(16f)
-                w = R.layout.dialog_help_tips
-                v = { dialogHelpTipsBinding: DialogHelpTipsBinding, dialog: Dialog ->
+            bindDialog {
+                setRadius(16f)
+                layoutId = R.layout.dialog_help_tips
+                setOnBind<DialogHelpTipsBinding> { dialogHelpTipsBinding: DialogHelpTipsBinding, dialog: Dialog? ->
                     dialogHelpTipsBinding.title = title
                     dialogHelpTipsBinding.msg = msg
-                    dialogHelpTipsBinding.onClickClose = i_2(dialog, 1)
+                    dialogHelpTipsBinding.onClickClose = RunningStateActions(dialog, 1)
                 }
-            }.t(this)
+            }.show(requireActivity())
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -7,7 +7,7 @@ import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentMoveParamsEditBinding
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ToastUtils
+import toast.ToastUtils
 
 class EditMoveParamsSettingFragment : MYBaseFragment<FragmentMoveParamsEditBinding, BaseViewModel>() {
 

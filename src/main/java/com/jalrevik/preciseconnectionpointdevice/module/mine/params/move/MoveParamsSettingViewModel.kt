@@ -7,10 +7,11 @@ import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseViewModel
 import com.jalrevik.preciseconnectionpointdevice.window.AutoEventDefaults
 
 class MoveParamsSettingViewModel(app: Application) : MYBaseViewModel(app) {
-    val selectedIndex = MutableLiveData<Int>(1)
+    val selectedIndex = MutableLiveData<Int>(3)
 
     /**
-     * Starts from the scroll defaults for 3, independent of selectedIndex.
+     * Starts from the scroll defaults for 3 (slow, the preset new swipes take), the selectedIndex
+     * that the save writes back to.
      */
     val eventParams = MutableLiveData<AutoEventParams>(
         AutoEventDefaults.getScrollParams(3)

@@ -1,10 +1,10 @@
 package com.jalrevik.preciseconnectionpointdevice.module.mine.params.move
 
 import com.jalrevik.preciseconnectionpointdevice.window.AutoEventDefaults
-import json.JsonUtils
-import log.DebugLog
-import util.LocalDataStore
-import util.ToastUtils
+import util.JsonUtils
+import debug.DebugLog
+import storage.LocalDataStore
+import toast.ToastUtils
 
 /**
  * A () -> Unit, usable directly as a no-argument callback.
@@ -20,12 +20,12 @@ class SaveScrollParamsAction(
         // 获取当前选择的事件参数
         val params = fragment.viewModelLazy.value.eventParams.value!!
 
-        DebugLog.debug("=========1111111111=saveScrollParam======3 ========" + JsonUtils.toJson(params))
+        DebugLog.d("=========1111111111=saveScrollParam======3 ========" + JsonUtils.toJson(params))
 
         // 存储用户配置的参数
         LocalDataStore.putString(
             AutoEventDefaults.app,
-            "slowScroll",
+            when (selectedIndex) { 1 -> "fastScroll"; 2 -> "middleScroll"; else -> "slowScroll" },
             JsonUtils.toJson(params)
         )
 

@@ -11,7 +11,7 @@ class ParamsTabListener(val fragment: ParamsSettingFragment) : TabLayout.OnTabSe
     override fun onTabSelected(tab: TabLayout.Tab?) {
         ParamsSettingFragment.updateTabTypeface(fragment, tab)
         val fragmentActivity = fragment.requireActivity()
-        RewardAdHelper.showAdIfEnabled(fragmentActivity, "common_inter", onClose = {
+        RewardAdHelper.showAdIfEnabled(fragmentActivity, "common_inter", function = {
 
         })
         // Reports each tab selection to ThinkingData.
