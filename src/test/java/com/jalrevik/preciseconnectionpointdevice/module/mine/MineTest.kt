@@ -125,6 +125,11 @@ class MineTest {
         assertEquals("点击登录", binding.tvLogin.text)
         binding.tvLogin.performClick()
         assertEquals(AhzyLoginActivity::class.java.name, started(main).component!!.className)
+        // A paid user (only a test sets one) shows the expiry date instead of the VIP row.
+        AhzyGlobalLiveData.AhzyUserLiveData.value = User(nickName = "小红", mStatus = true, expireTime = "2027-05-01 10:00:00")
+        idle()
+        assertEquals("会员到期： 2027-05-01", (rows.getChildAt(7) as TextView).text.toString())
+        assertTrue(rows.getChildAt(6).visibility != View.VISIBLE)
     }
 
     @Test
