@@ -16,11 +16,11 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 
 class QuestionBeanAdapter(
     val context: Context,
-    private val data: List<QuestionBean>
+    val data: List<QuestionBean>
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder?>() {
-    var onItemClickListener: ((Int) -> Unit)? = null
-    var onExpandClickListener: ((Int) -> Unit)? = null
+    var onItemClickListener: BaseListener.ItemClickListener? = null
+    var onExpandClickListener: BaseListener.ItemClickListener? = null
 
     class SelectViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val itemLayout: QMUIRoundRelativeLayout

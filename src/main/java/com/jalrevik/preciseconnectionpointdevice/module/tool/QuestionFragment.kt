@@ -2,9 +2,8 @@ package com.jalrevik.preciseconnectionpointdevice.module.tool
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.jalrevik.preciseconnectionpointdevice.R
+import com.welsalia.base.util.ActivityRouter
 import com.jalrevik.preciseconnectionpointdevice.data.bean.QuestionBean
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentQuestionBinding
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
@@ -31,13 +30,13 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, BaseViewModel>(
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         mData = mutableListOf()
         adapter = QuestionBeanAdapter(requireContext(), mData)
-        binding.recyclerView.adapter = adapter
+        mViewBinding.recyclerView.adapter = adapter
         // Toggles the tapped entry and collapses all others, so at most one entry stays expanded.
         adapter.onItemClickListener = BaseListener.ItemClickListener { data, _ ->
             data as QuestionBean
@@ -55,9 +54,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, BaseViewModel>(
             data as QuestionBean
             // An entry without a path ignores this tap.
             data.path?.let {
-                val bundle = Bundle()
-                bundle.putString(LOCAL_VIDEO_PATH, it)
-                NavHostFragment.findNavController(this).navigate(R.id.demoMediaPlayerFragment, bundle)
+                ActivityRouter.from(this).put(LOCAL_VIDEO_PATH, it).startFragment(DemoMediaPlayerFragment::class.java)
             }
         }
 

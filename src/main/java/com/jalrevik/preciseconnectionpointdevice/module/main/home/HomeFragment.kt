@@ -42,9 +42,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         mViewBinding.lifecycleOwner = this
 
         val model = createViewModel()
-        model.execute { model.loadAutoEventHistory() }
+        model.execute { SeedHistoryLambda(model)() }
         lifecycle.addObserver(loginLauncherObserver.value)
         lifecycle.addObserver(vipLauncherObserver.value)
+
+        // The tip row opens the FAQ.
+        mViewBinding.tipImg?.setOnClickListener { HomeFragmentQuestionNavigator() }
+        mViewBinding.tipTitle?.setOnClickListener { HomeFragmentQuestionNavigator() }
 
         // 监听自动点击事件
         AutoEventManager.setListener(HomeAutoClickListener(this))

@@ -6,7 +6,7 @@ import com.welsalia.autoclicklib.Type
 import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 import kotlinx.coroutines.delay
-import metrics.MetricsUtils
+import display.MetricsUtils
 
 /**
  * 简单固定组合插入示例方法
@@ -25,49 +25,47 @@ class SeedHistoryLambda(private val model: HomeViewModel) {
 
 
             val params = AutoEventParams(
-                minInterval = 5,
-                maxInterval = 50,
-                swipeDismissDuration = 5,
-                dismissInterval = 5,
-                continuousClickMaxCount = 5,
-                longPressMinInterval = 5,
-                longPressMaxInterval = 50,
+                duration = 5,
+                repeatGap = 50,
+                repeatGapTimeRandomMaxOffset = 5,
+                repeatPositionRandomMaxOffset = 5,
+                repeatCount = 5,
+                groupItemEventTimeGap = 5,
+                groupItemTimeRandomMaxOffset = 50,
             )
 
             // Holds the same values as params but is a separate instance. Four of the five seeded
             // records use it.
             val paramsLongClick = AutoEventParams(
-                minInterval = 5,
-                maxInterval = 50,
-                swipeDismissDuration = 5,
-                dismissInterval = 5,
-                continuousClickMaxCount = 5,
-                longPressMinInterval = 5,
-                longPressMaxInterval = 50,
+                duration = 5,
+                repeatGap = 50,
+                repeatGapTimeRandomMaxOffset = 5,
+                repeatPositionRandomMaxOffset = 5,
+                repeatCount = 5,
+                groupItemEventTimeGap = 5,
+                groupItemTimeRandomMaxOffset = 50,
             )
             // 单击，上滑
             val clickItem = AutoEvent(
                 "单击",
                 Type.click,
-                params,
-                count = 1,
-                clickX = MetricsUtils.screenWidth(model.context) / 2f,
-                clickY = MetricsUtils.screenHeight(model.context) / 2f,
-                slideStartX = 0f, slideStartY = 0f, slideEndX = 0f, slideEndY = 0f
-            )
+                params
+            ).apply {
+                clickX = MetricsUtils.getScreenWidth(model.app) / 2
+                clickY = MetricsUtils.getScreenHeight(model.app) / 2
+            }
             // Vertical swipe through the screen centre, from 300 px below to 300 px above it. On a
             // 1080x2400 screen that is (540, 1500) to (540, 900), a 600 px upward swipe.
             val swightItem = AutoEvent(
                 "滑动",
                 Type.scroll,
-                params,
-                count = 1,
-                clickX = 0f, clickY = 0f,
-                slideStartX = MetricsUtils.screenWidth(model.context) / 2f,
-                slideStartY = MetricsUtils.screenHeight(model.context) / 2 + 300f,
-                slideEndX = MetricsUtils.screenWidth(model.context) / 2f,
-                slideEndY = MetricsUtils.screenHeight(model.context) / 2 - 300f
-            )
+                params
+            ).apply {
+                startX = MetricsUtils.getScreenWidth(model.app) / 2
+                startY = MetricsUtils.getScreenHeight(model.app) / 2 + 300
+                endX = MetricsUtils.getScreenWidth(model.app) / 2
+                endY = MetricsUtils.getScreenHeight(model.app) / 2 - 300
+            }
 
             // Each list is passed to more than one record: list goes to record, model2 and model3,
             // and list1 goes to model1 and model4.
@@ -82,48 +80,48 @@ class SeedHistoryLambda(private val model: HomeViewModel) {
 //直播间点赞
             val firstName = "直播间点赞"
             val record = AutoEventHistory(
-                eventName = firstName,
-                versionName = "temp",
-                autoEventParams = params,
-                eventsList = list,
-                createTime = System.currentTimeMillis()
+                saveName = firstName,
+                name = "temp",
+                params = params,
+                eventItem = list,
+                updateTime = System.currentTimeMillis()
             )
 //  自动刷抖音
 
             val swipeName = "自动刷抖音"
             val model1 = AutoEventHistory(
-                eventName = swipeName,
-                versionName = "temp",
-                autoEventParams = paramsLongClick,
-                eventsList = list1,
-                createTime = System.currentTimeMillis()
+                saveName = swipeName,
+                name = "temp",
+                params = paramsLongClick,
+                eventItem = list1,
+                updateTime = System.currentTimeMillis()
             )
 //秒杀抢购
             val clickName = "秒杀抢购"
             val model2 = AutoEventHistory(
-                eventName = clickName,
-                versionName = "temp",
-                autoEventParams = paramsLongClick,
-                eventsList = list,
-                createTime = System.currentTimeMillis()
+                saveName = clickName,
+                name = "temp",
+                params = paramsLongClick,
+                eventItem = list,
+                updateTime = System.currentTimeMillis()
             )
 //软件测试
             val testName = "软件测试"
             val model3 = AutoEventHistory(
-                eventName = testName,
-                versionName = "temp",
-                autoEventParams = paramsLongClick,
-                eventsList = list,
-                createTime = System.currentTimeMillis()
+                saveName = testName,
+                name = "temp",
+                params = paramsLongClick,
+                eventItem = list,
+                updateTime = System.currentTimeMillis()
             )
 //            游戏连招
             val gameName = "游戏连招"
             val model4 = AutoEventHistory(
-                eventName = gameName,
-                versionName = "temp",
-                autoEventParams = paramsLongClick,
-                eventsList = list1,
-                createTime = System.currentTimeMillis()
+                saveName = gameName,
+                name = "temp",
+                params = paramsLongClick,
+                eventItem = list1,
+                updateTime = System.currentTimeMillis()
             )
             // Records are inserted in this order. Their createTime values were all taken moments
             // apart, before any insert.

@@ -3,6 +3,7 @@ package com.jalrevik.preciseconnectionpointdevice.module.main.home.other_permiss
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
+import com.qmuiteam.qmui.widget.QMUITopBar
 import com.jalrevik.preciseconnectionpointdevice.autoscript.SuspendWindowVM
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentOtherPermissionBinding
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
@@ -20,6 +21,9 @@ class OtherPermissionFragment : MYBaseFragment<FragmentOtherPermissionBinding, B
     val permissionGranted = MutableLiveData<Boolean>().apply { value = false }
     val util = PermissionUtil()
 
+    /** The layout draws its own back image and has no title bar. */
+    val topBar: QMUITopBar? = null
+
     /**
      * The binding must be FragmentOtherPermissionBinding, or each cast throws. The layout's util
      * variable is bound to this fragment, not to the util field.
@@ -28,7 +32,7 @@ class OtherPermissionFragment : MYBaseFragment<FragmentOtherPermissionBinding, B
         super.onActivityCreated(savedInstanceState)
         (mViewBinding as FragmentOtherPermissionBinding).viewModel = viewModel
         (mViewBinding as FragmentOtherPermissionBinding).lifecycleOwner = this
-        topBar?.n("")
+        topBar?.setTitle("")
         (mViewBinding as FragmentOtherPermissionBinding).util = this
         // 初始化悬浮窗权限状态
         permissionGranted.value = SuspendWindowVM.windowState.hasOverlayPermission()
