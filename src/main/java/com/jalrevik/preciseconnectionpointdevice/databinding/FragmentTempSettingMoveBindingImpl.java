@@ -12,7 +12,7 @@ import com.jalrevik.preciseconnectionpointdevice.BR;
 import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
- * Binds nothing on its own: it finds the layout's views and holds the variables the page sets.
+ * Finds the layout's views, holds the variables the page sets and wires the Save button.
  */
 public class FragmentTempSettingMoveBindingImpl extends FragmentTempSettingMoveBinding {
 
@@ -47,6 +47,8 @@ public class FragmentTempSettingMoveBindingImpl extends FragmentTempSettingMoveB
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        root.findViewById(R.id.save).setOnClickListener(
+            new com.jalrevik.preciseconnectionpointdevice.module.main.home.temp.SaveTempEventListener(this));
         invalidateAll();
     }
 

@@ -1,6 +1,7 @@
 package com.welsalia.base.arch.list
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -37,6 +38,13 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
 
     open fun onItemChildClick(itemView: View, view: View, itemBean: T, posInAll: Int) {}
 
+    /** The page's settings: emptyLayoutId is the layout shown in the list's place while it is empty (0: none). */
+    class Config {
+        var emptyLayoutId = 0
+    }
+
+    open fun buildConfig(): Config = Config()
+
     override fun createViewModel(): BaseViewModel = getViewModel()
 
     fun getBinding(): VB = mViewBinding
@@ -48,7 +56,18 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         recyclerView.layoutManager = createLayoutManager()
         val adapter = createAdapter()
         recyclerView.adapter = adapter
-        getViewModel().items.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        val emptyLayoutId = buildConfig().emptyLayoutId
+        val emptyView = if (emptyLayoutId != 0) {
+            val parent = recyclerView.parent as ViewGroup
+            LayoutInflater.from(requireContext()).inflate(emptyLayoutId, parent, false).also {
+                it.visibility = View.GONE
+                parent.addView(it)
+            }
+        } else null
+        getViewModel().items.observe(viewLifecycleOwner) {
+            adapter.submitList(it)
+            emptyView?.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+        }
     }
 
     private fun findList(view: View): RecyclerView? {

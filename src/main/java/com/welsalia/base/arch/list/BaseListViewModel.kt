@@ -25,6 +25,11 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     fun refresh() = load()
 
+    /** The page's view is there: a list that does not load by itself loads now. */
+    fun onViewReady() {
+        if (!isAutoLoad()) load()
+    }
+
     /** A list that loads by itself when its view model is made (else its page asks). */
     open fun isAutoLoad(): Boolean = false
 

@@ -1,25 +1,34 @@
 package com.jalrevik.preciseconnectionpointdevice.module.history.list
 
-import adapter.AutoScriptManager
+import listadapter.AutoScriptManager
 import android.os.Bundle
 import android.view.View
+import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
+import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentAutoScriptListBinding
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseListFragment
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AutoScriptListFragment : MYBaseListFragment() {
+class AutoScriptListFragment :
+    MYBaseListFragment<FragmentAutoScriptListBinding, AutoScriptListViewModel, AutoEventHistory>() {
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
 
     /**
      * The view model's parameters are taken from this fragment's arguments.
      */
+    @get:JvmName("autoScriptListViewModel")
     private val viewModel: AutoScriptListViewModel by viewModel {
         parametersOf(arguments)
     }
     /**
      * Built once per fragment instance, so getAdapter always returns this same adapter.
      */
-    private val adapter = AutoScriptManager.createAdapter(this, 52, 2131561815, 36)
+    private val adapter = AutoScriptManager.createPageAdapter<AutoEventHistory>(this, 52, R.layout.item_home_auto_script, 36)
 
     override fun buildConfig() = super.buildConfig().apply {
         emptyLayoutId = 2131561818
@@ -27,22 +36,22 @@ class AutoScriptListFragment : MYBaseListFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
+        getBinding().lifecycleOwner = this
         viewModel.onViewReady()
     }
 
 
-    override fun getAdapter() = adapter
+    override fun createAdapter() = adapter
 
-    override fun bindItem(itemView: View, view: View, item: AutoEventHistory, itemPosition: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: AutoEventHistory, itemPosition: Int) {
         // no per-item handling
     }
 
-    override fun createViewModel() = viewModel
+    override fun getViewModel() = viewModel
 
     /**
      * Load more is off because loadData returns the whole list in one query.
      */
-    override fun isLoadMoreEnabled(): Boolean = false
+    override fun getLoadMoreType() = LoadMoreType.NONE
 
 }

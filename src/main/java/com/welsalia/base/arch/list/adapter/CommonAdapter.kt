@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Rows of one layout: in a data-bound layout the row's binding gets its item (variable itemVarId)
- * and the click listener (variable listenerVarId); onBind fills a row's views itself. Taps on the
+ * and the click listener (variable listenerVarId; with a listener, a View.OnClickListener
+ * handing the row's taps to it); onBind fills a row's views itself. Taps on the
  * row or on any of its views with an id reach the listener. A page listener (PageClickListener
  * below) gets a tap on the row as onItemClick, a long press as onItemLongClick, and a tap on a
  * clickable view with an id as onItemChildClick.
@@ -56,7 +57,11 @@ open class CommonAdapter<T>(
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = getItem(position)
         holder.binding?.setVariable(itemVarId, item)
-        holder.binding?.setVariable(listenerVarId, listener ?: pageListener)
+        holder.binding?.setVariable(
+            listenerVarId,
+            if (listener != null) View.OnClickListener { listener.onItemClick(holder.itemView, it, item, holder.bindingAdapterPosition) }
+            else pageListener
+        )
         holder.binding?.executePendingBindings()
         val itemView = holder.itemView
         onBind?.invoke(itemView, item)

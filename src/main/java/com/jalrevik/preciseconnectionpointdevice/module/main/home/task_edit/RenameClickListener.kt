@@ -14,14 +14,14 @@ import toast.ToastUtils
  */
 class RenameClickListener(
     val binding: DialogRenameBinding,
-    val bindDialog: CommonBindDialog<DialogRenameBinding>, val history: AutoEventHistory,
+    val bindDialog: CommonBindDialog, val history: AutoEventHistory,
     val fragment: TaskEditingFragment, val renameDialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Only null or empty text is rejected, so whitespace-only names pass.
         if (binding.etInput.text.isNullOrEmpty()) {
-            ToastUtils.show(
-                bindDialog,
+            ToastUtils.showToast(
+                fragment,
                 "请输入名称"
             )
         } else {

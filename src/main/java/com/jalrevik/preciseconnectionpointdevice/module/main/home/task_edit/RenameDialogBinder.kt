@@ -6,7 +6,7 @@ import com.jalrevik.preciseconnectionpointdevice.databinding.DialogRenameBinding
 import com.rainy.dialog.CommonBindDialog
 
 class RenameDialogBinder(
-    private val bindDialog: CommonBindDialog<DialogRenameBinding>,
+    private val bindDialog: CommonBindDialog,
     private val history: AutoEventHistory,
     private val fragment: TaskEditingFragment,
 ) : (DialogRenameBinding, Dialog?) -> Unit {

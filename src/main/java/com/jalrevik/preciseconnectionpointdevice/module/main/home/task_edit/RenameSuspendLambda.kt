@@ -14,7 +14,7 @@ suspend fun renameHistory(
     history: AutoEventHistory,
     binding: DialogRenameBinding,
     fragment: TaskEditingFragment,
-    bindDialog: CommonBindDialog<DialogRenameBinding>,
+    bindDialog: CommonBindDialog,
     renameDialog: Dialog?
 ) {
     // saveName changes before the update, so the in-memory history keeps the new name even if the
@@ -28,17 +28,17 @@ suspend fun renameHistory(
         // Listeners are told the history changed, and this page's title is set directly from the
         // input.
         EventBus.getDefault().post(EventHistoryChanged())
-        (fragment.getBinding() as FragmentTaskEditBinding).tvName.text =
+        (fragment.mViewBinding as FragmentTaskEditBinding).tvName.text =
             binding.etInput.text.toString()
-        ToastUtils.show(
-            bindDialog,
+        ToastUtils.showToast(
+            fragment,
             "修改成功"
         )
         // The dialog given to the binder may be null, in which case it stays open.
         renameDialog?.dismiss()
     }.onFailure {
-        ToastUtils.show(
-            bindDialog,
+        ToastUtils.showToast(
+            fragment,
             "修改失败"
         )
         renameDialog?.dismiss()

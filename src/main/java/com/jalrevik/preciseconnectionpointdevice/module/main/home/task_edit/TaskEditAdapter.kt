@@ -1,10 +1,8 @@
 package com.jalrevik.preciseconnectionpointdevice.module.main.home.task_edit
 
 import android.view.Gravity
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.autoclicklib.AutoEvent
-import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.databinding.DialogAutoSettingBinding
@@ -18,10 +16,10 @@ import com.rainy.dialog.bindDialog
 class TaskEditAdapter(
     private val fragment: TaskEditingFragment,
     simpleItemCallback: DiffUtil.ItemCallback<AutoEvent>,
-) : CommonAdapter<AutoEvent>(3, simpleItemCallback) {
+) : CommonAdapter<AutoEvent>(R.layout.item_task_edit, 3, 0, null, simpleItemCallback) {
 
-    override fun getLayoutId(): Int = R.layout.item_task_edit
-    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+    fun getLayoutId(): Int = R.layout.item_task_edit
+    override fun onBindViewHolder(holder: Holder, position: Int) {
         super.onBindViewHolder(holder, position)
 
         // The item is captured at bind time, so the dialogs use that row's values until the row is
@@ -33,30 +31,30 @@ class TaskEditAdapter(
         dataBinding.orderNum.text = (position + 1).toString() //显示排序
         dataBinding.setting.setOnClickListener {
             // The settings dialog gets copies of this item's time and duration values.
-            bindDialog<DialogAutoSettingBinding> {
-                widthScale(0.8f)
+            bindDialog {
+                setWidthScale(0.8f)
                 layoutId = R.layout.dialog_auto_setting
-                action(
+                setOnBind<DialogAutoSettingBinding>(
                     ShowTextDialogBinder(
                         bindDialog = this,
-                        time = item.time,
-                        duration = item.duration
+                        time = item.params.repeatGap,
+                        duration = item.params.duration
                     )
                 )
-            }.show(fragment)
+            }.show(fragment.requireActivity())
         }
-        // The delete dialog is centered and receives no reference to the item.
+        // The delete dialog is centered; its confirm takes this row's action out of the list.
         dataBinding.delete.setOnClickListener {
-            bindDialog<DialogDeleteBinding> {
-                widthScale(0.9f)
+            bindDialog {
+                setWidthScale(0.9f)
                 layoutId = R.layout.dialog_delete
-                gravity(Gravity.CENTER)
-                action(
+                setGravity(Gravity.CENTER)
+                setOnBind<DialogDeleteBinding>(
                     DeleteDialogBinder(
                         bindDialog = this
-                    )
+                    ) { submitList(currentList - item) }
                 )
-            }.show(fragment)
+            }.show(fragment.requireActivity())
 
         }
     }

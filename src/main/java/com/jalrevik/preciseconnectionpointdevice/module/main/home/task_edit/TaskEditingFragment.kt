@@ -5,16 +5,24 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.ActivityRouter
+import androidx.lifecycle.lifecycleScope
 import com.jalrevik.preciseconnectionpointdevice.R
+import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
 import com.jalrevik.preciseconnectionpointdevice.databinding.DialogRenameBinding
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentTaskEditBinding
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
 import com.jalrevik.preciseconnectionpointdevice.window.AutoEventSettings
 import com.jalrevik.preciseconnectionpointdevice.window.ClickSequenceWindow
 import com.rainy.dialog.bindDialog
+import event.EventHistoryChanged
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
+import toast.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import windowutil.ActivityWindowUtil
+import util.ActivityWindowUtil
 
 class TaskEditingFragment : MYBaseFragment<FragmentTaskEditBinding, BaseViewModel>() {
 
@@ -65,7 +73,7 @@ class TaskEditingFragment : MYBaseFragment<FragmentTaskEditBinding, BaseViewMode
         dataBinding.viewModel = viewModel
         dataBinding.lifecycleOwner = this //绑定生命周期
 
-        ActivityWindowUtil.init(requireActivity())
+        ActivityWindowUtil.setupWindow(requireActivity())
         ClickSequenceWindow(requireActivity(), callback)
 
         AutoEventSettings(requireActivity())
@@ -85,23 +93,32 @@ class TaskEditingFragment : MYBaseFragment<FragmentTaskEditBinding, BaseViewMode
         adapter.submitList(findByStartTimestamp.eventItem.toList())
         //点击保存
         dataBinding.save.setOnClickListener {
-
+            // The list's actions, less those deleted here, are written back to the script.
+            findByStartTimestamp.eventItem = adapter.currentList.toList()
+            findByStartTimestamp.updateTime = System.currentTimeMillis()
+            lifecycleScope.launch {
+                withContext(Dispatchers.IO) {
+                    VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao().update(findByStartTimestamp)
+                }
+                EventBus.getDefault().post(EventHistoryChanged())
+                ToastUtils.showToast(this@TaskEditingFragment, "保存成功")
+            }
         }
         //修改名字
         dataBinding.rename.setOnClickListener {
             // The dialog gets the history object loaded above, so a rename edits that same
             // instance.
-            bindDialog<DialogRenameBinding> {
-                widthScale(0.9f)
+            bindDialog {
+                setWidthScale(0.9f)
                 layoutId = R.layout.dialog_rename
-                action(
+                setOnBind<DialogRenameBinding>(
                     RenameDialogBinder(
                         bindDialog = this,
                         history = findByStartTimestamp,
                         fragment = this@TaskEditingFragment
                     )
                 )
-            }.show(this)
+            }.show(requireActivity())
         }
         //监听刷新
         viewModel.refreshTrigger.observe(this) { shouldRefresh ->

@@ -5,13 +5,13 @@ import org.greenrobot.eventbus.EventBus
 import com.welsalia.autoclicklib.AutoEvent
 import com.welsalia.autoclicklib.AutoEventParams
 import com.welsalia.base.arch.BaseViewModel
-import com.jalrevik.preciseconnectionpointdevice.common.MYAdsHelper
+import com.jalrevik.preciseconnectionpointdevice.common.RewardAdHelper
 import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentTempSettingClickBinding
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
-import event.SaveSuccessEvent
-import logging.DebugLog
-import message.MessageUtils
+import debug.DebugLog
+import event.EventHistoryChanged
+import toast.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -53,19 +53,19 @@ class EditTempClickFragment : MYBaseFragment<FragmentTempSettingClickBinding, Ba
                 etClickPositionOffset.setText(it.repeatPositionRandomMaxOffset.toString())
                 etClickRepeatCount.setText(it.repeatCount.toString())
             }
-            // Only a true result reports, posts SaveSuccessEvent and goes back, so the initial
+            // Only a true result reports, posts EventHistoryChanged and goes back, so the initial
             // false does nothing.
             this@EditTempClickFragment.viewModel.saveResult.observe(viewLifecycleOwner) {
                 if (it) {
-                    MessageUtils.attachToFragment(this@EditTempClickFragment, "保存成功")
-                    EventBus.getDefault().post(SaveSuccessEvent())
+                    ToastUtils.showToast(this@EditTempClickFragment, "保存成功")
+                    EventBus.getDefault().post(EventHistoryChanged())
                     closePage()
                 }
             }
         }
 
         // Runs on every activity creation, after the form is bound.
-        MYAdsHelper.showInterAd(requireActivity(), "common_inter", EditTempClickNoopAction)
+        RewardAdHelper.showAdIfEnabled(requireActivity(), "common_inter", EditTempClickNoopAction)
     }
 
     /**

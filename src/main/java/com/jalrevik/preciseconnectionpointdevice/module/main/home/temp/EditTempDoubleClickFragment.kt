@@ -8,9 +8,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentTempSettingDoubleClickBinding
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
-import event.SaveSuccessEvent
-import logging.DebugLog
-import message.MessageUtils
+import debug.DebugLog
+import event.EventHistoryChanged
+import toast.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -53,8 +53,8 @@ class EditTempDoubleClickFragment : MYBaseFragment<FragmentTempSettingDoubleClic
             // and navigates back.
             this@EditTempDoubleClickFragment.viewModel.saveResult.observe(viewLifecycleOwner) {
                 if (it) {
-                    MessageUtils.attachToFragment(this@EditTempDoubleClickFragment, "保存成功")
-                    EventBus.getDefault().post(SaveSuccessEvent())
+                    ToastUtils.showToast(this@EditTempDoubleClickFragment, "保存成功")
+                    EventBus.getDefault().post(EventHistoryChanged())
                     closePage()
                 }
             }

@@ -9,7 +9,7 @@ import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentTempSettingMoveBinding
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseFragment
 import event.EventHistoryChanged
-import logging.DebugLog
+import logger.DebugLog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
@@ -19,9 +19,9 @@ import toast.ToastUtils
  */
 class EditTempMoveClickFragment : MYBaseFragment<FragmentTempSettingMoveBinding, BaseViewModel>() {
     private val viewModel: EditMoveClickTempViewModel by viewModel()
-    private var historyName: String = ""
-    private var eventId: Int = DEFAULT_ID
-    private var eventParams : AutoEventParams? = null
+    var historyName: String = ""
+    var eventId: Int = DEFAULT_ID
+    var eventParams : AutoEventParams? = null
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this
@@ -58,7 +58,7 @@ class EditTempMoveClickFragment : MYBaseFragment<FragmentTempSettingMoveBinding,
         // Only a true result closes the page, and the change event is sent before it closes.
         viewModel.saveResult.observe(viewLifecycleOwner) {
             if (it){
-                ToastUtils.show(this,"保存成功")
+                ToastUtils.showToast(this,"保存成功")
                 EventBus.getDefault().post(EventHistoryChanged())
                 closePage()
             }

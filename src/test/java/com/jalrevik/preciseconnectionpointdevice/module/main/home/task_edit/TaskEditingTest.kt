@@ -1,0 +1,96 @@
+package com.jalrevik.preciseconnectionpointdevice.module.main.home.task_edit
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import com.jalrevik.preciseconnectionpointdevice.R
+import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
+import com.jalrevik.preciseconnectionpointdevice.databinding.ItemTaskEditBinding
+import com.jalrevik.preciseconnectionpointdevice.module.history.saveScript
+import com.jalrevik.preciseconnectionpointdevice.module.history.settle
+import com.tools.module.showTool
+import event.EventHistoryChanged
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class TaskEditingTest {
+    private val dao get() = VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao()
+    private var historyChanges = 0
+
+    @Subscribe
+    fun onEvent(event: EventHistoryChanged) {
+        historyChanges++
+    }
+
+    @Before
+    fun start() {
+        VelroLorDataBase.DatabaseHolder.getDatabase().clearAllTables()
+        EventBus.getDefault().register(this)
+    }
+
+    @After
+    fun stop() = EventBus.getDefault().unregister(this)
+
+    /** Opens the editor as TaskEditingFragment.Navigator does. */
+    private fun open(name: String): TaskEditingFragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        TaskEditingFragment.Navigator.open(activity, name)
+        return showTool(TaskEditingFragment::class.java, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun editorNumbersTheActionsShowsTheirSettingsDeletesOneAndSavesTheRest() {
+        saveScript("脚本")
+        val binding = open("脚本").mViewBinding
+        assertEquals("脚本", binding.tvName.text.toString())
+        settle { binding.recyclerView.childCount == 2 }
+        val row = DataBindingUtil.getBinding<ItemTaskEditBinding>(binding.recyclerView.getChildAt(1))!!
+        assertEquals("2", row.orderNum.text.toString())
+
+        row.setting.performClick()
+        val settings = ShadowDialog.getLatestDialog()
+        assertEquals("时长：20ms", settings.findViewById<TextView>(R.id.tv_duration).text.toString())
+        settings.findViewById<View>(R.id.confirm).performClick()
+
+        row.delete.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
+        settle { binding.recyclerView.childCount == 1 }
+        binding.save.performClick()
+        settle { dao.findBySaveName("脚本")[0].eventItem.size == 1 }
+        assertEquals(10L, dao.findBySaveName("脚本")[0].eventItem[0].params.duration)
+        assertEquals(1, historyChanges)
+    }
+
+    @Test
+    fun renameRefusesAnEmptyNameElseSavesItAndUpdatesTheTitle() {
+        saveScript("旧名")
+        val page = open("旧名")
+        page.mViewBinding.rename.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.confirm).performClick()
+        assertEquals("请输入名称", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, historyChanges)
+
+        dialog.findViewById<EditText>(R.id.et_input).setText("新名")
+        dialog.findViewById<View>(R.id.confirm).performClick()
+        settle { ShadowToast.getTextOfLatestToast() == "修改成功" }
+        assertEquals("新名", page.mViewBinding.tvName.text.toString())
+        assertEquals(1, dao.findBySaveName("新名").size)
+        assertEquals(1, historyChanges)
+        assertFalse(dialog.isShowing)
+    }
+}
