@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
 import com.jalrevik.preciseconnectionpointdevice.databinding.ItemTaskEditBinding
+import com.jalrevik.preciseconnectionpointdevice.module.history.freshDatabase
 import com.jalrevik.preciseconnectionpointdevice.module.history.saveScript
 import com.jalrevik.preciseconnectionpointdevice.module.history.settle
 import com.tools.module.showTool
@@ -38,7 +39,7 @@ class TaskEditingTest {
 
     @Before
     fun start() {
-        VelroLorDataBase.DatabaseHolder.getDatabase().clearAllTables()
+        freshDatabase()
         EventBus.getDefault().register(this)
     }
 
@@ -70,9 +71,8 @@ class TaskEditingTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
         settle { binding.recyclerView.childCount == 1 }
         binding.save.performClick()
-        settle { dao.findBySaveName("脚本")[0].eventItem.size == 1 }
-        assertEquals(10L, dao.findBySaveName("脚本")[0].eventItem[0].params.duration)
-        assertEquals(1, historyChanges)
+        settle { historyChanges == 1 }
+        assertEquals(listOf(10L), dao.findBySaveName("脚本")[0].eventItem.map { it.params.duration })
     }
 
     @Test
