@@ -79,6 +79,7 @@ class HistoryPagesTest {
         val page = showTool(HistoryFragment::class.java)
         settle { page.childFragmentManager.fragments.firstOrNull() is AutoScriptListFragment }
         val listPage = page.childFragmentManager.fragments[0] as AutoScriptListFragment
+        assertEquals(1, page.mViewBinding.tabLayout.tabCount)
         val list = listPage.recyclerView
         val empty = (list.parent as android.view.ViewGroup).getChildAt(1)
         settle { empty.visibility == View.VISIBLE }
