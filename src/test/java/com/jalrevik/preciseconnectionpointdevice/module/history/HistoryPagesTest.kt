@@ -43,16 +43,6 @@ fun saveScript(saveName: String, name: String = "组", updateTime: Long = System
     return VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao().findBySaveName(saveName)[0]
 }
 
-/**
- * Gives the test a database of its own: the app keeps one static instance, whose file the previous
- * test's application dir held.
- */
-fun freshDatabase() {
-    val field = VelroLorDataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-    (field.get(null) as VelroLorDataBase?)?.close()
-    field.set(null, null)
-}
-
 /** Runs the main looper (frames too) until done() holds, while the database works off it. */
 fun settle(done: () -> Boolean) {
     repeat(600) {
@@ -66,9 +56,6 @@ fun settle(done: () -> Boolean) {
 @RunWith(RobolectricTestRunner::class)
 class HistoryPagesTest {
     private val dao get() = VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao()
-
-    @Before
-    fun emptyDatabase() = freshDatabase()
 
     private fun collect(v: View): List<String> =
         if (v is TextView) listOf(v.text.toString())

@@ -60,7 +60,6 @@ class HomeFragmentTest {
     fun fresh() {
         // Other test classes may leave the service connected.
         AutoEventManager.autoService = null
-        resetDatabase()
     }
 
     @After
@@ -68,13 +67,6 @@ class HomeFragmentTest {
         if (AutoClickWindows.initialized) AutoClickWindows.autoClickMenuWindow.exit()
         service?.destroy()
         AhzyGlobalLiveData.AhzyUserLiveData.value = null
-        resetDatabase()
-    }
-
-    private fun resetDatabase() {
-        val field = VelroLorDataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (field.get(null) as VelroLorDataBase?)?.close()
-        field.set(null, null)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
 import com.jalrevik.preciseconnectionpointdevice.databinding.ItemTaskEditBinding
-import com.jalrevik.preciseconnectionpointdevice.module.history.freshDatabase
 import com.jalrevik.preciseconnectionpointdevice.module.history.saveScript
 import com.jalrevik.preciseconnectionpointdevice.module.history.settle
 import com.tools.module.showTool
@@ -39,7 +38,6 @@ class TaskEditingTest {
 
     @Before
     fun start() {
-        freshDatabase()
         EventBus.getDefault().register(this)
     }
 

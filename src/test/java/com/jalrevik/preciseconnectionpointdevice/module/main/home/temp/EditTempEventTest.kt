@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
-import com.jalrevik.preciseconnectionpointdevice.module.history.freshDatabase
 import com.jalrevik.preciseconnectionpointdevice.module.history.saveScript
 import com.jalrevik.preciseconnectionpointdevice.module.history.settle
 import com.tools.module.showTool
@@ -30,7 +29,6 @@ class EditTempEventTest {
 
     @Test
     fun actionEditorSavesTheActionsFieldsToTheScriptAndClosesThePage() {
-        freshDatabase()
         val event = saveScript("脚本").eventItem[1]
         val intent = Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
             .putExtra(ContainerActivity.EXTRA_FRAGMENT, EditTempClickFragment::class.java.name)
