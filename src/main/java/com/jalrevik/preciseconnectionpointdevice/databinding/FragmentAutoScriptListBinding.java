@@ -20,6 +20,8 @@ public abstract class FragmentAutoScriptListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAutoScriptListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<FragmentAutoScriptListBinding>inflateInternal(inflater, R.layout.fragment_auto_script_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    // Not a layout of the app's generated mapper: the binding is made here.
+    return new FragmentAutoScriptListBindingImpl(DataBindingUtil.getDefaultComponent(),
+        inflater.inflate(R.layout.fragment_auto_script_list, root, attachToRoot));
   }
 }

@@ -169,7 +169,7 @@ public class ItemEventBindingImpl extends ItemEventBinding {
                 updateRegistration(0, ViewModelEventNum);
 
                 // A missing viewModel or eventNum counts as 0.
-                javaDataBindingCastIntegerOfViewModelEventNumString11 = androidx.appcompat.graphics.drawable.a_2.d(ViewModelEventNum != null ? ViewModelEventNum.get() : 0, "\u3001");
+                javaDataBindingCastIntegerOfViewModelEventNumString11 = (ViewModelEventNum != null ? ViewModelEventNum.get() : 0) + "\u3001";
         }
         // 0xc means viewModel or full refresh. An eventNum change alone leaves the name as it is.
         if ((dirtyFlags & 0xcL) != 0) {

@@ -116,7 +116,8 @@ class PanelServiceTest {
         panel.tap("删除")
         assertTrue(viewModel.scriptEntity.events.isEmpty())
         assertEquals(0, points())
-        assertEquals(0, list.adapter!!.itemCount)
+        // The list adapter diffs off the main thread.
+        com.tools.module.idleUntil { list.adapter!!.itemCount == 0 }
     }
 
     @Test
