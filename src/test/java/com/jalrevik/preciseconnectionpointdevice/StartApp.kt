@@ -57,7 +57,11 @@ class StartApp {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<out Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            // Five seconds of the screen's time, with real time for its background loads.
+            repeat(50) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
             screen++
             println("== screen $screen: ${type.name}")
             save(activity.window.decorView, File(shots, "%02d-%s.png".format(screen, type.simpleName)))
