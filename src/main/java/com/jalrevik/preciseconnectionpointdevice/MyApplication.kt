@@ -21,7 +21,7 @@ open class MyApplication : Application() {
             androidContext(this@MyApplication)
             modules(AppModules.viewModelModule, AppModules.miscModule)
             modules(com.welsalia.kjzl.lib_password_book.PwBookModule.module)
-            modules(ToolModules.viewModelModule)
+            modules(ToolModules.viewModelModule, ToolModules.emptyModule)
             modules(com.welsalia.base.coroutine.cache.networkCacheModule, CalculatorModules.calculatorModule)
         }
     }
