@@ -25,6 +25,7 @@ import com.jalrevik.preciseconnectionpointdevice.databinding.WindowEventPointBin
 import com.jalrevik.preciseconnectionpointdevice.databinding.WindowHelpTipsDialogBinding
 import com.jalrevik.preciseconnectionpointdevice.databinding.WindowRecorderBinding
 import com.jalrevik.preciseconnectionpointdevice.databinding.WindowSuspendBinding
+import com.jalrevik.preciseconnectionpointdevice.databinding.ZTestBindingImpl
 import com.jalrevik.preciseconnectionpointdevice.widget.DragFrameLayout
 import com.jalrevik.preciseconnectionpointdevice.widget.RecorderLayout
 import com.jalrevik.preciseconnectionpointdevice.widget.SuspendFrameLayout
@@ -118,11 +119,18 @@ class EventOverlayManager(
             }
         )
 
+        // The event list button of the panel's z_test version: recordLiveData shows the list on
+        // the side away from the panel and, by the observer above, the recorder layer, so taps
+        // made while the list shows are recorded into it. The list is filled as it shows.
+        binding.root.findViewById<View>(R.id.ll_event).setOnClickListener(ZTestBindingImpl.OnClickListenerImpl5().setValue(viewModel))
+        viewModel.recordLiveData.observe(lifecycleOwner, Observer(SuspendVisibilityObserver(this, binding)))
+
         binding.eventClickListener = SuspendEventClickHandler(this, binding)
         viewModel.mAction = SuspendViewActions(this, binding)
         viewModel.mAutoScriptManager = ScriptRunner()
 
-        // The menu's buttons are not in this panel's layout: nothing shows this listener.
+        // No layout or binding carries this listener's type, and onRecord needs stopLiveData
+        // true, which this panel reads as "points hidden": nothing shows this listener.
         val menuClickListener = object : EventClickListener {
             override fun onRecord(v: View) {
                 val autoDispatchGestureService = autoDispatchGestureService
@@ -245,6 +253,7 @@ class EventOverlayManager(
             }
             addClickPoint(clickEvent)
         }
+        setupEventList(getSuspendBinding().root)
     }
 
     /**

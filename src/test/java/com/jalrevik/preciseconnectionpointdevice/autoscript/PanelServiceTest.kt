@@ -2,12 +2,15 @@ package com.jalrevik.preciseconnectionpointdevice.autoscript
 
 import android.content.Context
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoClickEventEntity
+import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoMoveEventEntity
 import com.jalrevik.preciseconnectionpointdevice.databinding.WindowSuspendBinding
 import com.jalrevik.preciseconnectionpointdevice.widget.DragFrameLayout
 import com.jalrevik.preciseconnectionpointdevice.widget.SuspendFrameLayout
@@ -118,6 +121,39 @@ class PanelServiceTest {
         assertEquals(0, points())
         // The list adapter diffs off the main thread.
         com.tools.module.idleUntil { list.adapter!!.itemCount == 0 }
+    }
+
+    @Test
+    fun eventListButtonShowsTheListAndRecordsATapAndASwipeIntoIt() {
+        ShadowSettings.setCanDrawOverlays(true)
+        connect()
+        val panel = windows().single { it is SuspendFrameLayout }
+        val binding = DataBindingUtil.getBinding<WindowSuspendBinding>(panel)!!
+        val recorder = windows().single { it.findViewById<View>(R.id.recorder_layout) != null }
+        assertEquals(View.GONE, recorder.visibility)
+
+        panel.tap("事件")
+        assertEquals(View.VISIBLE, recorder.visibility)
+        // The panel sits at the left edge, so the list shows on its right.
+        assertEquals(View.VISIBLE, binding.rightEventListLayout.visibility)
+        assertEquals(View.GONE, binding.leftEventListLayout.visibility)
+        val layer = recorder.findViewById<View>(R.id.recorder_layout)
+        fun touch(action: Int, x: Float, y: Float) =
+            layer.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 200f, 300f); touch(MotionEvent.ACTION_UP, 200f, 300f)
+        touch(MotionEvent.ACTION_DOWN, 100f, 500f); touch(MotionEvent.ACTION_UP, 400f, 500f)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val (click, move) = binding.viewModel!!.scriptEntity.events
+        assertEquals(listOf(200, 300), (click as AutoClickEventEntity).let { listOf(it.clickX, it.clickY) })
+        assertEquals(listOf(100, 500, 400, 500), (move as AutoMoveEventEntity).let { listOf(it.startX, it.startY, it.endX, it.endY) })
+        assertEquals(3, points())
+        val list = binding.rightEventListLayout.findViewById<RecyclerView>(R.id.eventListRecyclerView)
+        com.tools.module.idleUntil { list.adapter!!.itemCount == 2 }
+
+        panel.tap("事件")
+        assertEquals(View.GONE, recorder.visibility)
+        assertEquals(View.GONE, binding.rightEventListLayout.visibility)
     }
 
     @Test
