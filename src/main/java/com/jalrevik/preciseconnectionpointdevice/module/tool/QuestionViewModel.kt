@@ -13,9 +13,9 @@ class QuestionViewModel(app: Application) : MYBaseViewModel(app){
         get() = mutableListOf<QuestionBean>().apply {
         // Answers refer to earlier questions by their 1-based position in this list, so reordering
         // or inserting entries breaks those references. The first two entries have empty answer
-        // text: their answer is the tutorial video at their path (a local file; none is shipped).
-        add(QuestionBean("连点器如何使用（视频教程）？", "", false, "${app.filesDir}/tutorial_use.mp4"))
-        add(QuestionBean("如何开启无障碍权限？", "", false, "${app.filesDir}/tutorial_accessibility.mp4"))
+        // text.
+        add(QuestionBean("连点器如何使用（视频教程）？", "", false))
+        add(QuestionBean("如何开启无障碍权限？", "", false))
         add(
             QuestionBean(
                 "保活设置，即解决连点器使用过程中退出问题？",

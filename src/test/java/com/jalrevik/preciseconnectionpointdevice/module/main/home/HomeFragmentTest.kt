@@ -22,6 +22,7 @@ import com.jalrevik.preciseconnectionpointdevice.window.AutoClickWindows
 import com.lzf.easyfloat.EasyFloat
 import com.welsalia.autoclicklib.AutoEventManager
 import com.welsalia.autoclicklib.WorkAccessibilityService
+import com.welsalia.base.util.ActivityRouter
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.common.PlatformHelper
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
@@ -273,11 +274,15 @@ class HomeFragmentTest {
         tapRow(0)
         assertEquals(View.GONE, row(0).expandArea.visibility)
 
+        // The questions carry no video path, so their video area ignores the tap.
         tapRow(1)
         row(1).expandArea.performClick()
+        assertNull(shadowOf(faq).nextStartedActivity)
+
+        // The video page plays the path it is given, looping while shown.
+        val path = "${app.filesDir}/tutorial.mp4"
+        ActivityRouter.from(faq).put(LOCAL_VIDEO_PATH, path).startFragment(DemoMediaPlayerFragment::class.java)
         val videoIntent = shadowOf(faq).nextStartedActivity
-        val path = "${app.filesDir}/tutorial_accessibility.mp4"
-        assertEquals(path, videoIntent.getStringExtra(LOCAL_VIDEO_PATH))
         val video = Robolectric.buildActivity(ContainerActivity::class.java, videoIntent).setup()
         val player = (video.get().supportFragmentManager.fragments.single() as DemoMediaPlayerFragment).videoView
         assertEquals(path, shadowOf(player).videoPath)
