@@ -47,7 +47,9 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
         private var error: ((Throwable) -> Unit)? = null
 
         init {
-            scope.launch {
+            // Dispatched, not started at once: a block that ends before withContext suspends would
+            // otherwise report before the caller has set onSuccess / onError.
+            scope.launch(Dispatchers.Main) {
                 val result = try {
                     withContext(Dispatchers.IO, block)
                 } catch (e: CancellationException) {
