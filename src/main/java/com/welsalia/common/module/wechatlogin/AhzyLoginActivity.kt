@@ -34,17 +34,20 @@ class AhzyLoginActivity : AppCompatActivity() {
     }
 
     /**
-     * Registers, when its owner is created, the launcher of the sign-in page; the result runs
-     * onSuccess on RESULT_OK and onFailure otherwise, then both are cleared.
+     * Registers, when its owner is created, the launcher of the sign-in page (or of the page whose
+     * result key is given); the result runs onSuccess on RESULT_OK and onFailure otherwise, then
+     * both are cleared.
      */
-    class LoginResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) :
-        DefaultLifecycleObserver {
+    open class LoginResultLauncherLifecycleObserver(
+        private val registry: ActivityResultRegistry,
+        private val key: String = "ahzy_login"
+    ) : DefaultLifecycleObserver {
         var onSuccess: (() -> Unit)? = null
         var onFailure: (() -> Unit)? = null
         lateinit var launcher: ActivityResultLauncher<Intent>
 
         override fun onCreate(owner: LifecycleOwner) {
-            launcher = registry.register("ahzy_login", owner, ActivityResultContracts.StartActivityForResult()) {
+            launcher = registry.register(key, owner, ActivityResultContracts.StartActivityForResult()) {
                 if (it.resultCode == Activity.RESULT_OK) {
                     onSuccess?.invoke()
                 } else {

@@ -1,26 +1,21 @@
 package com.welsalia.common.module.mine.vip
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.widget.QMUITopBar
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import config.Url
 import util.ToastUtils
 
@@ -99,25 +94,8 @@ abstract class AhzyVipFragment : Fragment() {
     }
 
     /**
-     * Registers, when its owner is created, the launcher of the VIP page; the result runs onSuccess
-     * on RESULT_OK and onFailure otherwise, then both are cleared.
+     * The launcher of the VIP page, registered like the sign-in page's under its own key.
      */
-    class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) :
-        DefaultLifecycleObserver {
-        var onSuccess: (() -> Unit)? = null
-        var onFailure: (() -> Unit)? = null
-        lateinit var launcher: ActivityResultLauncher<Intent>
-
-        override fun onCreate(owner: LifecycleOwner) {
-            launcher = registry.register("ahzy_vip", owner, ActivityResultContracts.StartActivityForResult()) {
-                if (it.resultCode == Activity.RESULT_OK) {
-                    onSuccess?.invoke()
-                } else {
-                    onFailure?.invoke()
-                }
-                onSuccess = null
-                onFailure = null
-            }
-        }
-    }
+    class VipResultLauncherLifecycleObserver(registry: ActivityResultRegistry) :
+        AhzyLoginActivity.LoginResultLauncherLifecycleObserver(registry, "ahzy_vip")
 }
