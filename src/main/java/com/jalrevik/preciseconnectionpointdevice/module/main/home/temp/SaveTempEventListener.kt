@@ -3,6 +3,7 @@ package com.jalrevik.preciseconnectionpointdevice.module.main.home.temp
 import android.view.View
 import android.widget.EditText
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentTempSettingClickBinding
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentTempSettingDoubleClickBinding
@@ -21,6 +22,14 @@ class SaveTempEventListener(private val binding: ViewDataBinding) : View.OnClick
 
     private fun EditText.long() = text.toString().toLongOrNull() ?: 0L
 
+    /** Writes off the main thread, then reports the save on it. */
+    private fun Fragment.save(update: suspend () -> Unit, postSaveSuccess: () -> Unit) {
+        lifecycleScope.launch {
+            withContext(Dispatchers.IO) { update() }
+            postSaveSuccess()
+        }
+    }
+
     override fun onClick(v: View) {
         when (binding) {
             is FragmentTempSettingClickBinding -> {
@@ -32,10 +41,7 @@ class SaveTempEventListener(private val binding: ViewDataBinding) : View.OnClick
                 params.repeatGapTimeRandomMaxOffset = binding.etClickTimeOffset.long()
                 params.repeatPositionRandomMaxOffset = binding.etClickPositionOffset.long()
                 params.repeatCount = binding.etClickRepeatCount.long().toInt()
-                page.lifecycleScope.launch {
-                    withContext(Dispatchers.IO) { viewModel.updateClickEventParams(page.historyName, params, page.eventId) }
-                    viewModel.postSaveSuccessClick()
-                }
+                page.save({ viewModel.updateClickEventParams(page.historyName, params, page.eventId) }, viewModel::postSaveSuccessClick)
             }
 
             is FragmentTempSettingDoubleClickBinding -> {
@@ -46,10 +52,7 @@ class SaveTempEventListener(private val binding: ViewDataBinding) : View.OnClick
                 params.repeatGapTimeRandomMaxOffset = binding.etClickTimeOffset2.long()
                 params.repeatPositionRandomMaxOffset = binding.etClickPositionOffset2.long()
                 params.repeatCount = binding.etClickRepeatCount2.long().toInt()
-                page.lifecycleScope.launch {
-                    withContext(Dispatchers.IO) { viewModel.updateDoubleClickEventParams(page.historyName, params, page.eventId) }
-                    viewModel.postSaveSuccessDoubleClick()
-                }
+                page.save({ viewModel.updateDoubleClickEventParams(page.historyName, params, page.eventId) }, viewModel::postSaveSuccessDoubleClick)
             }
 
             is FragmentTempSettingMoveBinding -> {
@@ -62,10 +65,7 @@ class SaveTempEventListener(private val binding: ViewDataBinding) : View.OnClick
                 params.repeatGap = binding.etScrollTimeGap.long()
                 params.repeatPositionRandomMaxOffset = binding.etScrollTimeOffset.long()
                 params.repeatCount = binding.etScrollRepeatCount.long().toInt()
-                page.lifecycleScope.launch {
-                    withContext(Dispatchers.IO) { viewModel.updateMoveEventParams(page.historyName, params, page.eventId) }
-                    viewModel.postSaveSuccessMove()
-                }
+                page.save({ viewModel.updateMoveEventParams(page.historyName, params, page.eventId) }, viewModel::postSaveSuccessMove)
             }
         }
     }
