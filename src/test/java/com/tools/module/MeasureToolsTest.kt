@@ -10,11 +10,16 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.tools.R
 import com.tools.module.angle.ToolAngleMeasureFragment
+import androidx.camera.core.ImageCapture
+import com.tools.module.measurement_management.area.AreaMeasureFragment
+import com.tools.module.measurement_management.area.result.AreaResultFragment
 import com.tools.module.measurement_management.area.take.AreaTakePhotoFragment
+import com.tools.module.measurement_management.area.take.OnClickTakeCallback
 import com.tools.module.measurement_management.distance.DistanceMeasureFragment
 import com.tools.module.measurement_management.distance.result.DistanceResultFragment
 import com.tools.module.measurement_management.height.HeightMeasureFragment
@@ -32,10 +37,12 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.SensorEventBuilder
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
 import kotlin.math.cos
 import kotlin.math.sin
 
-/** T4, T5, T6: the angle pointer, distance and height from the tilt, the area photo. */
+/** T4, T5, T6: the angle pointer, distance and height from the tilt, the area photo and its area. */
 @RunWith(RobolectricTestRunner::class)
 class MeasureToolsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -127,5 +134,33 @@ class MeasureToolsTest {
         // No camera is bound here, so the capture fails and the shutter works again.
         idleUntil { !page.isTakingPicture }
         assertEquals("拍照失败", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun areaOfTheMarkedCornersScaledByTheKnownLine() {
+        val take = showTool(AreaTakePhotoFragment::class.java)
+        ImageIO.write(BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "png", take.photoFile)
+        OnClickTakeCallback(take).onImageSaved(ImageCapture.OutputFileResults(null))
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = opened(take, AreaMeasureFragment::class.java)
+        val photo = page.requireView().findViewById<ImageView>(R.id.areaPhoto)
+        // A 200 x 100 px rectangle of the photo, tapped where the page shows it.
+        for ((x, y) in listOf(50f to 50f, 250f to 50f, 250f to 150f, 50f to 150f)) {
+            val at = floatArrayOf(x, y).also { photo.imageMatrix.mapPoints(it) }
+            photo.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at[0], at[1], 0))
+        }
+        page.requireView().findViewById<View>(R.id.areaTips).performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        ShadowDialog.getLatestDialog().dismiss()
+
+        page.requireView().findViewById<View>(R.id.areaCompute).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.lineLengthConfirm).performClick()
+        assertEquals("请输入已知边的长度", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+        // The 200 px side is 2 m long.
+        dialog.findViewById<EditText>(R.id.lineLengthInput).setText("2")
+        dialog.findViewById<View>(R.id.lineLengthConfirm).performClick()
+        assertTrue(opened(page, AreaResultFragment::class.java).requireView().texts().contains("2.00m²"))
     }
 }
