@@ -130,10 +130,15 @@ object EasyFloat {
             val frameLayout = ParentFrameLayout(context, config, params, windowManager)
             (view.parent as? android.view.ViewGroup)?.removeView(view)
             frameLayout.addView(view)
-            place(frameLayout, params, config.gravity, true)
+            place(frameLayout, params, config.gravity)
+            // A new size moves the window only by the difference that layoutChangedGravity asks for
+            // (START|TOP: not at all), and a size to or from 0 (hidden content) not at all.
             frameLayout.addOnLayoutChangeListener { v, l, t, r, b, ol, ot, or, ob ->
-                if ((r - l != or - ol || b - t != ob - ot) && ol != or && v.isAttachedToWindow) {
-                    place(frameLayout, params, config.layoutChangedGravity, false)
+                val dw = (or - ol) - (r - l)
+                val dh = (ob - ot) - (b - t)
+                if ((dw != 0 || dh != 0) && r > l && b > t && or > ol && ob > ot && v.isAttachedToWindow) {
+                    params.x += shift(config.layoutChangedGravity and Gravity.HORIZONTAL_GRAVITY_MASK, dw, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT)
+                    params.y += shift(config.layoutChangedGravity and Gravity.VERTICAL_GRAVITY_MASK, dh, Gravity.CENTER_VERTICAL, Gravity.BOTTOM)
                     windowManager.updateViewLayout(frameLayout, params)
                 }
             }
@@ -143,34 +148,30 @@ object EasyFloat {
             config.callbacks?.createResult?.invoke(true, null, view)
         }
 
+        private fun shift(gravity: Int, diff: Int, center: Int, end: Int) =
+            when (gravity) { center -> diff / 2; end -> diff; else -> 0 }
+
         /** Sets x and y so the window sits at [gravity] on the screen (plus the offsets). */
-        private fun place(frameLayout: View, params: WindowManager.LayoutParams, gravity: Int, withOffset: Boolean) {
+        private fun place(frameLayout: View, params: WindowManager.LayoutParams, gravity: Int) {
             val metrics = context.resources.displayMetrics
             val screenWidth = metrics.widthPixels
             val screenHeight = metrics.heightPixels
-            val width: Int
-            val height: Int
-            if (frameLayout.width > 0) {
-                width = frameLayout.width
-                height = frameLayout.height
-            } else {
-                frameLayout.measure(
-                    View.MeasureSpec.makeMeasureSpec(screenWidth, View.MeasureSpec.AT_MOST),
-                    View.MeasureSpec.makeMeasureSpec(screenHeight, View.MeasureSpec.AT_MOST)
-                )
-                width = frameLayout.measuredWidth
-                height = frameLayout.measuredHeight
-            }
+            frameLayout.measure(
+                View.MeasureSpec.makeMeasureSpec(screenWidth, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(screenHeight, View.MeasureSpec.AT_MOST)
+            )
+            val width = frameLayout.measuredWidth
+            val height = frameLayout.measuredHeight
             params.x = when (gravity and Gravity.HORIZONTAL_GRAVITY_MASK) {
                 Gravity.CENTER_HORIZONTAL -> (screenWidth - width) / 2
                 Gravity.RIGHT -> screenWidth - width
                 else -> 0
-            } + if (withOffset) config.offsetX else 0
+            } + config.offsetX
             params.y = when (gravity and Gravity.VERTICAL_GRAVITY_MASK) {
                 Gravity.CENTER_VERTICAL -> (screenHeight - height) / 2
                 Gravity.BOTTOM -> screenHeight - height
                 else -> 0
-            } + if (withOffset) config.offsetY else 0
+            } + config.offsetY
         }
     }
 }

@@ -168,11 +168,12 @@ public class WindowParamsBindingImpl extends WindowParamsBinding {
             mDirtyFlags = 0;
         }
         final com.jalrevik.preciseconnectionpointdevice.window.AutoClickParamsWindow onClickListener = mOnClickListener;
-        // The quick / custom rows switch the mode, the three speed buttons pick a preset, and the
-        // two buttons at the foot confirm (the callback gets the values) or close the window.
+        // The quick / custom rows (the check marks' parents: a hidden mark takes no tap) switch the
+        // mode, the three speed buttons pick a preset, and the two buttons at the foot confirm (the
+        // callback gets the values) or close the window.
         if ((dirtyFlags & 0x3L) != 0 && onClickListener != null) {
-            this.ivQuick.setOnClickListener(v -> onClickListener.switchMode(0));
-            this.ivCustom.setOnClickListener(v -> onClickListener.switchMode(1));
+            ((android.view.View) this.ivQuick.getParent()).setOnClickListener(v -> onClickListener.switchMode(0));
+            ((android.view.View) this.ivCustom.getParent()).setOnClickListener(v -> onClickListener.switchMode(1));
             this.stvFast.setOnClickListener(v -> { onClickListener.applyPreset(1); onClickListener.updateSpeedButtons(1); });
             this.stvMiddle.setOnClickListener(v -> { onClickListener.applyPreset(2); onClickListener.updateSpeedButtons(2); });
             this.stvSlow.setOnClickListener(v -> { onClickListener.applyPreset(3); onClickListener.updateSpeedButtons(3); });

@@ -74,9 +74,9 @@ class AutoClickParamsWindow(private val activity: FragmentActivity) {
             switchMode(0)
         }
 
-        // The labels show each preset's interval (repeatGap).
+        // The labels show each preset's interval (repeatGap); a double click uses the click presets.
         when (type) {
-            Type.click -> {
+            Type.click, Type.double_click -> {
                 binding.stvFast.text = "快(每间隔${
                     AutoEventDefaults.getClickParams(1).repeatGap
                 }毫秒点击1次)"

@@ -78,6 +78,11 @@ class AutoClickMenuTest {
             .also { it.executePendingBindings() }
     }
 
+    /** The top-left corner of each marker window. */
+    private fun places() = markers.flatMap { m ->
+        listOf("click", "start", "end").mapNotNull { EasyFloat.getFloatWindow("ClickSequenceWindow-${m.event.eventId}-$it")?.params?.run { x to y } }
+    }
+
     private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     @Test
@@ -88,7 +93,7 @@ class AutoClickMenuTest {
         val (click, double, swipe) = AutoEventManager.eventItems.toList()
 
         openParams(click).apply {
-            ivCustom.performClick()
+            (ivCustom.parent as View).performClick()
             etClickDuration.setText("30")
             etClickTimeGap.setText("200")
             etClickRepeatCount.setText("2")
@@ -124,6 +129,8 @@ class AutoClickMenuTest {
         assertEquals(listOf(Type.click, Type.double_click, Type.scroll), markers.map { it.event.type })
         assertEquals(listOf(swipe.startX, swipe.endX), markers[2].event.let { listOf(it.startX, it.endX) })
 
+        val places = places()
+        repeat(2) { menu.listener.onLoad(); idleFor(10) } // hides and shows the markers
         menu.listener.onStop()
         val looper = shadowOf(Looper.getMainLooper())
         var completed = 0
@@ -138,6 +145,7 @@ class AutoClickMenuTest {
         assertEquals(listOf(1, 1, 2, 1), gestures.map { it.strokeCount })
         assertTrue(markers.all { it.clickView.let { v -> (v.clickView?.root ?: v.doubleClickView?.root ?: v.scrollView!!.line).visibility == View.VISIBLE } })
         assertEquals("开始", menu.binding.tvStart.text)
+        assertEquals(places, places())
 
         // Saving the opened script writes over its row.
         menu.save()
@@ -161,7 +169,7 @@ class AutoClickMenuTest {
         assertEquals(2, double.extras["params"])
         openParams(double).apply {
             assertEquals(View.VISIBLE, llQuick.visibility)
-            ivCustom.performClick()
+            (ivCustom.parent as View).performClick()
             etClickDuration2.setText("70")
             etClickTimeGap2.setText("300")
             etClickTimeOffset2.setText("4")
