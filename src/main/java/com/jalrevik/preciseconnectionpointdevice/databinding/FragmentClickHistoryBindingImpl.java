@@ -11,10 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrevik.preciseconnectionpointdevice.BR;
 import com.jalrevik.preciseconnectionpointdevice.R;
 
+import callback.CallbackListener;
+
 /**
- * Binds nothing on its own: it finds the layout's views and holds the variables the page sets.
+ * Finds the layout's views and holds the variables the page sets; a tap on a tab calls the page's
+ * updateTabStyle with that tab.
  */
-public class FragmentClickHistoryBindingImpl extends FragmentClickHistoryBinding {
+public class FragmentClickHistoryBindingImpl extends FragmentClickHistoryBinding implements CallbackListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,6 +34,10 @@ public class FragmentClickHistoryBindingImpl extends FragmentClickHistoryBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.view.View.OnClickListener leftCallback;
+    @NonNull
+    private final android.view.View.OnClickListener rightCallback;
 
     public FragmentClickHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -47,6 +54,8 @@ public class FragmentClickHistoryBindingImpl extends FragmentClickHistoryBinding
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        leftCallback = new CallbackListener(this, 1);
+        rightCallback = new CallbackListener(this, 2);
         invalidateAll();
     }
 
@@ -102,9 +111,24 @@ public class FragmentClickHistoryBindingImpl extends FragmentClickHistoryBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The callbacks read the page at tap time, so they are installed only on a full refresh.
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.tvLeft.setOnClickListener(leftCallback);
+            this.tvRight.setOnClickListener(rightCallback);
+        }
         // batch finished
     }
     // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.jalrevik.preciseconnectionpointdevice.module.history.ClickHistoryFragment page = mPage;
+        if (page != null) {
+            // source 1 is the left tab (tab 1), source 2 the right one (tab 2).
+            page.updateTabStyle(sourceId);
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

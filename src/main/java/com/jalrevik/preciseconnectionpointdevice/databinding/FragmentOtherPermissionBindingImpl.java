@@ -11,10 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrevik.preciseconnectionpointdevice.BR;
 import com.jalrevik.preciseconnectionpointdevice.R;
 
+import callback.CallbackListener;
+
 /**
- * Binds nothing on its own: it finds the layout's views and holds the variables the page sets.
+ * Shows the overlay permission's state from the page's permissionGranted in ll1, whose tap (while
+ * not granted) asks for it; img_back closes the page.
  */
-public class FragmentOtherPermissionBindingImpl extends FragmentOtherPermissionBinding {
+public class FragmentOtherPermissionBindingImpl extends FragmentOtherPermissionBinding implements CallbackListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,26 +31,36 @@ public class FragmentOtherPermissionBindingImpl extends FragmentOtherPermissionB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.view.View.OnClickListener backCallback;
+    @NonNull
+    private final android.view.View.OnClickListener overlayCallback;
 
     public FragmentOtherPermissionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentOtherPermissionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
+        backCallback = new CallbackListener(this, 1);
+        overlayCallback = new CallbackListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -79,6 +92,11 @@ public class FragmentOtherPermissionBindingImpl extends FragmentOtherPermissionB
 
     public void setUtil(@Nullable com.jalrevik.preciseconnectionpointdevice.module.main.home.other_permission.OtherPermissionFragment Util) {
         this.mUtil = Util;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.util);
+        super.requestRebind();
     }
     public void setViewModel(@Nullable com.jalrevik.preciseconnectionpointdevice.module.main.home.other_permission.OtherPermissionViewModel ViewModel) {
         this.mViewModel = ViewModel;
@@ -86,6 +104,13 @@ public class FragmentOtherPermissionBindingImpl extends FragmentOtherPermissionB
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Field 0 is util.permissionGranted.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -96,16 +121,51 @@ public class FragmentOtherPermissionBindingImpl extends FragmentOtherPermissionB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.jalrevik.preciseconnectionpointdevice.module.main.home.other_permission.OtherPermissionFragment util = mUtil;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> utilPermissionGranted = null;
+        boolean permissionGranted = false;
+        // 0xb = util.permissionGranted (0x1) | util (0x2) | invalidate (0x8).
+        if ((dirtyFlags & 0xbL) != 0) {
+
+            if (util != null) {
+                utilPermissionGranted = util.getPermissionGranted();
+            }
+            updateLiveDataRegistration(0, utilPermissionGranted);
+            if (utilPermissionGranted != null) {
+                permissionGranted = androidx.databinding.ViewDataBinding.safeUnbox(utilPermissionGranted.getValue());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, permissionGranted ? "已开启" : "去开启");
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.ll1, overlayCallback, !permissionGranted);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            this.imgBack.setOnClickListener(backCallback);
+        }
         // batch finished
     }
     // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.jalrevik.preciseconnectionpointdevice.module.main.home.other_permission.OtherPermissionFragment util = mUtil;
+        if (util == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            util.requireActivity().finish();
+        } else {
+            util.requestOverlayPermission();
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): util
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): util.permissionGranted
+        flag 1 (0x2L): util
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -89,17 +89,16 @@ class HistoryPagesTest {
         saveScript("六天前", updateTime = now - 6 * day)
         saveScript("今天", updateTime = now)
         val page = showTool(ClickHistoryFragment::class.java)
-        fun names() = page.viewModel().historyList.value!!.map { it.saveName }
+        val list = page.mViewBinding.recyclerView
+        fun names() = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() }
         settle { names().size == 3 }
         assertEquals("八天前置顶", names()[0])
-        page.updateTabStyle(2)
+        page.mViewBinding.tvRight.performClick()
         settle { names().size == 2 }
         assertEquals(setOf("六天前", "今天"), names().toSet())
-        page.updateTabStyle(1)
+        page.mViewBinding.tvLeft.performClick()
         settle { names().size == 3 }
     }
-
-    private fun ClickHistoryFragment.viewModel() = createViewModel()
 
     @Test
     fun rowTapIsGatedThenItsPopupLoadsSharesAndDeletesTheScript() {

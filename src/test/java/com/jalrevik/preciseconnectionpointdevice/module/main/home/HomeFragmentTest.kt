@@ -292,13 +292,31 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun h6_otherPermissionsPageReadsTheOverlayPermission() {
-        ShadowSettings.setCanDrawOverlays(true)
+    fun h6_otherPermissionsPageShowsTheOverlayPermission_andFollowsItsGrant() {
         val intent = Intent(app, ContainerActivity::class.java)
             .putExtra(ContainerActivity.EXTRA_FRAGMENT, OtherPermissionFragment::class.java.name)
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
-        val page = activity.supportFragmentManager.fragments.single() as OtherPermissionFragment
-        assertEquals(true, page.permissionGranted.value)
-        assertTrue(page.requireView().findViewById<View>(R.id.ll1).isShown)
+        fun open() = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get().also { idle() }
+        var activity = open()
+        fun row() = activity.findViewById<ViewGroup>(R.id.ll1)
+        fun state() = (row().getChildAt(1) as TextView).text.toString()
+        assertEquals("去开启", state())
+        fun askAndReturn() {
+            row().performClick()
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, request.intent.action)
+            shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_CANCELED, null)
+            idle()
+        }
+        askAndReturn()
+        assertEquals("去开启", state())
+        ShadowSettings.setCanDrawOverlays(true)
+        askAndReturn()
+        assertEquals("已开启", state())
+        assertFalse(row().isClickable)
+        activity.findViewById<View>(R.id.img_back).performClick()
+        assertTrue(activity.isFinishing)
+
+        activity = open()
+        assertEquals("已开启", state())
     }
 }

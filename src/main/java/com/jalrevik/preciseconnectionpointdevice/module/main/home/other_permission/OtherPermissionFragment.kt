@@ -38,4 +38,7 @@ class OtherPermissionFragment : MYBaseFragment<FragmentOtherPermissionBinding, B
         permissionGranted.value = SuspendWindowVM.windowState.hasOverlayPermission()
     }
 
+    /** The overlay row's tap: the overlay settings; a grant shows on return. */
+    fun requestOverlayPermission() = util.requestOverlayPermission(requireActivity(), GrantPermissionAction(this), NoOpUnitAction)
+
 }
