@@ -136,6 +136,8 @@ public class FragmentOtherPermissionBindingImpl extends FragmentOtherPermissionB
                 permissionGranted = androidx.databinding.ViewDataBinding.safeUnbox(utilPermissionGranted.getValue());
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, permissionGranted ? "已开启" : "去开启");
+            // Grey once granted, blue while it can still be asked for, as in Home's permission dialog.
+            this.mboundView3.setTextColor(permissionGranted ? 0xFF666666 : 0xFF0094FF);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.ll1, overlayCallback, !permissionGranted);
         }
         if ((dirtyFlags & 0x8L) != 0) {
