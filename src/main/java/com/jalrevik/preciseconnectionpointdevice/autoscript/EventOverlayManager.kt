@@ -430,7 +430,7 @@ class EventOverlayManager(
                 .findViewById<View>(R.id.eventListRecyclerView)
 
         val rvEventList = uninitializedPage as RecyclerView
-        SuspendViewModel.bindEventList(rvEventList, viewModel.scriptEntity, null)
+        SuspendViewModel.bindEventList(rvEventList, viewModel.scriptEntity, DataBindingUtil.getBinding<WindowSuspendBinding>(root)?.eventClickListener)
     }
 
     /**

@@ -23,7 +23,10 @@ import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import java.util.UUID
 
 /**
  * Holds the script being edited in the floating window and its UI flags. The caller must set
@@ -271,24 +274,43 @@ class SuspendViewModel(
         )
     }
 
-    /** Stores the script and its events in the script tables. */
+    /** Saves one script at a time, so a second tap waits for the first save's row ids. */
+    private val saveLock = Mutex()
+
+    /**
+     * Stores the script and its events in the script tables: rows saved before are updated, events
+     * deleted since are deleted, and a new script gets a name of its own (displayName is unique).
+     */
     fun save() {
         if (scriptEntity.events.isEmpty()) {
             ToastUtils.show(app, "请先添加动作点！")
             return
         }
         val script = scriptEntity
-        MainScope().launch(Dispatchers.IO) {
-            val db = VelroLorDataBase.DatabaseHolder.getDatabase()
-            val id = db.autoScriptDao().insert(script) ?: 0L
-            script.events.forEach { event ->
-                event.autoScriptId = id
-                when (event) {
-                    is AutoClickEventEntity -> db.autoClickEventDao().insert(event)
-                    is AutoMoveEventEntity -> db.autoMoveEventDao().insert(event)
-                }
+        if (script.displayName.isEmpty()) script.displayName = UUID.randomUUID().toString()
+        MainScope().launch {
+            val saved = runCatching {
+                saveLock.withLock { withContext(Dispatchers.IO) { store(script) } }
+            }.onFailure { LogUtil.debug("save failed: $it") }.isSuccess
+            ToastUtils.show(app, if (saved) "保存成功" else "保存失败")
+        }
+    }
+
+    private suspend fun store(script: AutoScriptEntity) {
+        val db = VelroLorDataBase.DatabaseHolder.getDatabase()
+        if (script.id == 0L) script.id = db.autoScriptDao().insert(script)!! else db.autoScriptDao().update(script)
+        removedEvents.filter { it.id != 0L }.forEach { event ->
+            when (event) {
+                is AutoClickEventEntity -> db.autoClickEventDao().delete(event)
+                is AutoMoveEventEntity -> db.autoMoveEventDao().delete(event)
             }
-            withContext(Dispatchers.Main) { ToastUtils.show(app, "保存成功") }
+        }
+        script.events.forEach { event ->
+            event.autoScriptId = script.id
+            when (event) {
+                is AutoClickEventEntity -> if (event.id == 0L) event.id = db.autoClickEventDao().insert(event)!! else db.autoClickEventDao().update(event)
+                is AutoMoveEventEntity -> if (event.id == 0L) event.id = db.autoMoveEventDao().insert(event)!! else db.autoMoveEventDao().update(event)
+            }
         }
     }
 

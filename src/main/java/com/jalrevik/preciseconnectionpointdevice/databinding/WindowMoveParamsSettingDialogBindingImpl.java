@@ -1,45 +1,41 @@
 package com.jalrevik.preciseconnectionpointdevice.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.BaseObservable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.jalrevik.preciseconnectionpointdevice.BR;
+import com.jalrevik.preciseconnectionpointdevice.autoscript.AutoMoveEventViewModel;
+import com.jalrevik.preciseconnectionpointdevice.data.bean.AutoEventParams;
+
+import java.util.Arrays;
 
 /**
- * Binds nothing on its own: it finds the layout's views and holds the variables the page sets.
+ * Binds window_move_params_setting_dialog through ParamsDialogForm: the mode and presets, watched
+ * as local fields 0 (modeData) and 1 (selectedData), and the fields duration, repeat gap, repeat
+ * count and gap offset.
  */
 public class WindowMoveParamsSettingDialogBindingImpl extends WindowMoveParamsSettingDialogBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final ParamsDialogForm form;
 
     public WindowMoveParamsSettingDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, null));
     }
     private WindowMoveParamsSettingDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 2);
+        form = new ParamsDialogForm(bindings, this::getViewModel);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -47,50 +43,49 @@ public class WindowMoveParamsSettingDialogBindingImpl extends WindowMoveParamsSe
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((com.jalrevik.preciseconnectionpointdevice.autoscript.AutoMoveEventViewModel) variable);
+        if (BR.viewModel != variableId) {
+            return false;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        setViewModel((AutoMoveEventViewModel) variable);
+        return true;
     }
 
-    public void setViewModel(@Nullable com.jalrevik.preciseconnectionpointdevice.autoscript.AutoMoveEventViewModel ViewModel) {
+    public void setViewModel(@Nullable AutoMoveEventViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        notifyPropertyChanged(BR.viewModel);
+        invalidateAll();
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        return true;
     }
 
     @Override
-    public void executeBindings() {
-        long dirtyFlags = 0;
+    protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        AutoMoveEventViewModel viewModel = mViewModel;
+        if (dirtyFlags != 0 && viewModel != null) {
+            updateLiveDataRegistration(0, viewModel.getModeData());
+            updateLiveDataRegistration(1, viewModel.getSelectedData());
+            AutoEventParams params = viewModel.getParams();
+            form.show(viewModel, Arrays.<BaseObservable>asList(params.getDuration(), params.getRepeatGap(), params.getRepeatCount(),
+                    params.getRepeatGapRandomMaxOffset()));
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -5,12 +5,16 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoClickEventEntity
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoMoveEventEntity
+import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
+import com.jalrevik.preciseconnectionpointdevice.databinding.WindowClickParamsSettingDialogBinding
 import com.jalrevik.preciseconnectionpointdevice.databinding.WindowSuspendBinding
 import com.jalrevik.preciseconnectionpointdevice.widget.DragFrameLayout
 import com.jalrevik.preciseconnectionpointdevice.widget.SuspendFrameLayout
@@ -154,6 +158,63 @@ class PanelServiceTest {
         panel.tap("事件")
         assertEquals(View.GONE, recorder.visibility)
         assertEquals(View.GONE, binding.rightEventListLayout.visibility)
+    }
+
+    @Test
+    fun rowParamsDialogSetsTheEventForTheNextRunRowCloseDeletesAndTwoSavesSucceed() {
+        ShadowSettings.setCanDrawOverlays(true)
+        connect()
+        val panel = windows().single { it is SuspendFrameLayout }
+        val binding = DataBindingUtil.getBinding<WindowSuspendBinding>(panel)!!
+        val events = binding.viewModel!!.scriptEntity.events
+        panel.tap("添加")
+        windows().last().tap("点击")
+        panel.tap("添加")
+        windows().last().tap("滑动")
+        val click = events[0] as AutoClickEventEntity
+        panel.tap("事件")
+        val list = binding.rightEventListLayout.findViewById<RecyclerView>(R.id.eventListRecyclerView)
+        com.tools.module.idleUntil { list.childCount == 2 }
+        fun View.press(text: String) { texts().first { it.text == text }.performClick(); advance(100) }
+
+        list.getChildAt(0).findViewById<View>(R.id.tv_params).performClick()
+        advance(100)
+        val dialog = windows().last()
+        assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(dialog) is WindowClickParamsSettingDialogBinding)
+        assertTrue(dialog.texts().first { it.text == "快" }.isSelected)
+        val fields = dialog.texts().filterIsInstance<EditText>()
+        assertEquals(click.duration.toString(), fields[0].text.toString())
+        dialog.press("自定义")
+        assertEquals(View.VISIBLE, (fields[0].parent as View).visibility)
+        fields[2].setText("0")
+        dialog.press("确定")
+        assertEquals("多个事件时单个事件不能设置为无限循环", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog in windows())
+        fields[0].setText("70")
+        fields[2].setText("2")
+        dialog.press("确定")
+        assertFalse(dialog in windows())
+        assertEquals(listOf(70L, 2L, -1L), listOf(click.duration, click.repeatCount.toLong(), click.groupIndex.toLong()))
+
+        list.getChildAt(1).findViewById<View>(R.id.iv_close).performClick()
+        advance(100)
+        assertEquals(listOf(click), events)
+        assertEquals(1, points())
+        com.tools.module.idleUntil { list.adapter!!.itemCount == 1 }
+
+        panel.tap("启动")
+        advance(3_000)
+        assertEquals(listOf(70L, 70L), shadowOf(service).gesturesDispatched.map { it.description().getStroke(0).duration })
+
+        repeat(2) {
+            ShadowToast.reset()
+            panel.tap("保存")
+            com.tools.module.idleUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        }
+        val db = VelroLorDataBase.DatabaseHolder.getDatabase().openHelper.readableDatabase
+        assertEquals(listOf(1, 1), listOf("t_auto_script", "t_auto_click_event").map { table ->
+            db.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
+        })
     }
 
     @Test
