@@ -57,6 +57,8 @@ class NfcCardsTest {
         val tag = Tag.createMockTag(byteArrayOf(0x04, 0x1A, 0x2B, 0x3C), intArrayOf(1), arrayOf(Bundle()), 0L)
         val adding = startAddCard(tag)
         val dialog = ShadowDialog.getLatestDialog()
+        val place = dialog.window!!.attributes
+        assertEquals(listOf(android.view.Gravity.BOTTOM, app.resources.displayMetrics.widthPixels), listOf(place.gravity, place.width))
         val types = dialog.findViewById<RecyclerView>(R.id.recyclerView)
         shadowOf(Looper.getMainLooper()).idle()
         types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
@@ -77,6 +79,7 @@ class NfcCardsTest {
         rows.getChildAt(0).findViewById<View>(R.id.nfc_rename).performClick()
         answer(ShadowDialog.getLatestDialog(), "小区门禁")
         assertEquals("小区门禁", LitePal.findAll(ToolNfcDataTable::class.java).single().name)
+        idleUntil { rows.layout(0, 0, 1080, 2000); rows.getChildAt(0).findViewById<android.widget.TextView>(R.id.nfc_name).text == "小区门禁" }
 
         rows.getChildAt(0).findViewById<View>(R.id.nfc_delete).performClick()
         answer(ShadowDialog.getLatestDialog(), null)

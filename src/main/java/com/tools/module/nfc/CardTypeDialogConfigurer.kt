@@ -1,5 +1,6 @@
 package com.tools.module.nfc
 
+import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.tools.R
 import com.tools.data.bean.ToolDialogBean
@@ -17,8 +18,9 @@ class CardTypeDialogConfigurer(
         // This layout must match DialogAddNfcLayoutBinding, which ShowCardTypeDialogAction
         // expects.
         dialog.layoutId = R.layout.dialog_add_nfc_layout
-        // Full screen width.
-        dialog.setHorizontalMargin(0f)
+        // Full screen width, anchored at the bottom.
+        dialog.setWidthScale(1f)
+        dialog.setGravity(Gravity.BOTTOM)
         val action = ShowCardTypeDialogAction(
             title, viewModel, activity, list, onClickNotarize
         )

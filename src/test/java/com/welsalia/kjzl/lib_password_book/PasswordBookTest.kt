@@ -114,6 +114,14 @@ class PasswordBookTest {
         assertEquals(7, categories.getAll().size)
         val workId = categories.getAll().last().id
         items.insert(item(workId, "vpn"))
+        val marks = { (0 until rows(activity).childCount).count { rows(activity).getChildAt(it).findViewById<View>(R.id.pw_category_delete).isShown } }
+        row(activity, 0).performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, marks())
+        row(activity, 0).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.pw_dialog_cancel).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, marks())
 
         work.performLongClick()
         work.performClick()

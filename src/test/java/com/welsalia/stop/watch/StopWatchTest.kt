@@ -1,6 +1,9 @@
 package com.welsalia.stop.watch
 
+import android.content.pm.ActivityInfo
 import android.os.Looper
+import android.view.WindowManager
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
@@ -125,7 +128,18 @@ class StopWatchTest {
         assertEquals(listOf("时钟模式", "倒计时模式"), (0 until 2).map { act.binding.tbHeadTab.getTabAt(it)!!.text })
         act.binding.tvShow.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("京东", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_title).text)
+        val options = ShadowDialog.getLatestDialog()
+        assertEquals("京东", options.findViewById<TextView>(R.id.tv_title).text)
+        options.findViewById<CheckBox>(R.id.cb_hide_status).performClick()
+        options.findViewById<CheckBox>(R.id.cb_rotate).performClick()
+        options.findViewById<android.view.View>(R.id.img_close).performClick()
+        act.binding.tvShow.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val ticked = listOf(R.id.cb_hide_status, R.id.cb_sound, R.id.cb_show_task, R.id.cb_rotate)
+            .map { ShadowDialog.getLatestDialog().findViewById<CheckBox>(it).isChecked }
+        assertEquals(listOf(true, false, true, true), ticked)
+        assertTrue(act.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 0)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, act.requestedOrientation)
 
         val page = act.supportFragmentManager.fragments.filterIsInstance<ClockModelFragment>().first()
         waitUntil { (page.vm.dataList.value?.size ?: 0) >= 4 }
@@ -147,6 +161,23 @@ class StopWatchTest {
         page.binding.ry.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.view.View>(R.id.image_delete).performClick()
         waitUntil { page.vm.dataList.value!!.none { (it as ClockModeState).id == saved.id } }
         assertFalse(runBlocking { SkinRepository().getSkinList() }.any { it.id == saved.id })
+        page.binding.ry.scrollToPosition(1)
+        waitUntil { page.binding.ry.findViewHolderForAdapterPosition(1) != null }
+        page.binding.ry.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals((page.vm.dataList.value!![1] as ClockModeState).id, ViewStyler.skinStyle.value!!.id)
+    }
+
+    @Test
+    fun w3_countdownShowsTheTimeLeftOnTheFloatingClockAndClockModeTheTime() {
+        ViewStyler.skinStyle.value = ClockModeState(timeStyle = 1)
+        val act = Robolectric.buildActivity(SettingAct::class.java).setup().get()
+        val (clock, countdown) = act.supportFragmentManager.fragments.filterIsInstance<ClockModelFragment>()
+        countdown.binding.customEdit.onTimeSelected!!(System.currentTimeMillis() + 330_000, true)
+        val window = Robolectric.buildService(SuspendWindowService::class.java).create().get().binding
+        assertEquals("00:05", window.tvTime.text.toString())
+        clock.binding.customEdit.cells[9].performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        assertEquals(TimeUtils.format(System.currentTimeMillis(), "HH:mm"), window.tvTime.text.toString())
     }
 
     @Test

@@ -15,6 +15,7 @@ class SettingAct : BaseMVVMActivity<ActSettingBinding, SettingVM>() {
 
     override fun initView() {
         binding.back.setOnClickListener { finish() }
+        ViewStyler.applyDisplayOptions(this)
 
         /*tabTitles*/
         val tabTitles = arrayOf("时钟模式", "倒计时模式")

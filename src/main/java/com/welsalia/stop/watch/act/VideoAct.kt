@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.welsalia.stop.watch.R
 import com.welsalia.stop.watch.databinding.ActVideoBinding
 import com.welsalia.stop.watch.vm.VideoVm
+import com.welsalia.stop.watch.vm.ViewStyler
 import com.rainy.base.BaseAct
 import com.rainy.viewmodel.ViewModelProvider
 
@@ -29,6 +30,7 @@ class VideoAct : BaseAct() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ViewStyler.applyDisplayOptions(this)
 
         bindingLazy.value.apply {
             // Lets LiveData bound in the layout update with this activity's lifecycle.

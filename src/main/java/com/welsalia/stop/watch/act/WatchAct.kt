@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.welsalia.stop.watch.fg.KillFragment
 import com.welsalia.stop.watch.service.SuspendWindowService
+import com.welsalia.stop.watch.vm.ViewStyler
 import com.rainy.base.BaseFgAct
 import util.ActivityWindowUtil
 
@@ -14,6 +15,7 @@ class WatchAct : BaseFgAct() {
         ActivityWindowUtil.setupWindow(this)
         ActivityWindowUtil.applyWindowStyle(this)
         super.onCreate(savedInstanceState)
+        ViewStyler.applyDisplayOptions(this)
         // Runs on every creation; a service already running gets the new start, not a second
         // instance.
         startService(Intent(this, SuspendWindowService::class.java))

@@ -5,17 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.stop.watch.databinding.DialogShowBinding
 import com.welsalia.stop.watch.vm.ViewStyler
 import entity.ChannelEntity
+import storage.LocalDataStore
 
 class ShowDialogInitializer(private val isHide: Boolean) : (DialogShowBinding, Dialog?) -> Unit {
     /**
      * Binds the close button so that it dismisses the dialog, shows the shared selected
-     * ChannelEntity from ViewStyler and keeps the four options as their boxes are ticked.
+     * ChannelEntity from ViewStyler and keeps the four options as their boxes are ticked
+     * (ViewStyler.option), applying them to the page at once.
      */
     override fun invoke(binding: DialogShowBinding, dialog: Dialog?) {
-        var isHideStatus = false
-        var isSound = false
-        var isShowTask = false
-        var isRotate = false
         binding.imgClose.setOnClickListener {
             dialog?.dismiss()
         }
@@ -25,9 +23,14 @@ class ShowDialogInitializer(private val isHide: Boolean) : (DialogShowBinding, D
             binding.tvTitle.text = it.title
             ViewStyler.loadItemImage(it, binding.imgIcon)
         }
-        binding.cbHideStatus.setOnCheckedChangeListener { _, checked -> isHideStatus = checked }
-        binding.cbSound.setOnCheckedChangeListener { _, checked -> isSound = checked }
-        binding.cbShowTask.setOnCheckedChangeListener { _, checked -> isShowTask = checked }
-        binding.cbRotate.setOnCheckedChangeListener { _, checked -> isRotate = checked }
+        val context = binding.root.context
+        val boxes = mapOf(binding.cbHideStatus to "hide_status", binding.cbSound to "sound", binding.cbShowTask to "show_task", binding.cbRotate to "rotate")
+        for ((box, key) in boxes) {
+            box.isChecked = ViewStyler.option(context, key)
+            box.setOnCheckedChangeListener { _, checked ->
+                LocalDataStore.putBoolean(context, "watch_$key", checked)
+                ViewStyler.applyDisplayOptions(context)
+            }
+        }
     }
 }

@@ -42,7 +42,10 @@ class ClockModelFragment(isClock: Boolean) : Fragment() {
             ViewStyler.applyBackground(binding.llPreview, it)
         }
         binding.customEdit.isSeckill = !isClock
-        binding.customEdit.onTimeSelected = { timeStamp, _ -> ViewStyler.timestamp = timeStamp }
+        binding.customEdit.onTimeSelected = { timeStamp, isSeckill ->
+            ViewStyler.timestamp = timeStamp
+            ViewStyler.isSeckill = isSeckill
+        }
         binding.tvCustom.setOnClickListener {
             DialogBuilder.build(SkinDialogConfigurer(SkinColorPicker(), SkinSaveAction(vm))).show(requireActivity())
         }

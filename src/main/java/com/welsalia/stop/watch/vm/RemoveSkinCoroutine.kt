@@ -16,4 +16,5 @@ suspend fun removeSkinCoroutine(vm: ClockSkinRyVM) {
     if (selectedItem != null) {
         database.skinDao().delete(selectedItem)
     }
+    vm.isPendingSelect = false
 }

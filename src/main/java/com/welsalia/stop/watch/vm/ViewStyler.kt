@@ -1,8 +1,15 @@
 package com.welsalia.stop.watch.vm
 
+import android.app.Activity
+import android.app.ActivityManager
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
 import android.graphics.Typeface
 import android.text.TextUtils
 import android.view.View
+import android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
@@ -10,6 +17,7 @@ import com.welsalia.stop.watch.R
 import entity.ChannelEntity
 import entity.ClockModeState
 import image.loadImage
+import storage.LocalDataStore
 
 /**
  * Process-wide holders shared across screens: the selected channel, the current skin and the clock
@@ -17,6 +25,8 @@ import image.loadImage
  */
 object ViewStyler {
     var timestamp: Long = 0
+    /** Countdown mode (a flash-sale hour picked on the 倒计时模式 tab): the clock counts down to timestamp. */
+    var isSeckill = false
     val selectedItem = MutableLiveData<ChannelEntity>()
     /**
      * Starts with the first skin background, so skinStyle is never null on first read.
@@ -28,6 +38,18 @@ object ViewStyler {
     val timeText = MutableLiveData<String>()
     val dateText = MutableLiveData<String>()
     val is24h = MutableLiveData<Boolean>()
+
+    /** A display option of the dialog's boxes (hide_status, sound, show_task, rotate); only show_task starts on. */
+    fun option(context: Context, key: String) = LocalDataStore.getBoolean(context, "watch_$key", key == "show_task")
+
+    /** Applies the kept display options to the stopwatch page of context: status bar, recent tasks, landscape. */
+    fun applyDisplayOptions(context: Context) {
+        var page = context
+        while (page !is Activity) page = (page as? ContextWrapper)?.baseContext ?: return
+        if (option(page, "hide_status")) page.window.addFlags(FLAG_FULLSCREEN) else page.window.clearFlags(FLAG_FULLSCREEN)
+        page.getSystemService(ActivityManager::class.java).appTasks.forEach { it.setExcludeFromRecents(!option(page, "show_task")) }
+        page.requestedOrientation = if (option(page, "rotate")) SCREEN_ORIENTATION_LANDSCAPE else SCREEN_ORIENTATION_UNSPECIFIED
+    }
 
     /**
      * A non-zero iconRes loads after iconUrl, so it wins when both are set.

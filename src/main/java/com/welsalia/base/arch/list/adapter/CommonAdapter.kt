@@ -1,6 +1,5 @@
 package com.welsalia.base.arch.list.adapter
 
-import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
 
 /**
  * Rows of one layout: in a data-bound layout the row's binding gets its item (variable itemVarId)
@@ -29,7 +29,7 @@ open class CommonAdapter<T>(
 ) : ListAdapter<T, CommonAdapter.Holder>(diff) {
 
     constructor(itemVarId: Int, listenerVarId: Int, layoutId: Int, pageListener: PageClickListener<T>?) :
-        this(layoutId, itemVarId, listenerVarId, null, EqualItems(), pageListener)
+        this(layoutId, itemVarId, listenerVarId, null, ListHelper.getSimpleItemCallback(), pageListener)
 
     interface PageClickListener<T> {
         fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {}
@@ -37,13 +37,6 @@ open class CommonAdapter<T>(
         fun onItemLongClick(itemView: View, view: View, item: Any?): Boolean = false
 
         fun onItemChildClick(itemView: View, view: View, t: T, position: Int) {}
-    }
-
-    private class EqualItems<T> : DiffUtil.ItemCallback<T>() {
-        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
-
-        @SuppressLint("DiffUtilEquals")
-        override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
     }
 
     class Holder(view: View, val binding: ViewDataBinding?) : RecyclerView.ViewHolder(view)
