@@ -2,6 +2,7 @@ package com.rainy.dialog
 
 import android.app.Dialog
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -90,6 +91,8 @@ open class CommonBindDialog {
         window.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
         window.setGravity(gravity)
         if (windowAnimations != 0) window.setWindowAnimations(windowAnimations)
+        // At full width the theme's window background (inset at the sides) gives way to the layout's own.
+        if (widthScale >= 1f) window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         if (radius > 0) {
             window.setBackgroundDrawable(GradientDrawable().apply {
                 setColor(Color.WHITE)

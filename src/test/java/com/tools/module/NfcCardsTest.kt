@@ -61,6 +61,7 @@ class NfcCardsTest {
         assertEquals(listOf(android.view.Gravity.BOTTOM, app.resources.displayMetrics.widthPixels), listOf(place.gravity, place.width))
         val types = dialog.findViewById<RecyclerView>(R.id.recyclerView)
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.resources.displayMetrics.widthPixels, (types.parent as View).width)
         types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
         types.layout(0, 0, 1080, 400)
         types.getChildAt(1).performClick()
