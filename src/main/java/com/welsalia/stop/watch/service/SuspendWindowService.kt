@@ -101,10 +101,10 @@ class SuspendWindowService : Service() {
             return styled(base, left, style)
         }
 
-        private fun styled(base: String, now: Long, style: Int): String {
+        private fun styled(base: String, millis: Long, style: Int): String {
             return when (style) {
-                3 -> "$base:${now % 1000 / 100}"
-                4 -> "$base:%02d".format(now % 1000 / 10)
+                3 -> "$base:${millis % 1000 / 100}"
+                4 -> "$base:%02d".format(millis % 1000 / 10)
                 else -> base
             }
         }
