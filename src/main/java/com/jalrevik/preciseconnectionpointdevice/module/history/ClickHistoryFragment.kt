@@ -42,7 +42,7 @@ class ClickHistoryFragment : MYBaseFragment<FragmentClickHistoryBinding, ClickHi
         ActivityWindowUtil.applyWindowStyle(requireActivity())
 
         // 刷新数据
-        viewModel.refresh()
+        updateTabStyle(viewModel.selectedTab.value!!)
 
         // 绑定 RecyclerView
         mViewBinding.recyclerView.adapter = mAdapter

@@ -7,13 +7,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.welsalia.base.util.ActivityRouter
+import com.welsalia.common.R
 
 /**
  * Web page shown through ActivityRouter: loads the "url" extra, or the "html" extra as a page,
- * with "title" in the toolbar ("need_toolbar").
+ * under a title row with "title" and 返回, which closes the page ("need_toolbar").
  */
 class WebPageFragment : Fragment() {
 
@@ -63,6 +65,11 @@ class WebPageFragment : Fragment() {
         } else {
             webView.loadDataWithBaseURL(null, args.getString("html") ?: "", "text/html", "utf-8", null)
         }
-        return webView
+        if (!args.getBoolean("need_toolbar", true)) return webView
+        val page = inflater.inflate(R.layout.fragment_web_page, container, false) as ViewGroup
+        page.findViewById<TextView>(R.id.web_title).text = args.getString("title")
+        page.findViewById<View>(R.id.web_back).setOnClickListener { activity.finish() }
+        page.addView(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        return page
     }
 }

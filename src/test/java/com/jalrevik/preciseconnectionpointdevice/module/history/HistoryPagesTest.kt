@@ -1,6 +1,7 @@
 package com.jalrevik.preciseconnectionpointdevice.module.history
 
 import android.content.Intent
+import android.graphics.Typeface
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -8,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
+import com.jalrevik.preciseconnectionpointdevice.databinding.ActivityMainBinding
 import com.jalrevik.preciseconnectionpointdevice.module.history.list.AutoScriptListFragment
+import com.jalrevik.preciseconnectionpointdevice.module.main.MainActivity
 import com.jalrevik.preciseconnectionpointdevice.window.AutoClickWindows
 import com.tools.module.showTool
 import com.welsalia.autoclicklib.AutoEvent
@@ -98,6 +101,29 @@ class HistoryPagesTest {
         assertEquals(setOf("六天前", "今天"), names().toSet())
         page.mViewBinding.tvLeft.performClick()
         settle { names().size == 3 }
+    }
+
+    @Test
+    fun clickHistoryMarksTheLastSevenDaysAgainAfterTheTabBarGoesHomeAndBack() {
+        saveScript("八天前", updateTime = System.currentTimeMillis() - 8 * 24 * 3600 * 1000L)
+        saveScript("今天")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = (main.mViewBinding as ActivityMainBinding).tabhost.tabWidget
+        fun page() = main.supportFragmentManager.findFragmentByTag("1") as ClickHistoryFragment
+        fun names() = page().mViewBinding.recyclerView.let { list -> (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() } }
+        tabs.getChildTabViewAt(1).performClick()
+        settle { names().size == 2 }
+        page().mViewBinding.tvRight.performClick()
+        settle { names() == listOf("今天") }
+        tabs.getChildTabViewAt(0).performClick()
+        settle { page().view == null }
+        tabs.getChildTabViewAt(1).performClick()
+        settle { names() == listOf("今天") }
+        val header = page().mViewBinding
+        assertEquals(Typeface.BOLD, header.tvRight.typeface.style)
+        assertEquals(View.VISIBLE, header.imgRight.visibility)
+        assertEquals(Typeface.NORMAL, header.tvLeft.typeface.style)
+        assertEquals(View.INVISIBLE, header.imgLeft.visibility)
     }
 
     @Test

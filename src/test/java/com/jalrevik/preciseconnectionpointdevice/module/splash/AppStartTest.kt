@@ -3,6 +3,7 @@ package com.jalrevik.preciseconnectionpointdevice.module.splash
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.View
 import android.widget.TextView
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.module.main.MainActivity
@@ -68,5 +69,18 @@ class AppStartTest {
         assertTrue(ShadowDialog.getLatestDialog() === agreeDialog)
         idle()
         assertEquals(MainActivity::class.java.name, shadowOf(third).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun privacyLinkOpensThePageUnderItsTitle_backClosesIt() {
+        val splash = startSplash()
+        idle()
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMessage)
+        (message.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }[1].onClick(message)
+        val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        fun shown(text: String) = ArrayList<View>().also { page.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue(shown("《隐私政策》").single().isShown)
+        (shown("返回").single().parent as View).performClick()
+        assertTrue(page.isFinishing)
     }
 }
