@@ -344,8 +344,9 @@ class SuspendViewModel(
 
             // 确保传入的是新的列表引用
             val oldAdapter = recyclerView.adapter as CommonAdapter<AutoEvent>
-            // events is changed in place, so each submit passes a separate copy.
-            oldAdapter.submitList(autoScriptEntity.events.toList())
+            // events is changed in place, so each submit passes a separate copy; the rows' order
+            // is changed in place too, which the diff cannot see, so the rows are bound again.
+            oldAdapter.submitList(autoScriptEntity.events.toList()) { oldAdapter.notifyItemRangeChanged(0, oldAdapter.itemCount) }
         }
     }
 

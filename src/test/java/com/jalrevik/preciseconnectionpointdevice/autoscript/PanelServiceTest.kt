@@ -167,14 +167,18 @@ class PanelServiceTest {
         val panel = windows().single { it is SuspendFrameLayout }
         val binding = DataBindingUtil.getBinding<WindowSuspendBinding>(panel)!!
         val events = binding.viewModel!!.scriptEntity.events
-        panel.tap("添加")
-        windows().last().tap("点击")
-        panel.tap("添加")
-        windows().last().tap("滑动")
-        val click = events[0] as AutoClickEventEntity
+        for (kind in listOf("点击", "点击", "滑动")) {
+            panel.tap("添加")
+            windows().last().tap(kind)
+        }
         panel.tap("事件")
         val list = binding.rightEventListLayout.findViewById<RecyclerView>(R.id.eventListRecyclerView)
+        com.tools.module.idleUntil { list.childCount == 3 }
+        list.getChildAt(0).findViewById<View>(R.id.iv_close).performClick()
+        advance(100)
         com.tools.module.idleUntil { list.childCount == 2 }
+        assertEquals(listOf("1. 单击", "2. 滑动"), (0..1).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_name).text.toString() })
+        val click = events[0] as AutoClickEventEntity
         fun View.press(text: String) { texts().first { it.text == text }.performClick(); advance(100) }
 
         list.getChildAt(0).findViewById<View>(R.id.tv_params).performClick()

@@ -43,7 +43,8 @@ class TaskEditAdapter(
                 )
             }.show(fragment.requireActivity())
         }
-        // The delete dialog is centered; its confirm takes this row's action out of the list.
+        // The delete dialog is centered; its confirm takes this row's action out of the list and
+        // numbers the rows after it again.
         dataBinding.delete.setOnClickListener {
             bindDialog {
                 setWidthScale(0.9f)
@@ -52,7 +53,7 @@ class TaskEditAdapter(
                 setOnBind<DialogDeleteBinding>(
                     DeleteDialogBinder(
                         bindDialog = this
-                    ) { submitList(currentList - item) }
+                    ) { submitList(currentList - item) { notifyItemRangeChanged(position, itemCount - position) } }
                 )
             }.show(fragment.requireActivity())
 

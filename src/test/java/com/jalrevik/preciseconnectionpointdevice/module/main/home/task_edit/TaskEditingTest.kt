@@ -11,7 +11,11 @@ import com.jalrevik.preciseconnectionpointdevice.databinding.ItemTaskEditBinding
 import com.jalrevik.preciseconnectionpointdevice.module.history.saveScript
 import com.jalrevik.preciseconnectionpointdevice.module.history.settle
 import com.tools.module.showTool
+import com.welsalia.autoclicklib.AutoEvent
+import com.welsalia.autoclicklib.AutoEventParams
+import com.welsalia.autoclicklib.Type
 import event.EventHistoryChanged
+import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -53,24 +57,27 @@ class TaskEditingTest {
 
     @Test
     fun editorNumbersTheActionsShowsTheirSettingsDeletesOneAndSavesTheRest() {
-        saveScript("脚本")
+        val script = saveScript("脚本")
+        script.eventItem += AutoEvent("点击", Type.click, AutoEventParams(duration = 30))
+        runBlocking { dao.update(script) }
         val binding = open("脚本").mViewBinding
         assertEquals("脚本", binding.tvName.text.toString())
-        settle { binding.recyclerView.childCount == 2 }
-        val row = DataBindingUtil.getBinding<ItemTaskEditBinding>(binding.recyclerView.getChildAt(1))!!
-        assertEquals("2", row.orderNum.text.toString())
+        settle { binding.recyclerView.childCount == 3 }
+        fun row(index: Int) = DataBindingUtil.getBinding<ItemTaskEditBinding>(binding.recyclerView.getChildAt(index))!!
+        assertEquals("2", row(1).orderNum.text.toString())
 
-        row.setting.performClick()
+        row(1).setting.performClick()
         val settings = ShadowDialog.getLatestDialog()
         assertEquals("时长：20ms", settings.findViewById<TextView>(R.id.tv_duration).text.toString())
         settings.findViewById<View>(R.id.confirm).performClick()
 
-        row.delete.performClick()
+        row(0).delete.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
-        settle { binding.recyclerView.childCount == 1 }
+        settle { binding.recyclerView.childCount == 2 }
+        assertEquals(listOf("1", "2"), (0..1).map { row(it).orderNum.text.toString() })
         binding.save.performClick()
         settle { historyChanges == 1 }
-        assertEquals(listOf(10L), dao.findBySaveName("脚本")[0].eventItem.map { it.params.duration })
+        assertEquals(listOf(20L, 30L), dao.findBySaveName("脚本")[0].eventItem.map { it.params.duration })
     }
 
     @Test
