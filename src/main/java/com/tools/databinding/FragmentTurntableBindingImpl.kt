@@ -152,7 +152,7 @@ class FragmentTurntableBindingImpl private constructor(bindingComponent: DataBin
             CommonBindingAdapter.clickWithDebounce(pointer, this.mCallback32)
         }
         if (0x18L and dirtyFlags != 0L) {
-            CommonBindingAdapter.setVisible(this.mboundView4, BbackStatus)
+            CommonBindingAdapter.setVisible(this.mboundView4.parent as View, BbackStatus)
         }
         if (0x19L and dirtyFlags != 0L) {
             TextViewBindingAdapter.setText(this.mboundView5, AdTitle)

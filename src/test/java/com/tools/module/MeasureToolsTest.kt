@@ -66,6 +66,9 @@ class MeasureToolsTest {
     /** The n-th view of the page's controls (the last layer of its layout). */
     private fun Fragment.child(n: Int): View = (requireView() as ViewGroup).let { it.getChildAt(it.childCount - 1) as ViewGroup }.getChildAt(n)
 
+    /** The shutter, the image in the n-th control's frame (its word over it). */
+    private fun Fragment.shutter(n: Int): View = (child(n) as ViewGroup).getChildAt(0)
+
     private fun View.texts(): List<String> =
         if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() } else listOfNotNull((this as? TextView)?.text?.toString())
 
@@ -83,9 +86,9 @@ class MeasureToolsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("135", (page.child(1) as TextView).text)
 
-        page.child(4).performClick()
+        page.shutter(4).performClick()
         assertTrue(page.createViewModel().measuring)
-        page.child(4).performClick()
+        page.shutter(4).performClick()
         assertFalse(page.createViewModel().measuring)
         page.child(3).performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
@@ -97,14 +100,14 @@ class MeasureToolsTest {
         tilt(30.0)
         // No height yet (also none at all): the shutter asks for it.
         page.mViewModel.oHeight.value = null
-        page.child(3).performClick()
+        page.shutter(3).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.heightInput).setText("160")
         dialog.findViewById<View>(R.id.heightConfirm).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("身高160cm", (page.child(1) as TextView).text)
 
-        page.child(3).performClick()
+        page.shutter(3).performClick()
         // 160 / tan(30°) = 277.1 cm
         val result = opened(page, DistanceResultFragment::class.java)
         assertTrue(result.requireView().texts().containsAll(listOf("2.77m", "160cm", "30度")))
@@ -115,11 +118,11 @@ class MeasureToolsTest {
         val page = showTool(HeightMeasureFragment::class.java)
         page.mViewModel.oHeight.value = 160
         tilt(30.0)
-        page.child(4).performClick()
+        page.shutter(4).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("顶部", (page.child(2) as TextView).text)
         tilt(-45.0)
-        page.child(4).performClick()
+        page.shutter(4).performClick()
         // 160 + tan(45°) · 160 / tan(30°) = 437.1 cm
         val result = opened(page, HeightResultFragment::class.java)
         assertEquals(listOf("4.37m", "160cm", "30度", "45度"), result.requireView().texts().filter { it.first().isDigit() })
@@ -129,7 +132,7 @@ class MeasureToolsTest {
     @Test
     fun areaShutterTakesOnePictureAtATime() {
         val page = showTool(AreaTakePhotoFragment::class.java)
-        page.child(2).performClick()
+        page.shutter(2).performClick()
         assertTrue(page.isTakingPicture)
         // No camera is bound here, so the capture fails and the shutter works again.
         idleUntil { !page.isTakingPicture }

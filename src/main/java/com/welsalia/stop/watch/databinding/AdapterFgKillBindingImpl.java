@@ -101,7 +101,7 @@ public class AdapterFgKillBindingImpl extends AdapterFgKillBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The title under the icon; the delete mark only on the row in delete mode.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.getTitle() : null);
-            this.imgDelete.setVisibility(item != null && item.getSelected() ? View.VISIBLE : View.GONE);
+            ((View) this.imgDelete.getParent()).setVisibility(item != null && item.getSelected() ? View.VISIBLE : View.GONE);
         }
         // batch finished
     }

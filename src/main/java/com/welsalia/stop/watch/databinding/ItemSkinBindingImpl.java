@@ -98,7 +98,7 @@ public class ItemSkinBindingImpl extends ItemSkinBinding {
         }
         entity.ClockModeState skin = mSkin;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.imageDelete.setVisibility(skin != null && skin.getShowDelete() ? View.VISIBLE : View.GONE);
+            ((View) this.imageDelete.getParent()).setVisibility(skin != null && skin.getShowDelete() ? View.VISIBLE : View.GONE);
             this.mboundView0.setBackgroundColor(skin != null && skin.getSelected() ? 0xFF427AFB : 0);
         }
     }

@@ -28,7 +28,7 @@ class ChannelDialogInitializer(
         // Clearing the text fires ClearButtonWatcher, which hides this same icon again.
         val imgDelete = view.findViewById<View>(R.id.img_delete_et).apply { setOnClickListener { editText.setText("") } }
         val saveButton = view.findViewById<View>(R.id.tv_sure)
-        editText.addTextChangedListener(ClearButtonWatcher(imgDelete))
+        editText.addTextChangedListener(ClearButtonWatcher(imgDelete.parent as View))
         saveButton.setOnClickListener(SaveChannelClickListener(editText, context, selectImage, dialog, action))
 
 
