@@ -102,13 +102,13 @@ class HistoryAdapter(
             
             calculationView.setOnLongClickListener {
                 MYTool.copyToClipBoard(resultView.context, entry.calculation).toString()
-                // Returning false leaves the long press unconsumed, so the click listener can also
+                // Returning true consumes the long press, so the click listener does not also
                 // run when it is released.
-                false
+                true
             }
             resultView.setOnLongClickListener {
                 MYTool.copyToClipBoard(resultView.context, entry.result).toString()
-                false
+                true
             }
         }
     }

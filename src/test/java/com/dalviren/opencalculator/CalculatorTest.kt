@@ -36,7 +36,7 @@ class CalculatorTest {
         holder.resultView.performClick()
         assertEquals(listOf("2*3", "6"), reused)
 
-        holder.resultView.performLongClick()
+        assertEquals(true, holder.resultView.performLongClick()) // consumed: the release is no tap
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("6", clipboard.primaryClip!!.getItemAt(0).text)
     }
