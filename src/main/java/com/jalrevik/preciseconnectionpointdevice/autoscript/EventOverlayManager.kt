@@ -602,7 +602,7 @@ class EventOverlayManager(
             ) {
                 270 - degreesFromRectangle
             } else if (autoMoveEventEntity.startX < autoMoveEventEntity.endX
-                || autoMoveEventEntity.startY >= autoMoveEventEntity.endY
+                && autoMoveEventEntity.startY <= autoMoveEventEntity.endY
             ) {
                 270 + degreesFromRectangle
             } else {
