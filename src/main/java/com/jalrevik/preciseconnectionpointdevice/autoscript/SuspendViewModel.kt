@@ -153,6 +153,19 @@ class SuspendViewModel(
         entity.selected.set(true)
         clearSelection()
         scriptEntity.events.add(entity)
+        // 存在多个事件时，重复次数为0（无限循环）的事件改为只执行1次
+        if (scriptEntity.events.size > 1) {
+            var needToast = false
+            scriptEntity.events.forEach { event ->
+                if (event.repeatCount == 0) {
+                    event.repeatCount = 1
+                    needToast = true
+                }
+            }
+            if (needToast) {
+                ToastUtils.show(app, "无限循环事件已改成仅执行1次")
+            }
+        }
 
         LogUtil.debug("addMoveEvent addMoveEvent addMoveEvent")
 
@@ -290,26 +303,30 @@ class SuspendViewModel(
         if (script.displayName.isEmpty()) script.displayName = UUID.randomUUID().toString()
         MainScope().launch {
             val saved = runCatching {
-                saveLock.withLock { withContext(Dispatchers.IO) { store(script) } }
+                saveLock.withLock { store(script) }
             }.onFailure { LogUtil.debug("save failed: $it") }.isSuccess
             ToastUtils.show(app, if (saved) "保存成功" else "保存失败")
         }
     }
 
     private suspend fun store(script: AutoScriptEntity) {
-        val db = VelroLorDataBase.DatabaseHolder.getDatabase()
-        if (script.id == 0L) script.id = db.autoScriptDao().insert(script)!! else db.autoScriptDao().update(script)
-        removedEvents.filter { it.id != 0L }.forEach { event ->
-            when (event) {
-                is AutoClickEventEntity -> db.autoClickEventDao().delete(event)
-                is AutoMoveEventEntity -> db.autoMoveEventDao().delete(event)
+        val removed = removedEvents.toList()
+        val events = script.events.toList()
+        withContext(Dispatchers.IO) {
+            val db = VelroLorDataBase.DatabaseHolder.getDatabase()
+            if (script.id == 0L) script.id = db.autoScriptDao().insert(script)!! else db.autoScriptDao().update(script)
+            removed.filter { it.id != 0L }.forEach { event ->
+                when (event) {
+                    is AutoClickEventEntity -> db.autoClickEventDao().delete(event)
+                    is AutoMoveEventEntity -> db.autoMoveEventDao().delete(event)
+                }
             }
-        }
-        script.events.forEach { event ->
-            event.autoScriptId = script.id
-            when (event) {
-                is AutoClickEventEntity -> if (event.id == 0L) event.id = db.autoClickEventDao().insert(event)!! else db.autoClickEventDao().update(event)
-                is AutoMoveEventEntity -> if (event.id == 0L) event.id = db.autoMoveEventDao().insert(event)!! else db.autoMoveEventDao().update(event)
+            events.forEach { event ->
+                event.autoScriptId = script.id
+                when (event) {
+                    is AutoClickEventEntity -> if (event.id == 0L) event.id = db.autoClickEventDao().insert(event)!! else db.autoClickEventDao().update(event)
+                    is AutoMoveEventEntity -> if (event.id == 0L) event.id = db.autoMoveEventDao().insert(event)!! else db.autoMoveEventDao().update(event)
+                }
             }
         }
     }

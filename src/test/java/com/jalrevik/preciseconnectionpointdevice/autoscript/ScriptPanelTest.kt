@@ -132,6 +132,9 @@ class ScriptPanelTest {
         dialog.onClickConfirm(view)
         assertEquals(1, closed)
         assertEquals(0, click.repeatCount)
+
+        viewModel.createMoveEvent()
+        assertEquals(1, click.repeatCount)
     }
 
     @Test
