@@ -40,7 +40,7 @@ abstract class VelroLorDataBase : RoomDatabase() {
     abstract fun autoMoveEventDao(): AutoMoveEventDao
     abstract fun autoEventHistoryDao(): AutoEventHistoryDao
     companion object{
-        private var instance : VelroLorDataBase? = null
+        @Volatile private var instance : VelroLorDataBase? = null
         /**
          * Brings a version 1 file up to version 2 by creating only the history table. Its columns
          * must match what Room expects for AutoEventHistory, or opening fails validation.
