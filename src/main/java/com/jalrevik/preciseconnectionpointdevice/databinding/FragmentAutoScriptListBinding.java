@@ -21,7 +21,10 @@ public abstract class FragmentAutoScriptListBinding extends ViewDataBinding {
   public static FragmentAutoScriptListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Not a layout of the app's generated mapper: the binding is made here.
-    return new FragmentAutoScriptListBindingImpl(DataBindingUtil.getDefaultComponent(),
-        inflater.inflate(R.layout.fragment_auto_script_list, root, attachToRoot));
+    View view = inflater.inflate(R.layout.fragment_auto_script_list, root, false);
+    if (attachToRoot && root != null) {
+      root.addView(view);
+    }
+    return new FragmentAutoScriptListBindingImpl(DataBindingUtil.getDefaultComponent(), view);
   }
 }
