@@ -48,7 +48,7 @@ class ClickHistoryFragment : MYBaseFragment<FragmentClickHistoryBinding, ClickHi
         mViewBinding.recyclerView.adapter = mAdapter
 
         // 监听数据变化
-        viewModel.historyList.observe(requireActivity()) {
+        viewModel.historyList.observe(viewLifecycleOwner) {
             mAdapter.submitList(it)
         }
     }
