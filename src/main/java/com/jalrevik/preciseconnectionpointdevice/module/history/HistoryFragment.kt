@@ -44,7 +44,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, BaseViewModel>() 
 
                 // 2. 创建 Fragment 实例
                 val result = fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     AutoScriptListFragment::class.java.name
                 )
                 // Arguments are set before the fragment is returned, so the list fragment can read
