@@ -5,6 +5,7 @@ import com.welsalia.autoclicklib.AutoEvent
 import com.welsalia.autoclicklib.AutoEventManager
 import com.jalrevik.preciseconnectionpointdevice.R
 import applog.Logger
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -14,13 +15,15 @@ import kotlinx.coroutines.launch
  * AutoClickWindows.clickViewWindow.
  */
 class AutoClickListener : AutoEventManager.AutoEventListener {
+    private var pauseJob: Job? = null
     override fun onStart() {
     }
 
     override fun onPause() {
         // After a one-second wait on the main thread, makes every event's markers visible again.
         // It then resets the menu state and lets the marker window take touches again.
-        MainScope().launch {
+        pauseJob?.cancel()
+        pauseJob = MainScope().launch {
             delay(1_000L)
             val clickViewWindow = AutoClickWindows.clickViewWindow
             clickViewWindow.eventViews.forEach {
@@ -40,6 +43,7 @@ class AutoClickListener : AutoEventManager.AutoEventListener {
     }
 
     override fun onResume() {
+        pauseJob?.cancel()
     }
 
     override fun onStop() {
