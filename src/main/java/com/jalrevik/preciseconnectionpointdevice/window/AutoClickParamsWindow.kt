@@ -394,7 +394,7 @@ class AutoClickParamsWindow(private val activity: FragmentActivity) {
 
         // This repeats the params copy in applyPreset, so both must be kept in line when preset
         // fields change.
-        val newParams = when (type) {
+        val newParams = if (index == 0) autoEvent?.params ?: return else when (type) {
             Type.click, Type.double_click -> AutoEventDefaults.getClickParams(index)
             Type.scroll -> AutoEventDefaults.getScrollParams(index)
             Type.group -> AutoEventDefaults.getGroupParams(index)

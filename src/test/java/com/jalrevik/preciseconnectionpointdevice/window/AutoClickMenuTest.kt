@@ -184,6 +184,7 @@ class AutoClickMenuTest {
             assertEquals(listOf("70", "300", "4", "3", "5"),
                 listOf(etClickDuration2, etClickTimeGap2, etClickTimeOffset2, etClickPositionOffset2, etClickRepeatCount2)
                     .map { it.text.toString() })
+            (ivQuick.parent as View).performClick() // quick mode, but no speed is picked
             onClickListener!!.confirm()
         }
         assertEquals(custom, double.params)
