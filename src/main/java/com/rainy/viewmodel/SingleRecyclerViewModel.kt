@@ -77,9 +77,9 @@ abstract class SingleRecyclerViewModel<T> : BaseViewModel() {
             holder.binding.setVariable(getBindingVariable(), item)
             bindItem(holder.binding, position, item, holder)
             holder.binding.executePendingBindings()
-            holder.itemView.setOnClickListener { onItemClick(holder.bindingAdapterPosition, items[holder.bindingAdapterPosition]) }
+            holder.itemView.setOnClickListener { holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemClick(p, items[p]) } }
             holder.itemView.setOnLongClickListener {
-                onItemLongClick(holder.bindingAdapterPosition, items[holder.bindingAdapterPosition])
+                holder.bindingAdapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) onItemLongClick(p, items[p]) }
                 true
             }
         }
