@@ -44,6 +44,7 @@ class SosFragment : BaseVMFragment<FragmentSosBinding, SosViewModel>() {
 
     fun stopFlashing() {
         TorchHelper.setTorch(requireContext(), false)
+        viewModel.oFlashSos.value = false
     }
 
     override fun onDestroyView() {
