@@ -132,13 +132,15 @@ class DiskLruCache(
     fun get(key: String): Snapshot? {
         val entry = lruEntries[key] ?: return null
         if (!entry.readable) return null
-        val ins = try {
-            Array<InputStream>(valueCount) { FileInputStream(entry.cleanFile(it)) }
+        val ins = arrayOfNulls<InputStream>(valueCount)
+        try {
+            for (i in 0 until valueCount) ins[i] = FileInputStream(entry.cleanFile(i))
         } catch (e: FileNotFoundException) {
+            ins.forEach { it?.close() }
             return null
         }
         journal("$READ $key")
-        return Snapshot(ins)
+        return Snapshot(ins.requireNoNulls())
     }
 
     /** An editor for [key], or null while another edit of it is open. */
