@@ -106,7 +106,7 @@ class NetworkCache {
                 diskLruCache.value.flush()
             } catch (e: IOException) {
                 try {
-                    editor!!.abort()
+                    editor?.abort()
                 } catch (e: IOException) {
                 }
             } finally {
