@@ -133,11 +133,12 @@ class FragmentClickListener(val target: Any?, val type: Int) : View.OnClickListe
                         )
                     }
 
-                    // The decimal separator always goes to inputText1, whichever field has focus.
+                    // The decimal separator goes to whichever field has focus, with inputText2 as
+                    // the fallback.
                     R.id.pointButton -> target.updateDisplay(
                         view,
                         target.decimalSeparatorSymbol,
-                        target.mViewBinding.inputText1
+                        if (target.mViewBinding.inputText1.isFocused) target.mViewBinding.inputText1 else target.mViewBinding.inputText2
                     )
                 }
             }
