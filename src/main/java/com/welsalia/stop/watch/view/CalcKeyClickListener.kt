@@ -85,7 +85,7 @@ class CalcKeyClickListener(val target: Any?, val kind: Int) : View.OnClickListen
                     }
 
                     viewID == R.id.pointButton -> {
-                        val focusedInput = observeAction.inputText1
+                        val focusedInput = if (observeAction.inputText1.isFocused) observeAction.inputText1 else observeAction.inputText2
                         fragment.updateDisplay(v, fragment.decimalSeparatorSymbol, focusedInput)
                     }
                 }
