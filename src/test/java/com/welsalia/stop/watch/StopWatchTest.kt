@@ -116,9 +116,11 @@ class StopWatchTest {
         assertFalse(page.vm.pendingDelete) // built-in channels are not deleted
         page.binding.ry.row("闲鱼")!!.performLongClick()
         waitUntil { page.binding.ry.row("闲鱼")!!.findViewById<android.view.View>(R.id.img_delete).isShown }
-        page.binding.ry.row("闲鱼")!!.findViewById<android.view.View>(R.id.img_delete).performClick()
+        page.binding.ry.row("闲鱼")!!.findViewById<android.view.View>(R.id.img_delete).apply { performClick(); performClick() }
         waitUntil { page.binding.ry.row("闲鱼") == null }
         assertFalse(runBlocking { KillRepository().loadItems() }.any { it.title == "闲鱼" })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(listOf("淘宝", "京东", "拼多多"), page.vm.dataList.value!!.map { it.title }) // a second tap removes nothing more
     }
 
     @Test

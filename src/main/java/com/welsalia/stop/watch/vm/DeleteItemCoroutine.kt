@@ -6,8 +6,9 @@ suspend fun deleteItemCoroutine(vm: KillVm) {
     // Does nothing without a pendingItem. The removed index comes from pendingPosition, so it must
     // still match that item.
     val pendingItem = vm.pendingItem ?: return
-    database.killDao().delete(pendingItem)
     val itemPosition = vm.pendingPosition
+    vm.pendingItem = null
+    database.killDao().delete(pendingItem)
 
     val toMutableList = vm.dataList.value?.toMutableList()
     if (toMutableList != null) {
