@@ -31,11 +31,12 @@ class KillVm : SingleRecyclerViewModel<ChannelEntity>() {
     }
 
     override fun areItemsTheSame(oldItem: ChannelEntity, newItem: ChannelEntity): Boolean {
-        return oldItem.selected == newItem.selected
+        return oldItem.id == newItem.id
     }
 
     override fun areContentsTheSame(oldItem: ChannelEntity, newItem: ChannelEntity): Boolean {
-        return TextUtils.equals(oldItem.title, newItem.title) && oldItem.id == newItem.id
+        return TextUtils.equals(oldItem.title, newItem.title) && oldItem.id == newItem.id &&
+            oldItem.selected == newItem.selected
     }
 
     override fun getLayoutId(): Int {
