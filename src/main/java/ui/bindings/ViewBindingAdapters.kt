@@ -54,7 +54,7 @@ object ViewBindingAdapters {
      */
     fun setRadiusColor(
         view: View,
-        color: Any,
+        color: Any?,
         radiusTL: Float,
         radiusBL: Float,
         radiusBR: Float
@@ -96,7 +96,7 @@ object ViewBindingAdapters {
         bgColor: Int?,
         radius: Float,
         strokeWidth: Int,
-        strokeColor: Any
+        strokeColor: Any?
     ) {
         val drawable = GradientDrawable()
         drawable.cornerRadius = DimenUtils.dpToPx(radius)
@@ -222,7 +222,7 @@ object ViewBindingAdapters {
     @BindingAdapter("bindBackgroundColor")
     fun bindBackgroundColor(view: View, color: Int) {
         // A shaped background (such as a round button's) keeps its shape and takes the colour.
-        val background = view.background
+        val background = view.background?.mutate()
         if (background is GradientDrawable) background.setColor(color) else view.setBackgroundColor(color)
     }
 
