@@ -59,7 +59,7 @@ class ParamsSettingFragment : MYBaseFragment<FragmentParamsSettingBinding, BaseV
                             // arguments Bundle.
                             return childFragmentManager.fragmentFactory
                                 .instantiate(
-                                    ClassLoader.getSystemClassLoader(),
+                                    requireContext().classLoader,
                                     ClickParamsSettingFragment::class.java.name
                                 )
                                 .apply {
@@ -70,7 +70,7 @@ class ParamsSettingFragment : MYBaseFragment<FragmentParamsSettingBinding, BaseV
                         1 -> {
                             return childFragmentManager.fragmentFactory
                                 .instantiate(
-                                    ClassLoader.getSystemClassLoader(),
+                                    requireContext().classLoader,
                                     DoubleClickParamsSettingFragment::class.java.name
                                 )
                                 .apply {
@@ -81,7 +81,7 @@ class ParamsSettingFragment : MYBaseFragment<FragmentParamsSettingBinding, BaseV
                         2 -> {
                             return childFragmentManager.fragmentFactory
                                 .instantiate(
-                                    ClassLoader.getSystemClassLoader(),
+                                    requireContext().classLoader,
                                     MoveParamsSettingFragment::class.java.name
                                 )
                                 .apply {
@@ -92,7 +92,7 @@ class ParamsSettingFragment : MYBaseFragment<FragmentParamsSettingBinding, BaseV
                         else -> {
                             return childFragmentManager.fragmentFactory
                                 .instantiate(
-                                    ClassLoader.getSystemClassLoader(),
+                                    requireContext().classLoader,
                                     GroupParamsSettingFragment::class.java.name
                                 )
                                 .apply {
