@@ -42,7 +42,7 @@ import javax.imageio.ImageIO
 import kotlin.math.cos
 import kotlin.math.sin
 
-/** T4, T5, T6: the angle pointer, distance and height from the tilt, the area photo and its area. */
+/** The angle pointer, distance and height from the tilt, the area photo and its area. */
 @RunWith(RobolectricTestRunner::class)
 class MeasureToolsTest {
     private val app = RuntimeEnvironment.getApplication()

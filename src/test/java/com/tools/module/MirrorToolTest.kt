@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 
-/** T7: the mirror shows the front camera, zooms it and sets the screen's brightness with its seek bars. */
+/** The mirror shows the front camera, zooms it and sets the screen's brightness with its seek bars. */
 @RunWith(RobolectricTestRunner::class)
 class MirrorToolTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** T3: a card read from a tag is added, renamed and deleted; with NFC off the settings open. */
+/** A card read from a tag is added, renamed and deleted; with NFC off the settings open. */
 @RunWith(RobolectricTestRunner::class)
 class NfcCardsTest {
     private val app = RuntimeEnvironment.getApplication()

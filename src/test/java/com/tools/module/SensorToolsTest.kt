@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowSensor
 import kotlin.math.cos
 import kotlin.math.sin
 
-/** T9: the compass, the level and the light sensor show what their sensors report. */
+/** The compass, the level and the light sensor show what their sensors report. */
 @RunWith(RobolectricTestRunner::class)
 class SensorToolsTest {
     private val sensors = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import prefs.PrefsUtil
 import java.time.Duration
 
-/** T1 and T2: the tools list opens each tool; the wheel and its options page. */
+/** The tools list opens each tool; the wheel and its options page. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsListAndWheelTest {
 

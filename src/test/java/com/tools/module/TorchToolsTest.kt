@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import java.time.Duration
 
-/** T8: the SOS signal and the flashlight drive the camera's torch. */
+/** The SOS signal and the flashlight drive the camera's torch. */
 @RunWith(RobolectricTestRunner::class)
 class TorchToolsTest {
     private val cameras = RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE) as CameraManager

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The password book's jobs P1–P4 on its real database, through its pages in ActivityRouter's
+ * The password book's jobs on its real database, through its pages in ActivityRouter's
  * host activity.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -86,7 +86,7 @@ class PasswordBookTest {
     private fun item(categoryId: Long?, name: String) = PwItemBean(null, categoryId, name, "$name-account", "$name-pw")
 
     @Test
-    fun `P1 six categories are seeded once and recounted on resume`() {
+    fun `six categories are seeded once and recounted on resume`() {
         val viewModel = PwHomeFragmentViewModel(app)
         runBlocking { viewModel.loadData(); viewModel.loadData() }
         assertEquals(listOf("其他", "邮箱", "游戏", "银行卡", "网站", "App"), categories.getAll().map { it.pwCategoryName })
@@ -102,7 +102,7 @@ class PasswordBookTest {
     }
 
     @Test
-    fun `P2 a category is added, and deleted with its entries after confirming`() {
+    fun `a category is added, and deleted with its entries after confirming`() {
         val activity = home()
         row(activity, 0)
         activity.findViewById<View>(R.id.pw_right).performClick()
@@ -132,7 +132,7 @@ class PasswordBookTest {
     }
 
     @Test
-    fun `P2 the last category is refused`() {
+    fun `the last category is refused`() {
         storage.LocalDataStore.putBoolean(app, "isFirst", true)
         categories.insert(PwCategoryBean(null, "唯一", 0, "pw_other", 0))
         val activity = home()
@@ -145,7 +145,7 @@ class PasswordBookTest {
     }
 
     @Test
-    fun `P3 a category's entries hide the password until shown, copy and delete`() {
+    fun `a category's entries hide the password until shown, copy and delete`() {
         val home = home()
         val bank = categories.getAll()[3]
         items.insert(item(bank.id, "招行"))
@@ -170,7 +170,7 @@ class PasswordBookTest {
     }
 
     @Test
-    fun `P4 editing an entry updates its own row, with a random password`() {
+    fun `editing an entry updates its own row, with a random password`() {
         val home = home()
         val game = categories.getAll()[2]
         items.insert(item(categories.getAll()[0].id, "other")) // ids no longer match list indexes
@@ -194,7 +194,7 @@ class PasswordBookTest {
     }
 
     @Test
-    fun `P4 a new entry needs a name, an account and a password`() {
+    fun `a new entry needs a name, an account and a password`() {
         val home = home()
         val other = categories.getAll()[0]
         PwAddFragment.PwAddFragmentArgs.putArgs(home, "", other.id!!.toInt(), 0)

@@ -42,7 +42,7 @@ import util.TimeUtils
 import java.time.Duration
 import java.util.Calendar
 
-/** The stopwatch module's jobs W1–W5 through its pages, on its real Room database. */
+/** The stopwatch module's jobs through its pages, on its real Room database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class StopWatchTest {
@@ -62,7 +62,7 @@ class StopWatchTest {
         .firstOrNull { it.findViewById<TextView>(R.id.tv_title).text == title }
 
     @Test
-    fun w1_watchActListsChannelsOpensSettingsAndStartsTheFloatingClock() {
+    fun watchActListsChannelsOpensSettingsAndStartsTheFloatingClock() {
         val act = Robolectric.buildActivity(WatchAct::class.java).setup().get()
         assertEquals(SuspendWindowService::class.java.name, shadowOf(act).nextStartedService.component!!.className)
         val ry = act.findViewById<RecyclerView>(R.id.ry)
@@ -73,7 +73,7 @@ class StopWatchTest {
     }
 
     @Test
-    fun w1_floatingClockShowsTheTimeInTheSkinsStyleAndTicks() {
+    fun floatingClockShowsTheTimeInTheSkinsStyleAndTicks() {
         ViewStyler.skinStyle.value = ClockModeState(timeStyle = 2)
         val window = Robolectric.buildService(SuspendWindowService::class.java).create().get().binding
         assertTrue(window.root.isAttachedToWindow)
@@ -89,7 +89,7 @@ class StopWatchTest {
     }
 
     @Test
-    fun w2_channelIsCheckedAddedAndDeletedAndBothPersist() {
+    fun channelIsCheckedAddedAndDeletedAndBothPersist() {
         val act = Robolectric.buildActivity(WatchAct::class.java).setup().get()
         val page = act.supportFragmentManager.fragments.filterIsInstance<KillFragment>().single()
         waitUntil { page.binding.ry.row("淘宝") != null }
@@ -124,7 +124,7 @@ class StopWatchTest {
     }
 
     @Test
-    fun w3_settingsShowsTabsAndDisplayOptionsAndACustomSkinIsSavedListedAndDeleted() {
+    fun settingsShowsTabsAndDisplayOptionsAndACustomSkinIsSavedListedAndDeleted() {
         ViewStyler.selectedItem.value = ChannelEntity(2, "京东", iconRes = R.mipmap.ic_channel_2)
         val act = Robolectric.buildActivity(SettingAct::class.java).setup().get()
         assertEquals(listOf("时钟模式", "倒计时模式"), (0 until 2).map { act.binding.tbHeadTab.getTabAt(it)!!.text })
@@ -170,7 +170,7 @@ class StopWatchTest {
     }
 
     @Test
-    fun w3_countdownShowsTheTimeLeftOnTheFloatingClockAndClockModeTheTime() {
+    fun countdownShowsTheTimeLeftOnTheFloatingClockAndClockModeTheTime() {
         ViewStyler.skinStyle.value = ClockModeState(timeStyle = 1)
         val act = Robolectric.buildActivity(SettingAct::class.java).setup().get()
         val (clock, countdown) = act.supportFragmentManager.fragments.filterIsInstance<ClockModelFragment>()
@@ -183,7 +183,7 @@ class StopWatchTest {
     }
 
     @Test
-    fun w4_hourPickGivesTodaysHourAsPlainTimeOnTheClockTabAndFlashSaleOnTheCountdownTab() {
+    fun hourPickGivesTodaysHourAsPlainTimeOnTheClockTabAndFlashSaleOnTheCountdownTab() {
         val act = Robolectric.buildActivity(SettingAct::class.java).setup().get()
         val (clock, countdown) = act.supportFragmentManager.fragments.filterIsInstance<ClockModelFragment>()
         val today20 = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 20); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
@@ -200,7 +200,7 @@ class StopWatchTest {
     }
 
     @Test
-    fun w5_tutorialCardsOpenThePlayerWithTheirUrlAndTitle() {
+    fun tutorialCardsOpenThePlayerWithTheirUrlAndTitle() {
         val act = Robolectric.buildActivity(VideoAct::class.java).setup().get()
         act.bindingLazy.value.video2.performClick()
         val intent = shadowOf(act).nextStartedActivity

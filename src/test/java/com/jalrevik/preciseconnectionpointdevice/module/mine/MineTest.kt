@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The Mine tab (M1), the VIP page (M2), about us (M3) and the default parameter presets (M4). */
+/** The Mine tab, the VIP page, about us and the default parameter presets. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -86,7 +86,7 @@ class MineTest {
     }
 
     @Test
-    fun m1_minePageSignsInOpensVipAndRowsThenSignsOut() {
+    fun minePageSignsInOpensVipAndRowsThenSignsOut() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         EventBus.getDefault().post(TabSelectEvent(3))
         idle()
@@ -133,7 +133,7 @@ class MineTest {
     }
 
     @Test
-    fun m2_vipPageShowsTheUserUnpaidAndGuardsScreenshotsWhenSwitchedOn() {
+    fun vipPageShowsTheUserUnpaidAndGuardsScreenshotsWhenSwitchedOn() {
         PlatformHelper.login(app, User(nickName = "小明"))
         var activity = open(VipFragment::class.java)
         val binding = activity.page(VipFragment::class.java).mViewBinding as FragmentVipBinding
@@ -152,7 +152,7 @@ class MineTest {
     }
 
     @Test
-    fun m3_aboutUsPadsItsContentBelowTheTransparentStatusBar() {
+    fun aboutUsPadsItsContentBelowTheTransparentStatusBar() {
         val activity = open(AboutUsFragment::class.java)
         val binding = activity.page(AboutUsFragment::class.java).mViewBinding as FragmentAboutUsBinding
         val id = app.resources.getIdentifier("status_bar_height", "dimen", "android")
@@ -166,7 +166,7 @@ class MineTest {
             .sortedBy { it.javaClass.simpleName.let { n -> listOf("Click", "Double", "Move").indexOfFirst { n.startsWith(it) } } }
 
     @Test
-    fun m4_eachTabShowsItsPresetAndSavesIt_keptAfterThePageRestarts() {
+    fun eachTabShowsItsPresetAndSavesIt_keptAfterThePageRestarts() {
         // AutoEventDefaults keeps the first test's application: start from the built-in presets.
         AutoEventDefaults.app.getSharedPreferences("local_data_store", Context.MODE_PRIVATE).edit().clear().commit()
         var activity = open(ParamsSettingFragment::class.java)
@@ -200,7 +200,7 @@ class MineTest {
     }
 
     @Test
-    fun m4_groupPageShowsFiveHelpDialogsAndSavesTheFastGroup() {
+    fun groupPageShowsFiveHelpDialogsAndSavesTheFastGroup() {
         val activity = open(GroupParamsSettingFragment::class.java)
         val page = activity.page(GroupParamsSettingFragment::class.java)
         val labels = views(page.requireView(), TextView::class.java).filter { it !is EditText }.map { it as TextView }

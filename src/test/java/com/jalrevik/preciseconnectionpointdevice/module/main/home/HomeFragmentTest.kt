@@ -116,7 +116,7 @@ class HomeFragmentTest {
     private fun menuShown() = AutoClickWindows.initialized && EasyFloat.getFloatWindow("AutoClickMenu") != null
 
     @Test
-    fun h1_permissionCardsFollowThePermissionsOnResume_andTheDialogSendsToTheSettings() {
+    fun permissionCardsFollowThePermissionsOnResume_andTheDialogSendsToTheSettings() {
         startHome()
         assertTrue(view(R.id.firstCard).isShown)
         assertTrue(view(R.id.secondCard).isShown)
@@ -195,7 +195,7 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun h3_homeInterstitial_andTheRewardDialogsButtons() {
+    fun homeInterstitial_andTheRewardDialogsButtons() {
         startHome(homeAd = true)
         closeAd()
 
@@ -232,7 +232,7 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun h4_fiveDefaultScriptsSeededOnce_andTheListReloadsOnHistoryChanged() {
+    fun fiveDefaultScriptsSeededOnce_andTheListReloadsOnHistoryChanged() {
         startHome()
         assertEquals(setOf("直播间点赞", "自动刷抖音", "秒杀抢购", "软件测试", "游戏连招"), awaitScripts(5).toSet())
         val dao = VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao()
@@ -250,7 +250,7 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun h5_faqFromHome_oneAnswerOpenAtATime_videoAreaOpensTheTutorialVideo() {
+    fun faqFromHome_oneAnswerOpenAtATime_videoAreaOpensTheTutorialVideo() {
         startHome()
         tap(R.id.tip_title)
         val faqIntent = shadowOf(main.get()).nextStartedActivity
@@ -292,7 +292,7 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun h6_otherPermissionsPageShowsTheOverlayPermission_andFollowsItsGrant() {
+    fun otherPermissionsPageShowsTheOverlayPermission_andFollowsItsGrant() {
         val intent = Intent(app, ContainerActivity::class.java)
             .putExtra(ContainerActivity.EXTRA_FRAGMENT, OtherPermissionFragment::class.java.name)
         fun open() = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get().also { idle() }
