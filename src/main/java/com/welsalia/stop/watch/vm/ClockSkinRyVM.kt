@@ -21,13 +21,14 @@ class ClockSkinRyVM : SingleRecyclerViewModel<Any>() {
     override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
         oldItem as ClockModeState
         newItem as ClockModeState
-        return oldItem.showDelete == newItem.showDelete && oldItem.selected == newItem.selected
+        return oldItem.id == newItem.id
     }
 
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
         oldItem as ClockModeState
         newItem as ClockModeState
-        return oldItem.id == newItem.id
+        return oldItem.id == newItem.id &&
+            oldItem.showDelete == newItem.showDelete && oldItem.selected == newItem.selected
     }
 
     override fun getLayoutId(): Int {
