@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.stop.watch.R;
+
 /**
  * Base for the act_setting layout binding: its views with ids and its variables viewModel.
  */
@@ -54,7 +56,7 @@ public abstract class ActSettingBinding extends ViewDataBinding {
   @NonNull
   public static ActSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActSettingBinding>inflateInternal(inflater, 2131558455, root, attachToRoot, component);
+    return ViewDataBinding.<ActSettingBinding>inflateInternal(inflater, R.layout.act_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +67,7 @@ public abstract class ActSettingBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActSettingBinding>inflateInternal(inflater, 2131558455, null, false, component);
+    return ViewDataBinding.<ActSettingBinding>inflateInternal(inflater, R.layout.act_setting, null, false, component);
   }
 
   public static ActSettingBinding bind(@NonNull View view) {
@@ -74,6 +76,6 @@ public abstract class ActSettingBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActSettingBinding)bind(component, view, 2131558455);
+    return (ActSettingBinding)bind(component, view, R.layout.act_setting);
   }
 }

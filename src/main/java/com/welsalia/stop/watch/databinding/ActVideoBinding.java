@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.stop.watch.R;
+
 /**
  * Base for the act_video layout binding: its views with ids and its variables viewModel.
  */
@@ -50,7 +52,7 @@ public abstract class ActVideoBinding extends ViewDataBinding {
   @NonNull
   public static ActVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActVideoBinding>inflateInternal(inflater, 2131558456, root, attachToRoot, component);
+    return ViewDataBinding.<ActVideoBinding>inflateInternal(inflater, R.layout.act_video, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +63,7 @@ public abstract class ActVideoBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActVideoBinding>inflateInternal(inflater, 2131558456, null, false, component);
+    return ViewDataBinding.<ActVideoBinding>inflateInternal(inflater, R.layout.act_video, null, false, component);
   }
 
   public static ActVideoBinding bind(@NonNull View view) {
@@ -70,6 +72,6 @@ public abstract class ActVideoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActVideoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActVideoBinding)bind(component, view, 2131558456);
+    return (ActVideoBinding)bind(component, view, R.layout.act_video);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.stop.watch.R;
+
 /**
  * Base for the adapter_fg_kill layout binding: its views with ids and its variables item.
  */
@@ -50,7 +52,7 @@ public abstract class AdapterFgKillBinding extends ViewDataBinding {
   @NonNull
   public static AdapterFgKillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AdapterFgKillBinding>inflateInternal(inflater, 2131558464, root, attachToRoot, component);
+    return ViewDataBinding.<AdapterFgKillBinding>inflateInternal(inflater, R.layout.adapter_fg_kill, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +63,7 @@ public abstract class AdapterFgKillBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static AdapterFgKillBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<AdapterFgKillBinding>inflateInternal(inflater, 2131558464, null, false, component);
+    return ViewDataBinding.<AdapterFgKillBinding>inflateInternal(inflater, R.layout.adapter_fg_kill, null, false, component);
   }
 
   public static AdapterFgKillBinding bind(@NonNull View view) {
@@ -70,6 +72,6 @@ public abstract class AdapterFgKillBinding extends ViewDataBinding {
 
   @Deprecated
   public static AdapterFgKillBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AdapterFgKillBinding)bind(component, view, 2131558464);
+    return (AdapterFgKillBinding)bind(component, view, R.layout.adapter_fg_kill);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.stop.watch.R;
+
 /**
  * Base for the dialog_show layout binding: its views with ids.
  */
@@ -56,7 +58,7 @@ public abstract class DialogShowBinding extends ViewDataBinding {
   @NonNull
   public static DialogShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogShowBinding>inflateInternal(inflater, 2131561539, root, attachToRoot, component);
+    return ViewDataBinding.<DialogShowBinding>inflateInternal(inflater, R.layout.dialog_show, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +69,7 @@ public abstract class DialogShowBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogShowBinding>inflateInternal(inflater, 2131561539, null, false, component);
+    return ViewDataBinding.<DialogShowBinding>inflateInternal(inflater, R.layout.dialog_show, null, false, component);
   }
 
   public static DialogShowBinding bind(@NonNull View view) {
@@ -76,6 +78,6 @@ public abstract class DialogShowBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogShowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogShowBinding)bind(component, view, 2131561539);
+    return (DialogShowBinding)bind(component, view, R.layout.dialog_show);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.stop.watch.R;
+
 /**
  * Base for the dialog_skin layout binding: its views with ids.
  */
@@ -56,7 +58,7 @@ public abstract class DialogSkinBinding extends ViewDataBinding {
   @NonNull
   public static DialogSkinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogSkinBinding>inflateInternal(inflater, 2131561540, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSkinBinding>inflateInternal(inflater, R.layout.dialog_skin, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +69,7 @@ public abstract class DialogSkinBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogSkinBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogSkinBinding>inflateInternal(inflater, 2131561540, null, false, component);
+    return ViewDataBinding.<DialogSkinBinding>inflateInternal(inflater, R.layout.dialog_skin, null, false, component);
   }
 
   public static DialogSkinBinding bind(@NonNull View view) {
@@ -76,6 +78,6 @@ public abstract class DialogSkinBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogSkinBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSkinBinding)bind(component, view, 2131561540);
+    return (DialogSkinBinding)bind(component, view, R.layout.dialog_skin);
   }
 }

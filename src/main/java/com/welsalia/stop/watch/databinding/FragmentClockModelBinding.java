@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.stop.watch.R;
+
 /**
  * Base for the fragment_clock_model layout binding: its views with ids.
  */
@@ -48,7 +50,7 @@ public abstract class FragmentClockModelBinding extends ViewDataBinding {
   @NonNull
   public static FragmentClockModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentClockModelBinding>inflateInternal(inflater, 2131561577, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentClockModelBinding>inflateInternal(inflater, R.layout.fragment_clock_model, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +61,7 @@ public abstract class FragmentClockModelBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentClockModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentClockModelBinding>inflateInternal(inflater, 2131561577, null, false, component);
+    return ViewDataBinding.<FragmentClockModelBinding>inflateInternal(inflater, R.layout.fragment_clock_model, null, false, component);
   }
 
   public static FragmentClockModelBinding bind(@NonNull View view) {
@@ -68,6 +70,6 @@ public abstract class FragmentClockModelBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentClockModelBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentClockModelBinding)bind(component, view, 2131561577);
+    return (FragmentClockModelBinding)bind(component, view, R.layout.fragment_clock_model);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.stop.watch.R;
+
 /**
  * Base for the fragment_kill layout binding: its views with ids.
  */
@@ -40,7 +42,7 @@ public abstract class FragmentKillBinding extends ViewDataBinding {
   @NonNull
   public static FragmentKillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentKillBinding>inflateInternal(inflater, 2131561593, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentKillBinding>inflateInternal(inflater, R.layout.fragment_kill, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +53,7 @@ public abstract class FragmentKillBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentKillBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentKillBinding>inflateInternal(inflater, 2131561593, null, false, component);
+    return ViewDataBinding.<FragmentKillBinding>inflateInternal(inflater, R.layout.fragment_kill, null, false, component);
   }
 
   public static FragmentKillBinding bind(@NonNull View view) {
@@ -60,6 +62,6 @@ public abstract class FragmentKillBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentKillBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentKillBinding)bind(component, view, 2131561593);
+    return (FragmentKillBinding)bind(component, view, R.layout.fragment_kill);
   }
 }

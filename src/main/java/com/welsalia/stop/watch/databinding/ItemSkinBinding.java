@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.stop.watch.R;
+
 /**
  * Base for the item_skin layout binding: its views with ids and its variables skin.
  */
@@ -50,7 +52,7 @@ public abstract class ItemSkinBinding extends ViewDataBinding {
   @NonNull
   public static ItemSkinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSkinBinding>inflateInternal(inflater, 2131561633, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSkinBinding>inflateInternal(inflater, R.layout.item_skin, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +63,7 @@ public abstract class ItemSkinBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemSkinBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemSkinBinding>inflateInternal(inflater, 2131561633, null, false, component);
+    return ViewDataBinding.<ItemSkinBinding>inflateInternal(inflater, R.layout.item_skin, null, false, component);
   }
 
   public static ItemSkinBinding bind(@NonNull View view) {
@@ -70,6 +72,6 @@ public abstract class ItemSkinBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSkinBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSkinBinding)bind(component, view, 2131561633);
+    return (ItemSkinBinding)bind(component, view, R.layout.item_skin);
   }
 }

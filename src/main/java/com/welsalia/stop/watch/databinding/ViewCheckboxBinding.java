@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.stop.watch.R;
+
 /**
  * Base for the view_checkbox layout binding.
  */
@@ -28,7 +30,7 @@ public abstract class ViewCheckboxBinding extends ViewDataBinding {
   @NonNull
   public static ViewCheckboxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewCheckboxBinding>inflateInternal(inflater, 2131562004, root, attachToRoot, component);
+    return ViewDataBinding.<ViewCheckboxBinding>inflateInternal(inflater, R.layout.view_checkbox, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +41,7 @@ public abstract class ViewCheckboxBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewCheckboxBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewCheckboxBinding>inflateInternal(inflater, 2131562004, null, false, component);
+    return ViewDataBinding.<ViewCheckboxBinding>inflateInternal(inflater, R.layout.view_checkbox, null, false, component);
   }
 
   public static ViewCheckboxBinding bind(@NonNull View view) {
@@ -48,6 +50,6 @@ public abstract class ViewCheckboxBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewCheckboxBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewCheckboxBinding)bind(component, view, 2131562004);
+    return (ViewCheckboxBinding)bind(component, view, R.layout.view_checkbox);
   }
 }

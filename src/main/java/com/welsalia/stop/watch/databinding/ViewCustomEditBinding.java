@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.stop.watch.R;
+
 /**
  * Base for the view_custom_edit layout binding.
  */
@@ -28,7 +30,7 @@ public abstract class ViewCustomEditBinding extends ViewDataBinding {
   @NonNull
   public static ViewCustomEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewCustomEditBinding>inflateInternal(inflater, 2131562005, root, attachToRoot, component);
+    return ViewDataBinding.<ViewCustomEditBinding>inflateInternal(inflater, R.layout.view_custom_edit, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +41,7 @@ public abstract class ViewCustomEditBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewCustomEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewCustomEditBinding>inflateInternal(inflater, 2131562005, null, false, component);
+    return ViewDataBinding.<ViewCustomEditBinding>inflateInternal(inflater, R.layout.view_custom_edit, null, false, component);
   }
 
   public static ViewCustomEditBinding bind(@NonNull View view) {
@@ -48,6 +50,6 @@ public abstract class ViewCustomEditBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewCustomEditBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewCustomEditBinding)bind(component, view, 2131562005);
+    return (ViewCustomEditBinding)bind(component, view, R.layout.view_custom_edit);
   }
 }

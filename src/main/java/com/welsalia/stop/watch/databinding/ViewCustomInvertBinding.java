@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.stop.watch.R;
+
 /**
  * Base for the view_custom_invert layout binding.
  */
@@ -28,7 +30,7 @@ public abstract class ViewCustomInvertBinding extends ViewDataBinding {
   @NonNull
   public static ViewCustomInvertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewCustomInvertBinding>inflateInternal(inflater, 2131562006, root, attachToRoot, component);
+    return ViewDataBinding.<ViewCustomInvertBinding>inflateInternal(inflater, R.layout.view_custom_invert, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +41,7 @@ public abstract class ViewCustomInvertBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewCustomInvertBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewCustomInvertBinding>inflateInternal(inflater, 2131562006, null, false, component);
+    return ViewDataBinding.<ViewCustomInvertBinding>inflateInternal(inflater, R.layout.view_custom_invert, null, false, component);
   }
 
   public static ViewCustomInvertBinding bind(@NonNull View view) {
@@ -48,6 +50,6 @@ public abstract class ViewCustomInvertBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewCustomInvertBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewCustomInvertBinding)bind(component, view, 2131562006);
+    return (ViewCustomInvertBinding)bind(component, view, R.layout.view_custom_invert);
   }
 }

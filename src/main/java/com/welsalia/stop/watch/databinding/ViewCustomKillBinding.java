@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.stop.watch.R;
+
 /**
  * Base for the view_custom_kill layout binding.
  */
@@ -28,7 +30,7 @@ public abstract class ViewCustomKillBinding extends ViewDataBinding {
   @NonNull
   public static ViewCustomKillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewCustomKillBinding>inflateInternal(inflater, 2131562007, root, attachToRoot, component);
+    return ViewDataBinding.<ViewCustomKillBinding>inflateInternal(inflater, R.layout.view_custom_kill, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +41,7 @@ public abstract class ViewCustomKillBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewCustomKillBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewCustomKillBinding>inflateInternal(inflater, 2131562007, null, false, component);
+    return ViewDataBinding.<ViewCustomKillBinding>inflateInternal(inflater, R.layout.view_custom_kill, null, false, component);
   }
 
   public static ViewCustomKillBinding bind(@NonNull View view) {
@@ -48,6 +50,6 @@ public abstract class ViewCustomKillBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewCustomKillBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewCustomKillBinding)bind(component, view, 2131562007);
+    return (ViewCustomKillBinding)bind(component, view, R.layout.view_custom_kill);
   }
 }

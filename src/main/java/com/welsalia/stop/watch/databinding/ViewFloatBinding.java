@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.stop.watch.R;
+
 /**
  * Base for the view_float layout binding: its views with ids.
  */
@@ -36,7 +38,7 @@ public abstract class ViewFloatBinding extends ViewDataBinding {
   @NonNull
   public static ViewFloatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewFloatBinding>inflateInternal(inflater, 2131562008, root, attachToRoot, component);
+    return ViewDataBinding.<ViewFloatBinding>inflateInternal(inflater, R.layout.view_float, root, attachToRoot, component);
   }
 
   @NonNull
@@ -47,7 +49,7 @@ public abstract class ViewFloatBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewFloatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewFloatBinding>inflateInternal(inflater, 2131562008, null, false, component);
+    return ViewDataBinding.<ViewFloatBinding>inflateInternal(inflater, R.layout.view_float, null, false, component);
   }
 
   public static ViewFloatBinding bind(@NonNull View view) {
@@ -56,6 +58,6 @@ public abstract class ViewFloatBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewFloatBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewFloatBinding)bind(component, view, 2131562008);
+    return (ViewFloatBinding)bind(component, view, R.layout.view_float);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.stop.watch.R;
+
 /**
  * Base for the view_time_clock layout binding.
  */
@@ -28,7 +30,7 @@ public abstract class ViewTimeClockBinding extends ViewDataBinding {
   @NonNull
   public static ViewTimeClockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewTimeClockBinding>inflateInternal(inflater, 2131562012, root, attachToRoot, component);
+    return ViewDataBinding.<ViewTimeClockBinding>inflateInternal(inflater, R.layout.view_time_clock, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +41,7 @@ public abstract class ViewTimeClockBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewTimeClockBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewTimeClockBinding>inflateInternal(inflater, 2131562012, null, false, component);
+    return ViewDataBinding.<ViewTimeClockBinding>inflateInternal(inflater, R.layout.view_time_clock, null, false, component);
   }
 
   public static ViewTimeClockBinding bind(@NonNull View view) {
@@ -48,6 +50,6 @@ public abstract class ViewTimeClockBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewTimeClockBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewTimeClockBinding)bind(component, view, 2131562012);
+    return (ViewTimeClockBinding)bind(component, view, R.layout.view_time_clock);
   }
 }
