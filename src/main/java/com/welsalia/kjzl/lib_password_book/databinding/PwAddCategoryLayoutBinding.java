@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.lib_password_book.R;
+
 /**
  * Base for the pw_add_category_layout layout binding.
  */
@@ -28,7 +30,7 @@ public abstract class PwAddCategoryLayoutBinding extends ViewDataBinding {
   @NonNull
   public static PwAddCategoryLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PwAddCategoryLayoutBinding>inflateInternal(inflater, 2131561937, root, attachToRoot, component);
+    return ViewDataBinding.<PwAddCategoryLayoutBinding>inflateInternal(inflater, R.layout.pw_add_category_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +41,7 @@ public abstract class PwAddCategoryLayoutBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static PwAddCategoryLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PwAddCategoryLayoutBinding>inflateInternal(inflater, 2131561937, null, false, component);
+    return ViewDataBinding.<PwAddCategoryLayoutBinding>inflateInternal(inflater, R.layout.pw_add_category_layout, null, false, component);
   }
 
   public static PwAddCategoryLayoutBinding bind(@NonNull View view) {
@@ -48,6 +50,6 @@ public abstract class PwAddCategoryLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static PwAddCategoryLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PwAddCategoryLayoutBinding)bind(component, view, 2131561937);
+    return (PwAddCategoryLayoutBinding)bind(component, view, R.layout.pw_add_category_layout);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.lib_password_book.R;
+
 /**
  * Base for the pw_add_fragment layout binding: its views with ids and its variables page, viewModel.
  */
@@ -52,7 +54,7 @@ public abstract class PwAddFragmentBinding extends ViewDataBinding {
   @NonNull
   public static PwAddFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PwAddFragmentBinding>inflateInternal(inflater, 2131561938, root, attachToRoot, component);
+    return ViewDataBinding.<PwAddFragmentBinding>inflateInternal(inflater, R.layout.pw_add_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +65,7 @@ public abstract class PwAddFragmentBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static PwAddFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PwAddFragmentBinding>inflateInternal(inflater, 2131561938, null, false, component);
+    return ViewDataBinding.<PwAddFragmentBinding>inflateInternal(inflater, R.layout.pw_add_fragment, null, false, component);
   }
 
   public static PwAddFragmentBinding bind(@NonNull View view) {
@@ -72,6 +74,6 @@ public abstract class PwAddFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static PwAddFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PwAddFragmentBinding)bind(component, view, 2131561938);
+    return (PwAddFragmentBinding)bind(component, view, R.layout.pw_add_fragment);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.lib_password_book.R;
+
 /**
  * Base for the pw_delete_item_layout layout binding.
  */
@@ -28,7 +30,7 @@ public abstract class PwDeleteItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static PwDeleteItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PwDeleteItemLayoutBinding>inflateInternal(inflater, 2131561939, root, attachToRoot, component);
+    return ViewDataBinding.<PwDeleteItemLayoutBinding>inflateInternal(inflater, R.layout.pw_delete_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +41,7 @@ public abstract class PwDeleteItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static PwDeleteItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PwDeleteItemLayoutBinding>inflateInternal(inflater, 2131561939, null, false, component);
+    return ViewDataBinding.<PwDeleteItemLayoutBinding>inflateInternal(inflater, R.layout.pw_delete_item_layout, null, false, component);
   }
 
   public static PwDeleteItemLayoutBinding bind(@NonNull View view) {
@@ -48,6 +50,6 @@ public abstract class PwDeleteItemLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static PwDeleteItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PwDeleteItemLayoutBinding)bind(component, view, 2131561939);
+    return (PwDeleteItemLayoutBinding)bind(component, view, R.layout.pw_delete_item_layout);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.lib_password_book.R;
+
 /**
  * Base for the pw_dialog_radom_layout layout binding.
  */
@@ -28,7 +30,7 @@ public abstract class PwDialogRadomLayoutBinding extends ViewDataBinding {
   @NonNull
   public static PwDialogRadomLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PwDialogRadomLayoutBinding>inflateInternal(inflater, 2131561940, root, attachToRoot, component);
+    return ViewDataBinding.<PwDialogRadomLayoutBinding>inflateInternal(inflater, R.layout.pw_dialog_radom_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +41,7 @@ public abstract class PwDialogRadomLayoutBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static PwDialogRadomLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PwDialogRadomLayoutBinding>inflateInternal(inflater, 2131561940, null, false, component);
+    return ViewDataBinding.<PwDialogRadomLayoutBinding>inflateInternal(inflater, R.layout.pw_dialog_radom_layout, null, false, component);
   }
 
   public static PwDialogRadomLayoutBinding bind(@NonNull View view) {
@@ -48,6 +50,6 @@ public abstract class PwDialogRadomLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static PwDialogRadomLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PwDialogRadomLayoutBinding)bind(component, view, 2131561940);
+    return (PwDialogRadomLayoutBinding)bind(component, view, R.layout.pw_dialog_radom_layout);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.lib_password_book.R;
+
 /**
  * Base for the pw_fragment_home_item layout binding.
  */
@@ -28,7 +30,7 @@ public abstract class PwFragmentHomeItemBinding extends ViewDataBinding {
   @NonNull
   public static PwFragmentHomeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PwFragmentHomeItemBinding>inflateInternal(inflater, 2131561942, root, attachToRoot, component);
+    return ViewDataBinding.<PwFragmentHomeItemBinding>inflateInternal(inflater, R.layout.pw_fragment_home_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +41,7 @@ public abstract class PwFragmentHomeItemBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static PwFragmentHomeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PwFragmentHomeItemBinding>inflateInternal(inflater, 2131561942, null, false, component);
+    return ViewDataBinding.<PwFragmentHomeItemBinding>inflateInternal(inflater, R.layout.pw_fragment_home_item, null, false, component);
   }
 
   public static PwFragmentHomeItemBinding bind(@NonNull View view) {
@@ -48,6 +50,6 @@ public abstract class PwFragmentHomeItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static PwFragmentHomeItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PwFragmentHomeItemBinding)bind(component, view, 2131561942);
+    return (PwFragmentHomeItemBinding)bind(component, view, R.layout.pw_fragment_home_item);
   }
 }

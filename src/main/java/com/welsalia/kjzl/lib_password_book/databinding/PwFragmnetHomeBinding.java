@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.lib_password_book.R;
+
 /**
  * Base for the pw_fragmnet_home layout binding: its variables page, viewModel.
  */
@@ -48,7 +50,7 @@ public abstract class PwFragmnetHomeBinding extends ViewDataBinding {
   @NonNull
   public static PwFragmnetHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PwFragmnetHomeBinding>inflateInternal(inflater, 2131561943, root, attachToRoot, component);
+    return ViewDataBinding.<PwFragmnetHomeBinding>inflateInternal(inflater, R.layout.pw_fragmnet_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +61,7 @@ public abstract class PwFragmnetHomeBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static PwFragmnetHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PwFragmnetHomeBinding>inflateInternal(inflater, 2131561943, null, false, component);
+    return ViewDataBinding.<PwFragmnetHomeBinding>inflateInternal(inflater, R.layout.pw_fragmnet_home, null, false, component);
   }
 
   public static PwFragmnetHomeBinding bind(@NonNull View view) {
@@ -68,6 +70,6 @@ public abstract class PwFragmnetHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static PwFragmnetHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PwFragmnetHomeBinding)bind(component, view, 2131561943);
+    return (PwFragmnetHomeBinding)bind(component, view, R.layout.pw_fragmnet_home);
   }
 }

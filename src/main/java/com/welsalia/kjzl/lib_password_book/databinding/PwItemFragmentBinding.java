@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.lib_password_book.R;
+
 /**
  * Base for the pw_item_fragment layout binding: its variables page, viewModel.
  */
@@ -48,7 +50,7 @@ public abstract class PwItemFragmentBinding extends ViewDataBinding {
   @NonNull
   public static PwItemFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PwItemFragmentBinding>inflateInternal(inflater, 2131561944, root, attachToRoot, component);
+    return ViewDataBinding.<PwItemFragmentBinding>inflateInternal(inflater, R.layout.pw_item_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +61,7 @@ public abstract class PwItemFragmentBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static PwItemFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PwItemFragmentBinding>inflateInternal(inflater, 2131561944, null, false, component);
+    return ViewDataBinding.<PwItemFragmentBinding>inflateInternal(inflater, R.layout.pw_item_fragment, null, false, component);
   }
 
   public static PwItemFragmentBinding bind(@NonNull View view) {
@@ -68,6 +70,6 @@ public abstract class PwItemFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static PwItemFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PwItemFragmentBinding)bind(component, view, 2131561944);
+    return (PwItemFragmentBinding)bind(component, view, R.layout.pw_item_fragment);
   }
 }

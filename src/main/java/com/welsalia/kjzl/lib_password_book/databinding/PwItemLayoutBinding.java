@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.lib_password_book.R;
+
 /**
  * Base for the pw_item_layout layout binding.
  */
@@ -28,7 +30,7 @@ public abstract class PwItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static PwItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PwItemLayoutBinding>inflateInternal(inflater, 2131561945, root, attachToRoot, component);
+    return ViewDataBinding.<PwItemLayoutBinding>inflateInternal(inflater, R.layout.pw_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +41,7 @@ public abstract class PwItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static PwItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PwItemLayoutBinding>inflateInternal(inflater, 2131561945, null, false, component);
+    return ViewDataBinding.<PwItemLayoutBinding>inflateInternal(inflater, R.layout.pw_item_layout, null, false, component);
   }
 
   public static PwItemLayoutBinding bind(@NonNull View view) {
@@ -48,6 +50,6 @@ public abstract class PwItemLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static PwItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PwItemLayoutBinding)bind(component, view, 2131561945);
+    return (PwItemLayoutBinding)bind(component, view, R.layout.pw_item_layout);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.lib_password_book.R;
+
 /**
  * Base for the pw_search_fragment layout binding.
  */
@@ -28,7 +30,7 @@ public abstract class PwSearchFragmentBinding extends ViewDataBinding {
   @NonNull
   public static PwSearchFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PwSearchFragmentBinding>inflateInternal(inflater, 2131561947, root, attachToRoot, component);
+    return ViewDataBinding.<PwSearchFragmentBinding>inflateInternal(inflater, R.layout.pw_search_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +41,7 @@ public abstract class PwSearchFragmentBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static PwSearchFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PwSearchFragmentBinding>inflateInternal(inflater, 2131561947, null, false, component);
+    return ViewDataBinding.<PwSearchFragmentBinding>inflateInternal(inflater, R.layout.pw_search_fragment, null, false, component);
   }
 
   public static PwSearchFragmentBinding bind(@NonNull View view) {
@@ -48,6 +50,6 @@ public abstract class PwSearchFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static PwSearchFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PwSearchFragmentBinding)bind(component, view, 2131561947);
+    return (PwSearchFragmentBinding)bind(component, view, R.layout.pw_search_fragment);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.kjzl.lib_password_book.R;
+
 /**
  * Base for the pw_toolbar_layout layout binding.
  */
@@ -28,7 +30,7 @@ public abstract class PwToolbarLayoutBinding extends ViewDataBinding {
   @NonNull
   public static PwToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PwToolbarLayoutBinding>inflateInternal(inflater, 2131561948, root, attachToRoot, component);
+    return ViewDataBinding.<PwToolbarLayoutBinding>inflateInternal(inflater, R.layout.pw_toolbar_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +41,7 @@ public abstract class PwToolbarLayoutBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static PwToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PwToolbarLayoutBinding>inflateInternal(inflater, 2131561948, null, false, component);
+    return ViewDataBinding.<PwToolbarLayoutBinding>inflateInternal(inflater, R.layout.pw_toolbar_layout, null, false, component);
   }
 
   public static PwToolbarLayoutBinding bind(@NonNull View view) {
@@ -48,6 +50,6 @@ public abstract class PwToolbarLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static PwToolbarLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PwToolbarLayoutBinding)bind(component, view, 2131561948);
+    return (PwToolbarLayoutBinding)bind(component, view, R.layout.pw_toolbar_layout);
   }
 }
