@@ -3,6 +3,7 @@ package com.welsalia.stop.watch.vm
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.stop.watch.BR
 import com.welsalia.stop.watch.R
 import com.welsalia.stop.watch.databinding.ItemSkinBinding
 import com.welsalia.stop.watch.resp.SkinRepository
@@ -36,7 +37,7 @@ class ClockSkinRyVM : SingleRecyclerViewModel<Any>() {
 
     // 数据绑定中条目变量的 id
     override fun getBindingVariable(): Int {
-        return 45
+        return BR.skin
     }
 
     override fun bindItem(binding: ViewDataBinding, position: Int, item: Any, holder: RecyclerView.ViewHolder) {

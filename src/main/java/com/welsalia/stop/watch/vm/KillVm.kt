@@ -4,6 +4,7 @@ import android.text.TextUtils
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.stop.watch.BR
 import com.welsalia.stop.watch.R
 import com.welsalia.stop.watch.act.SettingAct
 import com.welsalia.stop.watch.databinding.AdapterFgKillBinding
@@ -119,6 +120,6 @@ class KillVm : SingleRecyclerViewModel<ChannelEntity>() {
     var onFinish: (() -> Unit)? = null
 
     override fun getBindingVariable(): Int {
-        return 18
+        return BR.item
     }
 }
