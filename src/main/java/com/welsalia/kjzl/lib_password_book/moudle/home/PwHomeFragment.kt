@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityRouter
+import com.welsalia.kjzl.lib_password_book.BR
 import com.welsalia.kjzl.lib_password_book.R
 import com.welsalia.kjzl.lib_password_book.common.PasswordGenerator
 import com.welsalia.kjzl.lib_password_book.common.PwItemStore
@@ -35,7 +36,7 @@ class PwHomeFragment : MYBaseListFragment<PwCategoryBean>(), PasswordGenerator.D
     private val itemClickListener: View.OnClickListener = View.OnClickListener { closePage() }
     private val addClickListener: View.OnClickListener = ActionClickListener(this, 0)
     private val pageAdapter =
-        AutoScriptManager.createPageAdapter<PwCategoryBean>(this, 53, R.layout.pw_fragment_home_item, 31)
+        AutoScriptManager.createPageAdapter<PwCategoryBean>(this, BR.viewmodel, R.layout.pw_fragment_home_item, BR.onClickItem)
 
     /**
      * Set in onItemClick just before the delete dialog opens, and read by deleteCategory, so

@@ -7,6 +7,7 @@ import android.widget.Button
 import listadapter.AutoScriptManager
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.kjzl.lib_password_book.BR
 import com.welsalia.kjzl.lib_password_book.R
 import com.welsalia.kjzl.lib_password_book.common.ClipboardUtils
 import com.welsalia.kjzl.lib_password_book.common.PasswordGenerator
@@ -41,7 +42,7 @@ class PwItemFragment : MYBaseListFragment<PwItemBean>(), PwItemFragmentViewModel
 
     private val mViewModel by viewModel<PwItemFragmentViewModel>()
     private val adapter: CommonAdapter<PwItemBean> =
-        AutoScriptManager.createPageAdapter(this, 52, R.layout.pw_item_layout, 31)
+        AutoScriptManager.createPageAdapter(this, BR.viewModel, R.layout.pw_item_layout, BR.onClickItem)
     /**
      * Row whose delete was tapped, kept until the confirmation dialog calls back.
      */
