@@ -10,10 +10,10 @@ suspend fun deleteItemCoroutine(vm: KillVm) {
     vm.pendingItem = null
     database.killDao().delete(pendingItem)
 
-    val toMutableList = vm.dataList.value?.toMutableList()
-    if (toMutableList != null) {
-        toMutableList.removeAt(itemPosition)
-        vm.setList(toMutableList)
+    val channels = vm.dataList.value?.toMutableList()
+    if (channels != null) {
+        channels.removeAt(itemPosition)
+        vm.setList(channels)
     }
 
     vm.pendingDelete = false

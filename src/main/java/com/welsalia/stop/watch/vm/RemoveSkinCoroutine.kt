@@ -4,11 +4,11 @@ import app.db.database
 
 suspend fun removeSkinCoroutine(vm: ClockSkinRyVM) {
     //删除界面
-    val toMutableList = vm.dataList.value?.toMutableList()
+    val skins = vm.dataList.value?.toMutableList()
     // A null list skips only the removal from the screen. The database delete still runs.
-    if (toMutableList != null) {
-        toMutableList.removeAt(vm.selectedPosition)
-        vm.setList(toMutableList)
+    if (skins != null) {
+        skins.removeAt(vm.selectedPosition)
+        vm.setList(skins)
     }
 
     //删除数据库
