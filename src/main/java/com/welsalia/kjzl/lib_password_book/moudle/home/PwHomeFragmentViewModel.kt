@@ -34,11 +34,11 @@ class PwHomeFragmentViewModel(app: Application) : MYBaseListViewModel<PwCategory
                 "pw_other", "pw_email", "pw_play", "pw_pay", "pw_html", "pw_app"
             )
             val iconColor = CategoryColors.getColorResList()
-            category.forEachIndexed { index, s ->
+            category.forEachIndexed { index, name ->
                 categoryDao.insert(
                     PwCategoryBean(
                         null,
-                        s,
+                        name,
                         0,
                         icon[index],
                         app.getColor(iconColor[index])

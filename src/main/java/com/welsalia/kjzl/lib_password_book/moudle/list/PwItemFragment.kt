@@ -59,10 +59,10 @@ class PwItemFragment : MYBaseListFragment<PwItemBean>(), PwItemFragmentViewModel
     }
 
     override fun createPageConfig(): PPageConfig {
-        val addNew = super.createPageConfig()
-        addNew.setRCommonEmptyLayout(R.layout.pw_empty_layout)
+        val pageConfig = super.createPageConfig()
+        pageConfig.setRCommonEmptyLayout(R.layout.pw_empty_layout)
 
-        return addNew
+        return pageConfig
     }
 
 
@@ -101,16 +101,16 @@ class PwItemFragment : MYBaseListFragment<PwItemBean>(), PwItemFragmentViewModel
             R.id.pw_image_ishow -> {
                 // Flips the row's observable flag so binding updates that row without reloading
                 // the list.
-                val b = t.swich.get()
-                t.swich.set(!b)
+                val shown = t.swich.get()
+                t.swich.set(!shown)
 
             }
             R.id.pw_item_layout -> {
 
-                val itemid = getViewModel().categoryId;
+                val categoryId = getViewModel().categoryId;
                 val itemPosition = getViewModel().position;
                 // Edit opens with the row's id as a string, while the add button passes "".
-                PwAddFragment.PwAddFragmentArgs.putArgs(this, t.id.toString(), itemid, itemPosition)
+                PwAddFragment.PwAddFragmentArgs.putArgs(this, t.id.toString(), categoryId, itemPosition)
             }
             else -> {}
         }

@@ -30,9 +30,9 @@ class PwItemFragmentViewModel  (app: Application) :
         // Arguments must hold Int values under "id" and "postion"; otherwise the cast throws.
         categoryId = args?.get("id") as Int
         position = args.get("postion") as Int
-        val lid = PwDatabase.getInstance().categoryDao().queryById(categoryId)?.get(0);
+        val category = PwDatabase.getInstance().categoryDao().queryById(categoryId)?.get(0);
         // The title is null when the category lookup returns null.
-        categoryHeader=PageTitleConfig(lid?.pwCategoryName)
+        categoryHeader=PageTitleConfig(category?.pwCategoryName)
 
     }
 

@@ -35,9 +35,9 @@ class PwAddFragment : MYBaseFragment<PwAddFragmentBinding, PwAddFragmentViewMode
         // This list order fixes the spinner positions; onItemSelected relies on it to map a
         // position back to a category.
         categories = PwDatabase.getInstance().categoryDao().getAll().toMutableList()
-        var categories = categories!!.map { it.pwCategoryName }
-        val ada = SpinnerAdapter(requireContext(), categories as ArrayList<String>)
-        getBinding().pwSpinner.adapter = ada
+        var categoryNames = categories!!.map { it.pwCategoryName }
+        val spinnerAdapter = SpinnerAdapter(requireContext(), categoryNames as ArrayList<String>)
+        getBinding().pwSpinner.adapter = spinnerAdapter
         // viewModel.position comes from the "postion" argument and chooses the category shown
         // first.
         getBinding().pwSpinner.setSelection(viewModel.position)
