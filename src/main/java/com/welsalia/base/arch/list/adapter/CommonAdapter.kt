@@ -36,7 +36,7 @@ open class CommonAdapter<T>(
 
         fun onItemLongClick(itemView: View, view: View, item: Any?): Boolean = false
 
-        fun onItemChildClick(itemView: View, view: View, t: T, position: Int) {}
+        fun onItemChildClick(itemView: View, view: View, item: T, position: Int) {}
     }
 
     class Holder(view: View, val binding: ViewDataBinding?) : RecyclerView.ViewHolder(view)

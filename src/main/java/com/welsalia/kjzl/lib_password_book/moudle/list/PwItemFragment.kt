@@ -77,19 +77,19 @@ class PwItemFragment : MYBaseListFragment<PwItemBean>(), PwItemFragmentViewModel
     override fun onItemChildClick(
         itemView: View,
         view: View,
-        t: PwItemBean,
+        item: PwItemBean,
         position: Int
     ) {
         when (view.id) {
             R.id.pw_copy_account -> {
-                ClipboardUtils.copy(context, t.itemAccount.toString())
+                ClipboardUtils.copy(context, item.itemAccount.toString())
             }
             R.id.pw_copy_password -> {
 
-                ClipboardUtils.copy(context, t.itemPassword.toString())
+                ClipboardUtils.copy(context, item.itemPassword.toString())
             }
             R.id.pw_delete -> {
-                selectedItem=t;
+                selectedItem=item;
                 val generator = PasswordGenerator()
                 generator.setListener(this)
                 // The dialog is shown only while the fragment is attached to an activity.
@@ -101,8 +101,8 @@ class PwItemFragment : MYBaseListFragment<PwItemBean>(), PwItemFragmentViewModel
             R.id.pw_image_ishow -> {
                 // Flips the row's observable flag so binding updates that row without reloading
                 // the list.
-                val shown = t.swich.get()
-                t.swich.set(!shown)
+                val shown = item.swich.get()
+                item.swich.set(!shown)
 
             }
             R.id.pw_item_layout -> {
@@ -110,7 +110,7 @@ class PwItemFragment : MYBaseListFragment<PwItemBean>(), PwItemFragmentViewModel
                 val categoryId = getViewModel().categoryId;
                 val itemPosition = getViewModel().position;
                 // Edit opens with the row's id as a string, while the add button passes "".
-                PwAddFragment.PwAddFragmentArgs.putArgs(this, t.id.toString(), categoryId, itemPosition)
+                PwAddFragment.PwAddFragmentArgs.putArgs(this, item.id.toString(), categoryId, itemPosition)
             }
             else -> {}
         }
