@@ -11,16 +11,16 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 class TimePickClickListener(
-    val seconds: Int,
+    val hour: Int,
     val isSeckill: Boolean,
     val editView: CustomEditView,
     val display: TextView,
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        // The seconds value fills the hour field, so 9 gives "<today> 9:00", which parses as 09:00
+        // The hour value fills the hour field, so 9 gives "<today> 9:00", which parses as 09:00
         // today.
-        val dateStr = TimeUtils.format(System.currentTimeMillis(), "yyyy:MM:dd") + " " + seconds + ":00"
+        val dateStr = TimeUtils.format(System.currentTimeMillis(), "yyyy:MM:dd") + " " + hour + ":00"
         val format: DateFormat = SimpleDateFormat("yyyy:MM:dd HH:mm")
         // If parsing fails, date keeps the current time.
         var date = Date()
