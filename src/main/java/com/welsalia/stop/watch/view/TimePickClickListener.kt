@@ -25,7 +25,7 @@ class TimePickClickListener(
         // If parsing fails, date keeps the current time.
         var date = Date()
         try {
-            date = format.parse(dateStr) as Date
+            date = format.parse(dateStr)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
