@@ -24,9 +24,7 @@ class SettingAct : BaseMVVMActivity<ActSettingBinding, SettingVM>() {
         // Page order must match tabTitles: index 0 is the clock page, index 1 the countdown page.
         fragmentList.add(ClockModelFragment(true))
         fragmentList.add(ClockModelFragment(false))
-        val viewPageAdapter = TopNavigationBarAdapter(supportFragmentManager, fragmentList, tabTitles)
-
-        binding.viewpager.adapter = viewPageAdapter
+        binding.viewpager.adapter = TopNavigationBarAdapter(supportFragmentManager, fragmentList, tabTitles)
         // Tab labels come from the adapter's titles, so the adapter is attached first.
         binding.tbHeadTab.setupWithViewPager(binding.viewpager)
 

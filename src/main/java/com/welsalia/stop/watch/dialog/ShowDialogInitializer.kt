@@ -1,10 +1,8 @@
 package com.welsalia.stop.watch.dialog
 
 import android.app.Dialog
-import androidx.lifecycle.MutableLiveData
 import com.welsalia.stop.watch.databinding.DialogShowBinding
 import com.welsalia.stop.watch.vm.ViewStyler
-import entity.ChannelEntity
 import storage.LocalDataStore
 
 class ShowDialogInitializer(private val isHide: Boolean) : (DialogShowBinding, Dialog?) -> Unit {
@@ -18,8 +16,7 @@ class ShowDialogInitializer(private val isHide: Boolean) : (DialogShowBinding, D
             dialog?.dismiss()
         }
 
-        val data: MutableLiveData<ChannelEntity> = ViewStyler.selectedItem
-        data.value?.let {
+        ViewStyler.selectedItem.value?.let {
             binding.tvTitle.text = it.title
             ViewStyler.loadItemImage(it, binding.imgIcon)
         }

@@ -69,8 +69,7 @@ class ClockSkinRyVM : SingleRecyclerViewModel<Any>() {
                 setList(list.mapIndexed { index, it ->
                     (it as ClockModeState).copy().apply { selected = position == index }
                 })
-                val value = ViewStyler.skinStyle.value
-                ViewStyler.skinStyle.value = item.copy(scale = value?.scale ?: 1f)
+                ViewStyler.skinStyle.value = item.copy(scale = ViewStyler.skinStyle.value?.scale ?: 1f)
             }
         }
     }

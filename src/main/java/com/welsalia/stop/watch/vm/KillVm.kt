@@ -26,8 +26,7 @@ class KillVm : SingleRecyclerViewModel<ChannelEntity>() {
     init {
         //初始化
         viewModelScope.launch() {
-            val items = repository.loadItems()
-            setList(items)
+            setList(repository.loadItems())
         }
     }
 
