@@ -68,9 +68,7 @@ class PwHomeFragment : MYBaseListFragment<PwCategoryBean>(), PasswordGenerator.D
     }
 
     override fun getLayoutManager(): RecyclerView.LayoutManager? {
-        val gridLayoutManager = GridLayoutManager(context, 2)
-
-        return gridLayoutManager
+        return GridLayoutManager(context, 2)
     }
 
     /**
