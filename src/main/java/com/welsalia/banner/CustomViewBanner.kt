@@ -31,8 +31,7 @@ class CustomViewBanner @JvmOverloads constructor(
             position: Int,
             size: Int
         ) {
-            val b = holder.b
-            onBind(b, data, position)
+            onBind(holder.b, data, position)
         }
 
         abstract fun onBind(binding: VB, data: T, position: Int)
