@@ -105,8 +105,7 @@ class PrivacyDialogConfigurer(
             // Any lookup failure is printed and the empty result is returned.
             ai = activity.packageManager
                 .getApplicationInfo(activity.application.packageName, PackageManager.GET_META_DATA)
-            val appName = ai.loadLabel(activity.packageManager)
-            result = appName.toString()
+            result = ai.loadLabel(activity.packageManager).toString()
         } catch (e: Exception) {
             e.printStackTrace()
         }
