@@ -28,7 +28,7 @@ class NetworkCache {
     /**
      * Lazy, so the disk cache is only opened on the first get or put.
      */
-    private val networkCache by lazy { DiskCacheProvider(appVersion, valueCount, maxSize) }
+    private val diskCacheProvider by lazy { DiskCacheProvider(appVersion, valueCount, maxSize) }
 
     // memory cache
     private val memoryCache by lazy { MemoryStoreHolder(maxSize) }
@@ -48,7 +48,7 @@ class NetworkCache {
             var snapshot: DiskLruCache.Snapshot? = null
             var inputStream: InputStream? = null
             try {
-                snapshot = networkCache.diskLruCache.value.get(encodedKey)
+                snapshot = diskCacheProvider.diskLruCache.value.get(encodedKey)
                 inputStream = snapshot?.inputStreams?.get(0)
                 // Decoded with the default charset, matching the OutputStreamWriter used in put.
                 inputStream?.let { String(it.readBytes(), Charset.defaultCharset()) }
@@ -82,7 +82,7 @@ class NetworkCache {
         memoryCache.store.map.put(key, json)
 
         val encodedKey = URLEncoder.encode(key, "utf-8")
-        val diskLruCache = networkCache.diskLruCache
+        val diskLruCache = diskCacheProvider.diskLruCache
         if (diskLruCache.value != null) {
             var editor: DiskLruCache.Editor? = null
             var writer: BufferedWriter? = null
