@@ -3,7 +3,7 @@ package com.welsalia.stop.watch.dialog
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.stop.watch.R
-import com.welsalia.stop.watch.fg.MoveDialogCloseCallback
+import com.welsalia.stop.watch.fg.ChannelSaveAction
 import com.rainy.dialog.CommonDialog
 
 /**
@@ -12,7 +12,7 @@ import com.rainy.dialog.CommonDialog
  */
 class ChannelDialogConfigurer(
     private val context: FragmentActivity,
-    private val action: MoveDialogCloseCallback,
+    private val action: ChannelSaveAction,
     private val host: WatchDialogHost
 ) : (CommonDialog) -> Unit {
     override fun invoke(dialog: CommonDialog) {

@@ -30,7 +30,7 @@ class KillFragment : Fragment(), WatchDialogHost {
         binding.ry.layoutManager = GridLayoutManager(requireContext(), 4)
         vm.attach(binding.ry, viewLifecycleOwner)
         binding.tvAdd.setOnClickListener {
-            CommonDialog().apply(ChannelDialogConfigurer(requireActivity(), MoveDialogCloseCallback(vm), this))
+            CommonDialog().apply(ChannelDialogConfigurer(requireActivity(), ChannelSaveAction(vm), this))
                 .show(requireActivity())
         }
         binding.tvVideo.setOnClickListener { startActivity(Intent(requireContext(), VideoAct::class.java)) }

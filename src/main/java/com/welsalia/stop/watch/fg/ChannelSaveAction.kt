@@ -7,7 +7,7 @@ import entity.ChannelEntity
 import kotlinx.coroutines.launch
 
 /** The channel dialog's save: stores the channel (icon path, name) and puts it first in the list. */
-class MoveDialogCloseCallback(private val vm: KillVm) : (String, String) -> Unit {
+class ChannelSaveAction(private val vm: KillVm) : (String, String) -> Unit {
     override fun invoke(icon: String, name: String) {
         vm.viewModelScope.launch {
             saveItemCoroutine(ChannelEntity(System.currentTimeMillis(), name, icon), vm)
