@@ -7,6 +7,7 @@ import android.widget.Button
 import listadapter.AutoScriptManager
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.kjzl.lib_password_book.BR
 import com.welsalia.kjzl.lib_password_book.R
 import com.welsalia.kjzl.lib_password_book.common.ClipboardUtils
 import com.welsalia.kjzl.lib_password_book.common.PasswordGenerator
@@ -41,7 +42,7 @@ class PwItemFragment : MYBaseListFragment<PwItemBean>(), PwItemFragmentViewModel
 
     private val mViewModel by viewModel<PwItemFragmentViewModel>()
     private val adapter: CommonAdapter<PwItemBean> =
-        AutoScriptManager.createPageAdapter(this, 52, R.layout.pw_item_layout, 31)
+        AutoScriptManager.createPageAdapter(this, BR.viewModel, R.layout.pw_item_layout, BR.onClickItem)
     /**
      * Row whose delete was tapped, kept until the confirmation dialog calls back.
      */
@@ -58,10 +59,10 @@ class PwItemFragment : MYBaseListFragment<PwItemBean>(), PwItemFragmentViewModel
     }
 
     override fun createPageConfig(): PPageConfig {
-        val addNew = super.createPageConfig()
-        addNew.setRCommonEmptyLayout(R.layout.pw_empty_layout)
+        val pageConfig = super.createPageConfig()
+        pageConfig.setRCommonEmptyLayout(R.layout.pw_empty_layout)
 
-        return addNew
+        return pageConfig
     }
 
 
@@ -76,19 +77,19 @@ class PwItemFragment : MYBaseListFragment<PwItemBean>(), PwItemFragmentViewModel
     override fun onItemChildClick(
         itemView: View,
         view: View,
-        t: PwItemBean,
+        item: PwItemBean,
         position: Int
     ) {
         when (view.id) {
             R.id.pw_copy_account -> {
-                ClipboardUtils.copy(context, t.itemAccount.toString())
+                ClipboardUtils.copy(context, item.itemAccount.toString())
             }
             R.id.pw_copy_password -> {
 
-                ClipboardUtils.copy(context, t.itemPassword.toString())
+                ClipboardUtils.copy(context, item.itemPassword.toString())
             }
             R.id.pw_delete -> {
-                selectedItem=t;
+                selectedItem=item;
                 val generator = PasswordGenerator()
                 generator.setListener(this)
                 // The dialog is shown only while the fragment is attached to an activity.
@@ -100,16 +101,16 @@ class PwItemFragment : MYBaseListFragment<PwItemBean>(), PwItemFragmentViewModel
             R.id.pw_image_ishow -> {
                 // Flips the row's observable flag so binding updates that row without reloading
                 // the list.
-                val b = t.swich.get()
-                t.swich.set(!b)
+                val shown = item.swich.get()
+                item.swich.set(!shown)
 
             }
             R.id.pw_item_layout -> {
 
-                val itemid = getViewModel().categoryId;
+                val categoryId = getViewModel().categoryId;
                 val itemPosition = getViewModel().position;
                 // Edit opens with the row's id as a string, while the add button passes "".
-                PwAddFragment.PwAddFragmentArgs.putArgs(this, t.id.toString(), itemid, itemPosition)
+                PwAddFragment.PwAddFragmentArgs.putArgs(this, item.id.toString(), categoryId, itemPosition)
             }
             else -> {}
         }
