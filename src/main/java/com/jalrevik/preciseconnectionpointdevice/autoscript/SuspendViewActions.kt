@@ -88,7 +88,7 @@ class SuspendViewActions(
     override fun runEvent(index: Int) {
         val anim = AnimatorInflater.loadAnimator(
                 controller.context,
-                2130837509
+                R.animator.event_flash
         )
         // flashViews suspends for 600 ms, so it runs in a coroutine rather than blocking the
         // caller. Each call starts a new MainScope.

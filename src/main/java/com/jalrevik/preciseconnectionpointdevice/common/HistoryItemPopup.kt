@@ -16,7 +16,7 @@ class HistoryItemPopup(
     val history: AutoEventHistory
 ) : AttachPopupView(activity) {
     override fun getImplLayoutId(): Int {
-        return 2131561897
+        return R.layout.popup_action_more
     }
 
     override fun k() {
@@ -34,7 +34,7 @@ class HistoryItemPopup(
     /** Dialog setup for the selected history entry. */
     fun historyDialog(): CommonDialog.() -> Unit = {
         setWidthScale(0.9f)
-        layoutId = 2131561530
+        layoutId = R.layout.dialog_delete
         setGravity(17)
         action = HistoryDialogBinder(this, history)
     }

@@ -342,10 +342,10 @@ class AutoClickParamsWindow(private val activity: FragmentActivity) {
      */
     fun updateSpeedButtons(index: Int) {
         // 颜色资源 id
-        val globalBackground = activity.getColor(2131099771)
-        val grayF = activity.getColor(2131099775)
-        val textColor = activity.getColor(2131099774)
-        val accentColor = activity.getColor(2131099772)
+        val globalBackground = activity.getColor(R.color.globalBackground)
+        val grayF = activity.getColor(R.color.grayF)
+        val textColor = activity.getColor(R.color.textColor)
+        val accentColor = activity.getColor(R.color.accent)
 
         // All three buttons are reset to the unselected look before one is highlighted. An index
         // outside 1 to 3 leaves none highlighted.

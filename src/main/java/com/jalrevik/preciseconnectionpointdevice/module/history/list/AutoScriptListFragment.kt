@@ -31,7 +31,7 @@ class AutoScriptListFragment :
     private val adapter = AutoScriptManager.createPageAdapter<AutoEventHistory>(this, 52, R.layout.item_home_auto_script, 36)
 
     override fun buildConfig() = super.buildConfig().apply {
-        emptyLayoutId = 2131561818
+        emptyLayoutId = R.layout.layout_script_empty
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
