@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.jalrevik.preciseconnectionpointdevice.BR
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoClickEventEntity
 import model.AutoEvent2 as AutoEvent
@@ -350,8 +351,8 @@ class SuspendViewModel(
                 recyclerView.adapter =
                     CommonAdapter<AutoEvent>(
                         R.layout.layout_event_item,
-                        52,
-                        36,
+                        BR.viewModel,
+                        BR.onItemClickListener,
                         ItemClickAdapter(onClick),
                         ListHelper.getSimpleItemCallback()
                     ) { view, event ->

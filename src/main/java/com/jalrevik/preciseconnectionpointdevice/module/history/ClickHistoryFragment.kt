@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.jalrevik.preciseconnectionpointdevice.BR
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentClickHistoryBinding
@@ -24,7 +25,7 @@ class ClickHistoryFragment : MYBaseFragment<FragmentClickHistoryBinding, ClickHi
      */
     val adapter = lazy {
         CommonAdapter<AutoEventHistory>(
-            R.layout.item_activity_click_history, 52, 36,
+            R.layout.item_activity_click_history, BR.viewModel, BR.onItemClickListener,
             HistoryItemClickListener(this@ClickHistoryFragment),
             ListHelper.getSimpleItemCallback()
         ) { view, item -> view.findViewById<TextView>(R.id.tvName).text = item.saveName }

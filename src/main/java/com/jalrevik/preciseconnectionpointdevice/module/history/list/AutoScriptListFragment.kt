@@ -3,6 +3,7 @@ package com.jalrevik.preciseconnectionpointdevice.module.history.list
 import listadapter.AutoScriptManager
 import android.os.Bundle
 import android.view.View
+import com.jalrevik.preciseconnectionpointdevice.BR
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentAutoScriptListBinding
@@ -28,7 +29,7 @@ class AutoScriptListFragment :
     /**
      * Built once per fragment instance, so getAdapter always returns this same adapter.
      */
-    private val adapter = AutoScriptManager.createPageAdapter<AutoEventHistory>(this, 52, R.layout.item_home_auto_script, 36)
+    private val adapter = AutoScriptManager.createPageAdapter<AutoEventHistory>(this, BR.viewModel, R.layout.item_home_auto_script, BR.onItemClickListener)
 
     override fun buildConfig() = super.buildConfig().apply {
         emptyLayoutId = R.layout.layout_script_empty

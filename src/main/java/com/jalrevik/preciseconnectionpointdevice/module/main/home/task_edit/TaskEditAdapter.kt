@@ -4,6 +4,7 @@ import android.view.Gravity
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.autoclicklib.AutoEvent
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.jalrevik.preciseconnectionpointdevice.BR
 import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.databinding.DialogAutoSettingBinding
 import com.jalrevik.preciseconnectionpointdevice.databinding.DialogDeleteBinding
@@ -16,7 +17,7 @@ import com.rainy.dialog.bindDialog
 class TaskEditAdapter(
     private val fragment: TaskEditingFragment,
     simpleItemCallback: DiffUtil.ItemCallback<AutoEvent>,
-) : CommonAdapter<AutoEvent>(R.layout.item_task_edit, 3, 0, null, simpleItemCallback) {
+) : CommonAdapter<AutoEvent>(R.layout.item_task_edit, BR.bean, 0, null, simpleItemCallback) {
 
     fun getLayoutId(): Int = R.layout.item_task_edit
     override fun onBindViewHolder(holder: Holder, position: Int) {
