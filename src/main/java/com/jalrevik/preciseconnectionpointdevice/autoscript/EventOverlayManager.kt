@@ -425,11 +425,11 @@ class EventOverlayManager(
     fun setupEventList(root: View) {
         // While paused, the list inside clPlaying is used; otherwise the one in clNormal. The
         // found view must be a RecyclerView, or the cast throws.
-        val uninitializedPage =
+        val eventListView =
             root.findViewById<FrameLayout>(if (viewModel.pauseLiveData.value == true) R.id.clPlaying else R.id.clNormal)
                 .findViewById<View>(R.id.eventListRecyclerView)
 
-        val rvEventList = uninitializedPage as RecyclerView
+        val rvEventList = eventListView as RecyclerView
         SuspendViewModel.bindEventList(rvEventList, viewModel.scriptEntity, DataBindingUtil.getBinding<WindowSuspendBinding>(root)?.eventClickListener)
     }
 
@@ -625,12 +625,12 @@ class EventOverlayManager(
         /**
          * 更新 view 位置
          */
-        fun updateViewPosition(windowManager: EventOverlayManager, v: View, x: Int, y: Int) {
+        fun updateViewPosition(overlayManager: EventOverlayManager, v: View, x: Int, y: Int) {
             DebugLog.d("updateViewPosition, x: $x, y: $y")
 
             // Mutates the view's own WindowManager.LayoutParams and hands the same object back to
             // the window manager.
-            windowManager.getWindowManager().updateViewLayout(v,
+            overlayManager.getWindowManager().updateViewLayout(v,
                 (v.layoutParams as WindowManager.LayoutParams).apply {
                     this.x = x
                     this.y = y

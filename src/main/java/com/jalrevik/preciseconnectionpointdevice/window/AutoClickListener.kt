@@ -91,7 +91,7 @@ class AutoClickListener : AutoEventManager.AutoEventListener {
             clickViewWindow.eventViews.firstOrNull { it.event.eventId == eventId }
         // Starting the event that is already selected delays showing by 300 ms; any other event
         // shows at once. This comparison must run before selectedView is reassigned below.
-        val selectedTime = if (clickViewWindow.selectedView == selectedEventView) {
+        val showDelay = if (clickViewWindow.selectedView == selectedEventView) {
             300L
         } else {
             0L
@@ -101,7 +101,7 @@ class AutoClickListener : AutoEventManager.AutoEventListener {
         if (selectedEventView != null) {
             MainScope().launch {
                 ShowClickViewsCoroutine(
-                    selectedTime,
+                    showDelay,
                     selectedEventView
                 )()
             }

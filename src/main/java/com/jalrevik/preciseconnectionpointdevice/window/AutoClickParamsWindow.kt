@@ -47,11 +47,11 @@ class AutoClickParamsWindow(private val activity: FragmentActivity) {
         this.autoEvent = autoEvent
         this.type = autoEvent.type
         this.onParamsSettingFinish = onEventParamsSettingFinish
-        val temp = autoEvent.extras["params"]
+        val storedIndex = autoEvent.extras["params"]
         // The stored value is parsed as a float, then cut to an int, so a value such as "2.0"
         // gives 2. A missing key gives 1. Index 0 means custom values kept on the event, and 1 to
         // 3 pick a preset.
-        val index = temp?.toString()?.toFloat()?.toInt() ?: 1
+        val index = storedIndex?.toString()?.toFloat()?.toInt() ?: 1
         paramsIndex = index
 
         binding = WindowParamsBinding.bind(View.inflate(activity, R.layout.window_params, null))

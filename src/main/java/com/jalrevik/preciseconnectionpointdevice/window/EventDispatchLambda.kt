@@ -8,10 +8,10 @@ class EventDispatchLambda(
     /**
      * Code 1 goes to onEvent and code 2 to onEventStarted; any other code is ignored.
      */
-    override fun invoke(p1: Int, p2: AutoEvent) {
-        when (p1) {
-            1 -> {menu.listener.onEvent(p2)}
-            2 -> {menu.listener.onEventStarted(p2)}
+    override fun invoke(code: Int, event: AutoEvent) {
+        when (code) {
+            1 -> {menu.listener.onEvent(event)}
+            2 -> {menu.listener.onEventStarted(event)}
         }
     }
 }

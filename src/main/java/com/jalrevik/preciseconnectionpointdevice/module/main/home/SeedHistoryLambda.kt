@@ -18,10 +18,10 @@ class SeedHistoryLambda(private val model: HomeViewModel) {
      * an empty result.
      */
     suspend operator fun invoke() {
-        val db = VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao()
+        val dao = VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao()
         // Seeding runs only while findByName() is empty, so any existing record stops these
         // defaults from being inserted again.
-        if (db.findByName().isEmpty()) {
+        if (dao.findByName().isEmpty()) {
 
 
             val params = AutoEventParams(
@@ -56,7 +56,7 @@ class SeedHistoryLambda(private val model: HomeViewModel) {
             }
             // Vertical swipe through the screen centre, from 300 px below to 300 px above it. On a
             // 1080x2400 screen that is (540, 1500) to (540, 900), a 600 px upward swipe.
-            val swightItem = AutoEvent(
+            val swipeItem = AutoEvent(
                 "滑动",
                 Type.scroll,
                 params
@@ -72,7 +72,7 @@ class SeedHistoryLambda(private val model: HomeViewModel) {
             val list = mutableListOf<AutoEvent>()
             list.add(clickItem)
             val list1 = mutableListOf<AutoEvent>()
-            list1.add(swightItem)
+            list1.add(swipeItem)
 
 
             //  5个初始任务脚本

@@ -82,7 +82,7 @@ class TaskEditingFragment : MYBaseFragment<FragmentTaskEditBinding, BaseViewMode
         val bundleHistory =
             requireActivity().intent.getStringExtra("bundle_history")
         //获取记录的内容
-        val findByStartTimestamp = viewModel.loadHistory(bundleHistory.toString())
+        val history = viewModel.loadHistory(bundleHistory.toString())
         dataBinding.tvName.text = bundleHistory
         //设置recycler列表
         val recyclerView = dataBinding.recyclerView
@@ -90,15 +90,15 @@ class TaskEditingFragment : MYBaseFragment<FragmentTaskEditBinding, BaseViewMode
         // own eventItem.
         recyclerView.adapter = adapter
         //加载数据到列表中
-        adapter.submitList(findByStartTimestamp.eventItem.toList())
+        adapter.submitList(history.eventItem.toList())
         //点击保存
         dataBinding.save.setOnClickListener {
             // The list's actions, less those deleted here, are written back to the script.
-            findByStartTimestamp.eventItem = adapter.currentList.toList()
-            findByStartTimestamp.updateTime = System.currentTimeMillis()
+            history.eventItem = adapter.currentList.toList()
+            history.updateTime = System.currentTimeMillis()
             lifecycleScope.launch {
                 withContext(Dispatchers.IO) {
-                    VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao().update(findByStartTimestamp)
+                    VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao().update(history)
                 }
                 EventBus.getDefault().post(EventHistoryChanged())
                 ToastUtils.showToast(this@TaskEditingFragment, "保存成功")
@@ -114,7 +114,7 @@ class TaskEditingFragment : MYBaseFragment<FragmentTaskEditBinding, BaseViewMode
                 setOnBind<DialogRenameBinding>(
                     RenameDialogBinder(
                         bindDialog = this,
-                        history = findByStartTimestamp,
+                        history = history,
                         fragment = this@TaskEditingFragment
                     )
                 )
@@ -128,9 +128,9 @@ class TaskEditingFragment : MYBaseFragment<FragmentTaskEditBinding, BaseViewMode
                 val bundleHistory =
                     requireActivity().intent.getStringExtra("bundle_history")
                 //获取记录的内容
-                val findByStartTimestamp = viewModel.loadHistory(bundleHistory.toString())
+                val history = viewModel.loadHistory(bundleHistory.toString())
                 //加载数据到列表中
-                adapter.submitList(findByStartTimestamp.eventItem.toList())
+                adapter.submitList(history.eventItem.toList())
             }
         }
     }

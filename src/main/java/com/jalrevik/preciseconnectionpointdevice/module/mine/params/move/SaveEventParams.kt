@@ -8,17 +8,17 @@ import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
  */
 suspend fun saveEventParams(saveName: String, params: AutoEventParams, eventId: Int) {
     val db = VelroLorDataBase.DatabaseHolder.getDatabase()
-    val historyDb = db.autoEventHistoryDao()
+    val historyDao = db.autoEventHistoryDao()
     // 获取历史数据
-    val gmHistory = historyDb.findBySaveName(saveName)
+    val histories = historyDao.findBySaveName(saveName)
     // 更新数据
-    val history = gmHistory.firstOrNull() ?: return
+    val history = histories.firstOrNull() ?: return
     // Only the first event with a matching eventId is changed; if none matches, nothing is written
     // and updateTime stays unchanged.
     val findItem = history.eventItem.firstOrNull { it.eventId == eventId }
     if (findItem != null) {
         findItem.params = params
         history.updateTime = System.currentTimeMillis()
-        historyDb.update(history)
+        historyDao.update(history)
     }
 }
