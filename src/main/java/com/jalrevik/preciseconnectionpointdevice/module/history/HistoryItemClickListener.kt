@@ -11,7 +11,6 @@ import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 class HistoryItemClickListener(val fragment: ClickHistoryFragment) : listener.OnItemClickListener<AutoEventHistory> {
 
     override fun onItemClick(itemView: View, view: View, item: AutoEventHistory, position: Int) {
-        val itemTmp = item as AutoEventHistory
         // The VIP gate applies only when VipSwitch.isVipRequired() is true; otherwise the item action runs at once.
         if (com.welsalia.common.util.VipSwitch.isVipRequired()) {
             val user: User? = AhzyGlobalLiveData.AhzyUserLiveData.value
@@ -25,7 +24,7 @@ class HistoryItemClickListener(val fragment: ClickHistoryFragment) : listener.On
                 }
                 RewardAdHelper.showRewardDialog(fragment.requireActivity()) {
                     // Run the item action shortly after the reward flow ends
-                    Handler().postDelayed(DelayedItemClickRunnable(view, itemTmp, position, fragment), 800)
+                    Handler().postDelayed(DelayedItemClickRunnable(view, item, position, fragment), 800)
                 }
                 // Returning here keeps the action from also running right away.
                 return
@@ -33,7 +32,7 @@ class HistoryItemClickListener(val fragment: ClickHistoryFragment) : listener.On
         }
         AutoScriptClickHandler.handleItemAction(
             view,
-            itemTmp,
+            item,
             fragment.requireActivity()
         )
     }

@@ -5,7 +5,6 @@ import org.greenrobot.eventbus.EventBus
 import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 import com.jalrevik.preciseconnectionpointdevice.databinding.DialogRenameBinding
-import com.jalrevik.preciseconnectionpointdevice.databinding.FragmentTaskEditBinding
 import com.rainy.dialog.CommonBindDialog
 import event.EventHistoryChanged
 import toast.ToastUtils
@@ -28,7 +27,7 @@ suspend fun renameHistory(
         // Listeners are told the history changed, and this page's title is set directly from the
         // input.
         EventBus.getDefault().post(EventHistoryChanged())
-        (fragment.mViewBinding as FragmentTaskEditBinding).tvName.text =
+        fragment.mViewBinding.tvName.text =
             binding.etInput.text.toString()
         ToastUtils.showToast(
             fragment,

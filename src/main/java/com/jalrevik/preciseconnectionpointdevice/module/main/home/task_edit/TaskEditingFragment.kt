@@ -68,7 +68,7 @@ class TaskEditingFragment : MYBaseFragment<FragmentTaskEditBinding, BaseViewMode
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val dataBinding = mViewBinding as FragmentTaskEditBinding
+        val dataBinding = mViewBinding
         dataBinding.page = this
         dataBinding.viewModel = viewModel
         dataBinding.lifecycleOwner = this //绑定生命周期
