@@ -135,8 +135,8 @@ object AutoEventDefaults {
 
         }
         // 其他类型不读取本地存储，直接使用中速参数
-        val groupParams = if (key == null) jsonStr else LocalDataStore.getString(app, key, jsonStr)!!
-        return JsonUtils.getGson().fromJson(groupParams, AutoEventParams::class.java)
+        val groupJson = if (key == null) jsonStr else LocalDataStore.getString(app, key, jsonStr)!!
+        return JsonUtils.getGson().fromJson(groupJson, AutoEventParams::class.java)
     }
 
     fun getScrollParams(type: Int): AutoEventParams {
@@ -162,18 +162,18 @@ object AutoEventDefaults {
 
         }
         // 其他类型不读取本地存储，直接使用中速参数
-        val scrollParams = if (key == null) jsonStr else LocalDataStore.getString(app, key, jsonStr)!!
-        Logger.d("=========1111111111=getScrollParam======${type} ========= $scrollParams")
+        val scrollJson = if (key == null) jsonStr else LocalDataStore.getString(app, key, jsonStr)!!
+        Logger.d("=========1111111111=getScrollParam======${type} ========= $scrollJson")
 
-        return JsonUtils.getGson().fromJson(scrollParams, AutoEventParams::class.java)
+        return JsonUtils.getGson().fromJson(scrollJson, AutoEventParams::class.java)
     }
 
     /**
      * Writes under the same keys that getClickParams reads, so a saved preset replaces the
      * built-in for that type from the next read. Other types return without writing.
      */
-    fun saveClickParams(type: Int, event: AutoEventParams) {
-        Logger.d("=========1111111111=param====== ${type}====  ${JsonUtils.toJson(event)}")
+    fun saveClickParams(type: Int, params: AutoEventParams) {
+        Logger.d("=========1111111111=param====== ${type}====  ${JsonUtils.toJson(params)}")
 
         var key = ""
         when (type) {
@@ -193,7 +193,7 @@ object AutoEventDefaults {
                 return
             }
         }
-        val jsonStr = JsonUtils.toJson(event)
+        val jsonStr = JsonUtils.toJson(params)
         LocalDataStore.putString(app, key, jsonStr)
     }
 

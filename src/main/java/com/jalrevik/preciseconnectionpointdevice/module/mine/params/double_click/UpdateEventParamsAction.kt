@@ -9,12 +9,12 @@ import com.jalrevik.preciseconnectionpointdevice.data.db.VelroLorDataBase
 
 suspend fun updateEventParams(name:String,param: AutoEventParams,eventId:Int){
     val historyDao = VelroLorDataBase.DatabaseHolder.getDatabase().autoEventHistoryDao()
-    val history = historyDao.findBySaveName(name)
+    val histories = historyDao.findBySaveName(name)
     // With no record or no matching event, nothing is written and the caller is not told.
-    if(history.isEmpty()){
+    if(histories.isEmpty()){
         return
     }
-    val historyItem = history[0]
+    val historyItem = histories[0]
     val eventItem = historyItem.eventItem.firstOrNull { it.eventId == eventId }
     if(eventItem == null){
         return
