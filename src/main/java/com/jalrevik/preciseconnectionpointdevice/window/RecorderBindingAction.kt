@@ -8,7 +8,7 @@ import com.lzf.easyfloat.EasyFloat
  * Ignores all three arguments. Needs the window's binding to be assigned already.
  */
 class RecorderBindingAction(private val window: RecorderWindow) : (Boolean, String?, View?) -> Unit {
-    override fun invoke(p1: Boolean, p2: String?, p3: View?) {
+    override fun invoke(isCreated: Boolean, msg: String?, view: View?) {
         val listener: (RecorderLayout.RecorderEvent) -> Unit = RecorderEventForwarder(window)
         window.binding.flRecorder.setOnEventListener(listener)
         // The recorder window stays hidden until a recording starts.
