@@ -59,8 +59,8 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, BaseViewModel>() 
             override fun getPageTitle(position: Int) = tabTitles[position]
         }
 
-        val colorDrawable = EmptyCanvasView(requireContext())
-        mViewBinding.tabLayout.setIndicatorDrawable(colorDrawable)
+        val indicatorDrawable = EmptyCanvasView(requireContext())
+        mViewBinding.tabLayout.setIndicatorDrawable(indicatorDrawable)
         mViewBinding.tabLayout.scrollMode = IFixQMUITabSegment.ScrollMode.Fixed
         // Runs after the adapter is set, so tab titles can be taken from getPageTitle.
         mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
