@@ -47,11 +47,11 @@ class AutoClickParamsWindow(private val activity: FragmentActivity) {
         this.autoEvent = autoEvent
         this.type = autoEvent.type
         this.onParamsSettingFinish = onEventParamsSettingFinish
-        val temp = autoEvent.extras["params"]
+        val storedIndex = autoEvent.extras["params"]
         // The stored value is parsed as a float, then cut to an int, so a value such as "2.0"
         // gives 2. A missing key gives 1. Index 0 means custom values kept on the event, and 1 to
         // 3 pick a preset.
-        val index = temp?.toString()?.toFloat()?.toInt() ?: 1
+        val index = storedIndex?.toString()?.toFloat()?.toInt() ?: 1
         paramsIndex = index
 
         binding = WindowParamsBinding.bind(View.inflate(activity, R.layout.window_params, null))
@@ -342,10 +342,10 @@ class AutoClickParamsWindow(private val activity: FragmentActivity) {
      */
     fun updateSpeedButtons(index: Int) {
         // 颜色资源 id
-        val globalBackground = activity.getColor(2131099771)
-        val grayF = activity.getColor(2131099775)
-        val textColor = activity.getColor(2131099774)
-        val accentColor = activity.getColor(2131099772)
+        val globalBackground = activity.getColor(R.color.globalBackground)
+        val grayF = activity.getColor(R.color.grayF)
+        val textColor = activity.getColor(R.color.textColor)
+        val accentColor = activity.getColor(R.color.accent)
 
         // All three buttons are reset to the unselected look before one is highlighted. An index
         // outside 1 to 3 leaves none highlighted.
