@@ -24,21 +24,21 @@ public final class RetryDao implements RetryDaoApi {
 
     public final RoomDatabase database;
 
-    public final ScriptRunner deleteByIdStatement;
+    public final RetryDeleteByIdStatement deleteByIdStatement;
 
-    public final BaseEventViewModel deleteStatement;
+    public final RetryDeleteStatement deleteStatement;
 
-    public final WindowState insertionAdapter;
+    public final RetryInsertionAdapter insertionAdapter;
 
-    public final EventParamsFactory updateAdapter;
+    public final RetryUpdateAdapter updateAdapter;
 
     public RetryDao(RetryDatabase retryDatabase) {
         this.database = retryDatabase;
-        this.insertionAdapter = new WindowState(retryDatabase);
-        this.updateAdapter = new EventParamsFactory(retryDatabase);
-        new AutoScriptManager(retryDatabase);
-        this.deleteByIdStatement = new ScriptRunner(retryDatabase);
-        this.deleteStatement = new BaseEventViewModel(retryDatabase);
+        this.insertionAdapter = new RetryInsertionAdapter(retryDatabase);
+        this.updateAdapter = new RetryUpdateAdapter(retryDatabase);
+        new RetryDeleteAllStatement(retryDatabase);
+        this.deleteByIdStatement = new RetryDeleteByIdStatement(retryDatabase);
+        this.deleteStatement = new RetryDeleteStatement(retryDatabase);
     }
 
     @Override

@@ -20,7 +20,7 @@ private fun bindRetry(stmt: SupportSQLiteStatement, value: RetryEntity) {
 }
 
 /** Inserts a retry row. */
-class WindowState(database: RoomDatabase) : EntityInsertionAdapter<RetryEntity>(database) {
+class RetryInsertionAdapter(database: RoomDatabase) : EntityInsertionAdapter<RetryEntity>(database) {
     override fun createQuery() =
         "INSERT OR ABORT INTO `t_retry` (`id`,`data`,`tag`,`retryCount`,`retryMaxCount`,`createTime`,`expireTime`) VALUES (?,?,?,?,?,?,?)"
 
@@ -28,7 +28,7 @@ class WindowState(database: RoomDatabase) : EntityInsertionAdapter<RetryEntity>(
 }
 
 /** Updates a retry row by its id. */
-class EventParamsFactory(database: RoomDatabase) : EntityDeletionOrUpdateAdapter<RetryEntity>(database) {
+class RetryUpdateAdapter(database: RoomDatabase) : EntityDeletionOrUpdateAdapter<RetryEntity>(database) {
     override fun createQuery() =
         "UPDATE OR ABORT `t_retry` SET `id` = ?,`data` = ?,`tag` = ?,`retryCount` = ?,`retryMaxCount` = ?,`createTime` = ?,`expireTime` = ? WHERE `id` = ?"
 
@@ -39,16 +39,16 @@ class EventParamsFactory(database: RoomDatabase) : EntityDeletionOrUpdateAdapter
 }
 
 /** Deletes every retry row (made by RetryDao, used by none of its methods). */
-class AutoScriptManager(database: RoomDatabase) : SharedSQLiteStatement(database) {
+class RetryDeleteAllStatement(database: RoomDatabase) : SharedSQLiteStatement(database) {
     override fun createQuery() = "delete from t_retry"
 }
 
 /** Deletes one retry row by id (RetryDao.delete). */
-class ScriptRunner(database: RoomDatabase) : SharedSQLiteStatement(database) {
+class RetryDeleteByIdStatement(database: RoomDatabase) : SharedSQLiteStatement(database) {
     override fun createQuery() = "delete from t_retry where id = ?"
 }
 
 /** Deletes one retry row by id (RetryDao.deleteById). */
-class BaseEventViewModel(database: RoomDatabase) : SharedSQLiteStatement(database) {
+class RetryDeleteStatement(database: RoomDatabase) : SharedSQLiteStatement(database) {
     override fun createQuery() = "delete from t_retry where id = ?"
 }
