@@ -66,7 +66,6 @@ public final class RetryDao implements RetryDaoApi {
             public Unit call() {
                 RetryDao retryDao = RetryDao.this;
                 SharedSQLiteStatement sharedSQLiteStatement = retryDao.deleteByIdStatement;
-                SharedSQLiteStatement sharedSQLiteStatement2 = retryDao.deleteByIdStatement;
                 SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                 acquire.bindLong(1, j);
                 RoomDatabase roomDatabase = retryDao.database;
@@ -77,7 +76,7 @@ public final class RetryDao implements RetryDaoApi {
                     return Unit.INSTANCE;
                 } finally {
                     roomDatabase.endTransaction();
-                    sharedSQLiteStatement2.release(acquire);
+                    sharedSQLiteStatement.release(acquire);
                 }
             }
         }, continuation);

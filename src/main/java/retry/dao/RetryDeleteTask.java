@@ -27,7 +27,6 @@ public final class RetryDeleteTask implements Callable<Unit> {
     public final Unit call() {
         RetryDao retryDao = this.dao;
         SharedSQLiteStatement sharedSQLiteStatement = retryDao.deleteStatement;
-        SharedSQLiteStatement sharedSQLiteStatement2 = retryDao.deleteStatement;
         SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
         acquire.bindLong(1, this.id);
         RoomDatabase roomDatabase = retryDao.database;
@@ -42,7 +41,7 @@ public final class RetryDeleteTask implements Callable<Unit> {
             roomDatabase.endTransaction();
             // Runs even when the delete fails, so the shared statement can be acquired again by
             // the next call.
-            sharedSQLiteStatement2.release(acquire);
+            sharedSQLiteStatement.release(acquire);
         }
     }
 }
