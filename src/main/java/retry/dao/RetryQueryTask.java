@@ -34,30 +34,30 @@ public final class RetryQueryTask implements Callable<List<RetryEntity>> {
         RoomSQLiteQuery roomSQLiteQuery = this.query;
         // No cancellation signal is passed here. The cursor is closed in the finally block whether
         // or not mapping succeeds.
-        Cursor queryDontCalculateElapsedTime = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
+        Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
         try {
             // Each lookup throws if the result lacks the column, so any query passed in must
             // return all seven columns.
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(queryDontCalculateElapsedTime, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(queryDontCalculateElapsedTime, "data");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(queryDontCalculateElapsedTime, "tag");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(queryDontCalculateElapsedTime, "retryCount");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(queryDontCalculateElapsedTime, "retryMaxCount");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(queryDontCalculateElapsedTime, "createTime");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(queryDontCalculateElapsedTime, "expireTime");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "data");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "tag");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "retryCount");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "retryMaxCount");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "expireTime");
             // Sized to the row count so the list does not regrow while rows are added.
-            ArrayList<RetryEntity> arrayList = new ArrayList<>(queryDontCalculateElapsedTime.getCount());
-            while (queryDontCalculateElapsedTime.moveToNext()) {
+            ArrayList<RetryEntity> arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
                 // Only id, data and tag are null-checked. The counts and times are read as
                 // primitives, so those columns are expected to be non-null.
-                Long valueOf = queryDontCalculateElapsedTime.isNull(columnIndexOrThrow) ? null : Long.valueOf(queryDontCalculateElapsedTime.getLong(columnIndexOrThrow));
-                String string = queryDontCalculateElapsedTime.isNull(columnIndexOrThrow2) ? null : queryDontCalculateElapsedTime.getString(columnIndexOrThrow2);
-                String tag = queryDontCalculateElapsedTime.isNull(columnIndexOrThrow3) ? null : queryDontCalculateElapsedTime.getString(columnIndexOrThrow3);
-                arrayList.add(new RetryEntity(valueOf, string, tag, queryDontCalculateElapsedTime.getInt(columnIndexOrThrow4), queryDontCalculateElapsedTime.getInt(columnIndexOrThrow5), queryDontCalculateElapsedTime.getLong(columnIndexOrThrow6), queryDontCalculateElapsedTime.getLong(columnIndexOrThrow7)));
+                Long id = cursor.isNull(columnIndexOrThrow) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow));
+                String data = cursor.isNull(columnIndexOrThrow2) ? null : cursor.getString(columnIndexOrThrow2);
+                String tag = cursor.isNull(columnIndexOrThrow3) ? null : cursor.getString(columnIndexOrThrow3);
+                arrayList.add(new RetryEntity(id, data, tag, cursor.getInt(columnIndexOrThrow4), cursor.getInt(columnIndexOrThrow5), cursor.getLong(columnIndexOrThrow6), cursor.getLong(columnIndexOrThrow7)));
             }
             return arrayList;
         } finally {
-            queryDontCalculateElapsedTime.close();
+            cursor.close();
             // Releasing returns the query object to Room's pool, so it must not be used after
             // this.
             roomSQLiteQuery.release();
