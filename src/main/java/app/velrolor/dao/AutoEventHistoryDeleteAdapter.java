@@ -13,7 +13,7 @@ public final class AutoEventHistoryDeleteAdapter extends EntityDeletionOrUpdateA
     @Override
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, AutoEventHistory obj) {
         // Index 1 fills the single ? placeholder in createQuery.
-        supportSQLiteStatement.bindLong(1, ((AutoEventHistory)obj).getId());
+        supportSQLiteStatement.bindLong(1, obj.getId());
     }
 
     public AutoEventHistoryDeleteAdapter(VelroLorDataBase database) {
