@@ -41,10 +41,9 @@ public final class AutoMoveEventDaoImpl implements AutoMoveEventDao {
     Callable callable = new Callable<Unit>() {
       @Override
       public Unit call() {
-        RoomDatabase _db = AutoMoveEventDaoImpl.this.database;
-        RoomDatabase roomDatabase = _db;
+        RoomDatabase roomDatabase = AutoMoveEventDaoImpl.this.database;
 
-        _db.beginTransaction();
+        roomDatabase.beginTransaction();
         try {
           AutoMoveEventDaoImpl.this.deletionAdapterOfAutoMoveEventEntity.handle(_item);
           // This must run before endTransaction in finally. If handle throws, the transaction ends
@@ -67,17 +66,16 @@ public final class AutoMoveEventDaoImpl implements AutoMoveEventDao {
       @Override
       public Long call() {
         RoomDatabase roomDatabase = AutoMoveEventDaoImpl.this.database;
-        RoomDatabase _db = roomDatabase;
 
         roomDatabase.beginTransaction();
         try {
           // An OR ABORT conflict throws here, so setTransactionSuccessful is skipped and no row is
           // kept.
           long result = AutoMoveEventDaoImpl.this.insertionAdapterOfAutoMoveEventEntity.insertAndReturnId(_item);
-          _db.setTransactionSuccessful();
+          roomDatabase.setTransactionSuccessful();
           return result;
         } finally {
-          _db.endTransaction();
+          roomDatabase.endTransaction();
         }
       }
     };
@@ -90,16 +88,15 @@ public final class AutoMoveEventDaoImpl implements AutoMoveEventDao {
       @Override
       public Unit call() {
         RoomDatabase roomDatabase = AutoMoveEventDaoImpl.this.database;
-        RoomDatabase _db = roomDatabase;
 
         roomDatabase.beginTransaction();
         try {
           // Update and delete return Unit, so the affected-row count from handle is dropped.
           AutoMoveEventDaoImpl.this.updateAdapterOfAutoMoveEventEntity.handle(_item);
-          _db.setTransactionSuccessful();
+          roomDatabase.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          _db.endTransaction();
+          roomDatabase.endTransaction();
         }
       }
     };
