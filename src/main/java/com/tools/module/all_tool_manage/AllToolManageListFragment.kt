@@ -38,10 +38,8 @@ class AllToolManageListFragment :
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 1, 1, false)
 
     override fun onItemChildClick(itemView: View, view: View, t: ToolItem, position: Int) {
-        // The adapter is a CommonAdapter<ToolItem>, so every clicked item is a ToolItem.
-        val item = t as ToolItem
         // Opens the page of the clicked tool
-        ActivityRouter.from(requireContext()).startFragment(item.fragmentClazz)
+        ActivityRouter.from(requireContext()).startFragment(t.fragmentClazz)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
