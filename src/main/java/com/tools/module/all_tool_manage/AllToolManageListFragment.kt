@@ -8,6 +8,7 @@ import listadapter.AutoScriptManager
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityRouter
+import com.tools.BR
 import com.tools.R
 import com.tools.databinding.AllToolsManageFragmentListBinding
 import com.jalrevik.preciseconnectionpointdevice.module.base.MYBaseListFragment
@@ -26,7 +27,7 @@ class AllToolManageListFragment :
     override fun getViewModel(): AllToolManageListViewModel = viewModelDelegate.value
     override fun isImmersive(): Boolean = false
 
-    private val pageAdapter: CommonAdapter<ToolItem> = AutoScriptManager.createPageAdapter(this, 52, R.layout.item_tools_bean, 36)
+    private val pageAdapter: CommonAdapter<ToolItem> = AutoScriptManager.createPageAdapter(this, BR.viewModel, R.layout.item_tools_bean, BR.onItemClickListener)
     override fun createAdapter(): CommonAdapter<ToolItem> = pageAdapter
     /**
      * The list is fixed in the view model, so there are no further pages to load.

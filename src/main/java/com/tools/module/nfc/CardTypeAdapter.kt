@@ -1,6 +1,7 @@
 package com.tools.module.nfc
 
 import androidx.recyclerview.widget.DiffUtil
+import com.tools.BR
 import com.tools.R
 import com.tools.data.bean.ToolDialogBean
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -11,4 +12,4 @@ import listener.OnItemClickListener
  * a tap reaches listener.
  */
 class CardTypeAdapter(itemCallback: DiffUtil.ItemCallback<ToolDialogBean>, listener: OnItemClickListener<ToolDialogBean>) :
-    CommonAdapter<ToolDialogBean>(R.layout.item_add_nfc_dialog, 52, 0, listener, itemCallback)
+    CommonAdapter<ToolDialogBean>(R.layout.item_add_nfc_dialog, BR.viewModel, 0, listener, itemCallback)

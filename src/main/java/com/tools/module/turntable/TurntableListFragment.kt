@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.tools.BR
 import com.tools.R
 import com.tools.data.adapter.DialogHelper
 import com.tools.data.bean.ToolTurntableListTable
@@ -20,7 +21,7 @@ class TurntableListFragment :
     BaseListFragment<TurntableFragmentListBinding, TurntableListViewModel, ToolTurntableListTable>() {
     private val listViewModel: TurntableListViewModel by viewModel()
     private val pageAdapter: CommonAdapter<ToolTurntableListTable> =
-        AutoScriptManager.createPageAdapter(this, 52, R.layout.item_turntable_list_bean, 36)
+        AutoScriptManager.createPageAdapter(this, BR.viewModel, R.layout.item_turntable_list_bean, BR.onItemClickListener)
     override fun getViewModel(): TurntableListViewModel = listViewModel
     companion object {
         const val defaultFlag = 0
