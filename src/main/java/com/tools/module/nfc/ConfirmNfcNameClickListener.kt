@@ -19,10 +19,10 @@ class ConfirmNfcNameClickListener(
         // the click does nothing.
         cardList.forEachIndexed() { index, item ->
             if (item.selectStatus?.get() == true) {
-                val et = binding.content.text.toString()
+                val name = binding.content.text.toString()
                 // An empty name keeps the dialog open and only shows a hint.
-                if (et.isNotEmpty()) {
-                    onConfirm(index, et)
+                if (name.isNotEmpty()) {
+                    onConfirm(index, name)
                     dialog?.cancel()
                 } else {
                     ToastUtils.show(activity, "请设置卡片名称!")

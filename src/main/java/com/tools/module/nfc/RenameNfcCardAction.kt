@@ -6,9 +6,9 @@ class RenameNfcCardAction(
     private val table: ToolNfcDataTable,
     private val fragment: NfcListFragment
 ) : (String) -> Unit {
-    override fun invoke(et: String) {
+    override fun invoke(newName: String) {
         table.apply {
-            name = et
+            name = newName
             try {
                 save()
             } catch (e: Exception) {

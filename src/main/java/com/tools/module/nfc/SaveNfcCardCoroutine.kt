@@ -7,10 +7,10 @@ import java.util.Date
  * Throws if any card value in the view model is still null; save errors are only printed, so
  * callers still see success.
  */
-suspend fun SaveNfcCardCoroutine(type: Int, et: String, activity: AddNfcActivity) =
+suspend fun SaveNfcCardCoroutine(type: Int, name: String, activity: AddNfcActivity) =
     ToolNfcDataTable(
         Date().time,
-        type, et, activity.getViewModel().cardId.value!!,
+        type, name, activity.getViewModel().cardId.value!!,
         activity.getViewModel().cardTech.value!!.toString(),
         activity.getViewModel().cardData.value!!, activity.getViewModel().cardInfo.value!!
     ).apply {
