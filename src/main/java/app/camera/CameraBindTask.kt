@@ -100,11 +100,11 @@ class CameraBindTask(
                     // Connect the preview use case to the previewView
                     mainActivity.preview.setSurfaceProvider((mainActivity.mViewBinding as FragmentMirrorBinding).previewView.surfaceProvider)
 
-                    mainActivity.dispatchEvent.observe(
+                    mainActivity.zoomRatio.observe(
                         mainActivity.viewLifecycleOwner,
                         DispatchObserver(mainActivity, 1)
                     )
-                    mainActivity.callbackEvent.observe(
+                    mainActivity.brightness.observe(
                         mainActivity.viewLifecycleOwner,
                         CallbackObserver(mainActivity, 1)
                     )

@@ -48,7 +48,7 @@ class MirrorToolTest {
         assertTrue(camera.isBound(page.preview))
 
         page.mViewBinding.moveSeekbarZoom.progress = 50
-        assertEquals(2.5f, page.dispatchEvent.value!!, 0.01f)
+        assertEquals(2.5f, page.zoomRatio.value!!, 0.01f)
         val zoom = camera.availableCameraInfos.single().zoomState
         idleUntil { zoom.value?.zoomRatio == 2.5f }
 

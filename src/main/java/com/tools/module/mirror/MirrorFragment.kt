@@ -36,12 +36,12 @@ class MirrorFragment : BaseVMFragment<FragmentMirrorBinding, MirrorViewModel>() 
     /**
      * The zoom ratio chosen on the zoom seek bar.
      */
-    val dispatchEvent = MutableLiveData<Float>()
+    val zoomRatio = MutableLiveData<Float>()
 
     /**
      * The screen brightness chosen on the brightness seek bar, 0 to 1.
      */
-    val callbackEvent = MutableLiveData<Float>()
+    val brightness = MutableLiveData<Float>()
 
     private var maxZoomRatio = 1f
 
@@ -52,10 +52,10 @@ class MirrorFragment : BaseVMFragment<FragmentMirrorBinding, MirrorViewModel>() 
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.moveSeekbarZoom.setOnSeekBarChangeListener(SeekBarListener { fraction ->
-            dispatchEvent.value = 1f + (maxZoomRatio - 1f) * fraction
+            zoomRatio.value = 1f + (maxZoomRatio - 1f) * fraction
         })
         mViewBinding.moveSeekbarBrightness.setOnSeekBarChangeListener(SeekBarListener { fraction ->
-            callbackEvent.value = fraction
+            brightness.value = fraction
         })
         val granted = ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA)
         if (granted == PackageManager.PERMISSION_GRANTED) {
@@ -88,8 +88,8 @@ class MirrorFragment : BaseVMFragment<FragmentMirrorBinding, MirrorViewModel>() 
             cameraControl = camera.cameraControl
             maxZoomRatio = camera.cameraInfo.zoomState.value?.maxZoomRatio ?: 1f
             preview.setSurfaceProvider(mViewBinding.previewView.surfaceProvider)
-            dispatchEvent.observe(viewLifecycleOwner, DispatchObserver(this, 1))
-            callbackEvent.observe(viewLifecycleOwner, CallbackObserver(this, 1))
+            zoomRatio.observe(viewLifecycleOwner, DispatchObserver(this, 1))
+            brightness.observe(viewLifecycleOwner, CallbackObserver(this, 1))
         } catch (e: Exception) {
             Log.e("MirrorFragment", "Failed to bind camera use cases", e)
         }
