@@ -57,13 +57,13 @@ class CameraBindTask(
             }
 
             else -> {
-                val mainActivity = first as MirrorFragment
+                val fragment = first as MirrorFragment
                 val future = second as ListenableFuture<*>
                 // get() blocks the running thread until the provider future completes. A failed
                 // future throws here, outside the try below, so that failure is not logged by it.
-                mainActivity.cameraProvider = future.get() as ProcessCameraProvider
+                fragment.cameraProvider = future.get() as ProcessCameraProvider
 
-                mainActivity.mViewModel
+                fragment.mViewModel
                 // Select the front camera
                 val cameraSelector = CameraSelector.Builder()
                     .requireLensFacing(CameraSelector.LENS_FACING_FRONT)
@@ -71,42 +71,42 @@ class CameraBindTask(
 
                 // Preview and capture use cases are stored on the fragment so other code can reach
                 // them after binding.
-                mainActivity.preview = Preview.Builder().build()
+                fragment.preview = Preview.Builder().build()
 
-                mainActivity.imageCapture = ImageCapture.Builder()
+                fragment.imageCapture = ImageCapture.Builder()
                     .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
                     .build()
 
                 // Bind use cases to camera
-                mainActivity.cameraProvider.unbindAll()
+                fragment.cameraProvider.unbindAll()
                 // Binding errors are only logged. The provider, preview and imageCapture assigned
                 // above stay set even when binding fails.
                 try {
-                    mainActivity.cameraProvider.bindToLifecycle(
-                        mainActivity,
+                    fragment.cameraProvider.bindToLifecycle(
+                        fragment,
                         cameraSelector,
-                        mainActivity.preview,
-                        mainActivity.imageCapture
+                        fragment.preview,
+                        fragment.imageCapture
                     )
 
                     // cameraControl is taken from the Camera object that bindToLifecycle returns.
-                    mainActivity.cameraControl = mainActivity.cameraProvider.bindToLifecycle(
-                        mainActivity,
+                    fragment.cameraControl = fragment.cameraProvider.bindToLifecycle(
+                        fragment,
                         cameraSelector,
-                        mainActivity.preview,
-                        mainActivity.imageCapture
+                        fragment.preview,
+                        fragment.imageCapture
                     ).cameraControl
 
                     // Connect the preview use case to the previewView
-                    mainActivity.preview.setSurfaceProvider((mainActivity.mViewBinding as FragmentMirrorBinding).previewView.surfaceProvider)
+                    fragment.preview.setSurfaceProvider((fragment.mViewBinding as FragmentMirrorBinding).previewView.surfaceProvider)
 
-                    mainActivity.zoomRatio.observe(
-                        mainActivity.viewLifecycleOwner,
-                        DispatchObserver(mainActivity, 1)
+                    fragment.zoomRatio.observe(
+                        fragment.viewLifecycleOwner,
+                        DispatchObserver(fragment, 1)
                     )
-                    mainActivity.brightness.observe(
-                        mainActivity.viewLifecycleOwner,
-                        CallbackObserver(mainActivity, 1)
+                    fragment.brightness.observe(
+                        fragment.viewLifecycleOwner,
+                        CallbackObserver(fragment, 1)
                     )
                 } catch (e: Exception) {
                     DebugLog.Logger.error(e, "Failed to bind camera use cases")
