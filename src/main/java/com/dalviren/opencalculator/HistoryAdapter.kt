@@ -67,8 +67,8 @@ class HistoryAdapter(
                     text = timeText
                     // The first row has no predecessor, and a predecessor without a timestamp
                     // always shows this row's label.
-                    val previousEntry = position > HistoryViewHolder.ZERO && this@HistoryAdapter.history[position - 1].time.isNotEmpty()
-                    if (previousEntry) {
+                    val hasPreviousTime = position > HistoryViewHolder.ZERO && this@HistoryAdapter.history[position - 1].time.isNotEmpty()
+                    if (hasPreviousTime) {
                         val previousTime = DateUtils.getRelativeTimeSpanString(
                             this@HistoryAdapter.history[position - 1].time.toLong(),
                             System.currentTimeMillis(),
