@@ -16,7 +16,7 @@ object CompassViewModelFactory : Function2<Scope, DefinitionParameters, CompassV
                 qualifier = null,
                 clazz = Application::class,
                 parameters = null
-            ) as Application
+            )
         )
     }
 }

@@ -16,7 +16,7 @@ object DecibelMeasureViewModelFactory : Function2<Scope, DefinitionParameters, D
                 qualifier = null,
                 clazz = Application::class,
                 parameters = null
-            ) as Application
+            )
         )
     }
 }

@@ -16,7 +16,7 @@ object HeightResultViewModelFactory : Function2<Scope, DefinitionParameters, Hei
                 qualifier = null,
                 clazz = Application::class,
                 parameters = null
-            ) as Application,
+            ),
             bundle
         )
     }

@@ -16,7 +16,7 @@ object LevelMeasureViewModelFactory : Function2<Scope, DefinitionParameters, Lev
                 qualifier = null,
                 clazz = Application::class,
                 parameters = null
-            ) as Application
+            )
         )
     }
 }

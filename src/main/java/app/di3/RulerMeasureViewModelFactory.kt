@@ -16,7 +16,7 @@ object RulerMeasureViewModelFactory : Function2<Scope, DefinitionParameters, Rul
                 qualifier = null,
                 clazz = Application::class,
                 parameters = null
-            ) as Application
+            )
         )
     }
 }

@@ -16,7 +16,7 @@ object ToolAngleMeasureViewModelFactory : Function2<Scope, DefinitionParameters,
                 qualifier = null,
                 clazz = Application::class,
                 parameters = null
-            ) as Application
+            )
         )
     }
 }
