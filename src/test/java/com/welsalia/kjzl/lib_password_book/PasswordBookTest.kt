@@ -147,6 +147,7 @@ class PasswordBookTest {
     @Test
     fun `a category's entries hide the password until shown, copy and delete`() {
         val home = home()
+        waitUntil { shown<Any>(home).size == 6 } // the six categories are seeded
         val bank = categories.getAll()[3]
         items.insert(item(bank.id, "招行"))
         items.insert(item(bank.id, "工行"))
@@ -172,6 +173,7 @@ class PasswordBookTest {
     @Test
     fun `editing an entry updates its own row, with a random password`() {
         val home = home()
+        waitUntil { shown<Any>(home).size == 6 } // the six categories are seeded
         val game = categories.getAll()[2]
         items.insert(item(categories.getAll()[0].id, "other")) // ids no longer match list indexes
         listOf("x", "y", "z").forEach { items.insert(item(game.id, it)) }
@@ -196,6 +198,7 @@ class PasswordBookTest {
     @Test
     fun `a new entry needs a name, an account and a password`() {
         val home = home()
+        waitUntil { shown<Any>(home).size == 6 } // the six categories are seeded
         val other = categories.getAll()[0]
         PwAddFragment.PwAddFragmentArgs.putArgs(home, "", other.id!!.toInt(), 0)
         val page = open(shadowOf(home).nextStartedActivity)
