@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.jalrevik.preciseconnectionpointdevice.BR;
 import com.jalrevik.preciseconnectionpointdevice.module.main.MainActivity;
 import com.jalrevik.preciseconnectionpointdevice.module.main.MainViewModel;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
@@ -49,9 +50,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (42 == variableId) {
+    if (BR.page == variableId) {
       setPage((MainActivity) variable);
-    } else if (52 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((MainViewModel) variable);
     } else {
       return false;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.jalrevik.preciseconnectionpointdevice.BR;
 
 /**
  * Binds title, msg and a close listener onto a four-view layout. Each setter marks one dirty bit,
@@ -70,13 +71,13 @@ public class DialogHelpTipsBindingImpl extends DialogHelpTipsBinding  {
         boolean variableSet = true;
         // Each id here must equal the one the matching setter passes to notifyPropertyChanged. An
         // unknown id returns false and changes nothing.
-        if (47 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.msg == variableId) {
             setMsg((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class DialogHelpTipsBindingImpl extends DialogHelpTipsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class DialogHelpTipsBindingImpl extends DialogHelpTipsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.msg);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class DialogHelpTipsBindingImpl extends DialogHelpTipsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrevik.preciseconnectionpointdevice.BR;
 import ui.bindings.ViewBindingAdapters;
 
 /**
@@ -78,19 +79,19 @@ public class DialogPermissionBindingImpl extends DialogPermissionBinding  {
         boolean variableSet = true;
         // Ids must match those each setter passes to notifyPropertyChanged. The dirty bit order
         // differs from the id order, so check the flag mapping.
-        if (30 == variableId) {
+        if (BR.onClickGrantFloatPermission == variableId) {
             setOnClickGrantFloatPermission((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.autoPermissionGranted == variableId) {
             setAutoPermissionGranted((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.floatPermissionGranted == variableId) {
             setFloatPermissionGranted((java.lang.Boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.onClickGrantAutoPermission == variableId) {
             setOnClickGrantAutoPermission((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class DialogPermissionBindingImpl extends DialogPermissionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.autoPermissionGranted);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class DialogPermissionBindingImpl extends DialogPermissionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.floatPermissionGranted);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class DialogPermissionBindingImpl extends DialogPermissionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class DialogPermissionBindingImpl extends DialogPermissionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.onClickGrantAutoPermission);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class DialogPermissionBindingImpl extends DialogPermissionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.onClickGrantFloatPermission);
         super.requestRebind();
     }
 

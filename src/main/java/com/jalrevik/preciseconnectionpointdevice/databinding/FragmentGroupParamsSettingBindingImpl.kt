@@ -1,5 +1,6 @@
 package com.jalrevik.preciseconnectionpointdevice.databinding
 
+import com.jalrevik.preciseconnectionpointdevice.BR
 import ui.bindings.ViewBindingAdapters
 import callback.CallbackListener
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
@@ -162,7 +163,7 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
             mDirtyFlags = mDirtyFlags or 0x4L
         }
         // 52 must match the id handled in `setVariable`.
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -172,7 +173,7 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
             mDirtyFlags = mDirtyFlags or 0x2L
         }
         // 42 must match the id handled in `setVariable`.
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -225,10 +226,10 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            42 -> {
+            BR.page -> {
                 setPage(variable as GroupParamsSettingFragment?)
             }
-            52 -> {
+            BR.viewModel -> {
                 setViewModel(variable as GroupParamsSettingViewModel?)
             }
             else -> {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrevik.preciseconnectionpointdevice.BR;
 import com.welsalia.pictureselector3.R;
 
 /**
@@ -69,7 +70,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.jalrevik.preciseconnectionpointdevice.module.history.HistoryViewModel) variable);
         }
         else {

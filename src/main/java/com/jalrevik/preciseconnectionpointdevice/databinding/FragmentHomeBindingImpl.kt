@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
+import com.jalrevik.preciseconnectionpointdevice.BR
 import com.welsalia.autoclicklib.AutoEventManager
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
@@ -125,11 +126,11 @@ class FragmentHomeBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // page
-        if (42 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
         }
         // viewModel
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as HomeViewModel?)
         }
         else {
@@ -145,7 +146,7 @@ class FragmentHomeBindingImpl private constructor(
             // means everything.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: HomeViewModel?) {
@@ -153,7 +154,7 @@ class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -172,7 +173,7 @@ class FragmentHomeBindingImpl private constructor(
      * so no rebind is requested.
      */
     private fun onChangeViewModelOAutoPermissionGranted(ViewModelOAutoPermissionGranted: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -181,7 +182,7 @@ class FragmentHomeBindingImpl private constructor(
         return false
     }
     private fun onChangeViewModelOFloatPermissionGranted(ViewModelOFloatPermissionGranted: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }

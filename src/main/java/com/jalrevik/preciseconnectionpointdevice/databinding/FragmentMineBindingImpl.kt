@@ -28,6 +28,7 @@ import com.welsalia.common.module.wechatlogin.LoginResultCallback
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.ChannelConfig
 import com.jalrevik.preciseconnectionpointdevice.R
+import com.jalrevik.preciseconnectionpointdevice.BR
 import com.jalrevik.preciseconnectionpointdevice.module.mine.MineFragment
 import com.jalrevik.preciseconnectionpointdevice.module.mine.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
@@ -133,10 +134,10 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (42 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as com.jalrevik.preciseconnectionpointdevice.module.mine.MineFragment?)
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as com.jalrevik.preciseconnectionpointdevice.module.mine.MineViewModel?)
         }
         else {
@@ -153,7 +154,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4.toLong()
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**
@@ -165,7 +166,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8.toLong()
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrevik.preciseconnectionpointdevice.BR;
 import com.welsalia.pictureselector3.R;
 
 /**
@@ -72,10 +73,10 @@ public class FragmentParamsSettingBindingImpl extends FragmentParamsSettingBindi
         boolean variableSet = true;
         // Only ids 42 and 52 are accepted. Any other id returns false and leaves both variables
         // untouched.
-        if (42 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalrevik.preciseconnectionpointdevice.module.mine.params.setting.ParamsSettingFragment) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jalrevik.preciseconnectionpointdevice.module.mine.params.setting.ParamsSettingViewModel) variable);
         }
         else {

@@ -87,10 +87,10 @@ public class ItemEventBindingImpl extends ItemEventBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows the variable was not taken here.
-        if (36 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AutoEvent2) variable);
         }
         else {

@@ -102,13 +102,13 @@ public class ItemEventListBindingImpl extends ItemEventListBinding implements Ca
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((AutoEvent) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((Function2) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.BR;
 
 /**
  * Binds one AutoEventHistory row: its save name, its update time and a click listener shared by
@@ -78,10 +79,10 @@ public class ItemHomeAutoScriptBindingImpl extends ItemHomeAutoScriptBinding {
         boolean variableSet = true;
         // 36 selects the click listener and 52 the view model; any other id returns false so the
         // caller knows the layout lacks that variable.
-        if (36 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemHomeAutoScriptBindingImpl extends ItemHomeAutoScriptBinding {
             // targets.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ItemHomeAutoScriptBindingImpl extends ItemHomeAutoScriptBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

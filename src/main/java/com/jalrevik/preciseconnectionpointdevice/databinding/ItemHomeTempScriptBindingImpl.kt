@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.jalrevik.preciseconnectionpointdevice.BR
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -78,9 +79,9 @@ class ItemHomeTempScriptBindingImpl : ItemHomeTempScriptBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (36 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as AutoEventHistory?)
         } else {
             variableSet = false
@@ -93,7 +94,7 @@ class ItemHomeTempScriptBindingImpl : ItemHomeTempScriptBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -103,7 +104,7 @@ class ItemHomeTempScriptBindingImpl : ItemHomeTempScriptBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

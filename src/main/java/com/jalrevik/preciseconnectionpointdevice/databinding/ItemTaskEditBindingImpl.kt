@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.jalrevik.preciseconnectionpointdevice.BR
 import com.welsalia.autoclicklib.AutoEvent
 
 class ItemTaskEditBindingImpl : ItemTaskEditBinding {
@@ -88,7 +89,7 @@ class ItemTaskEditBindingImpl : ItemTaskEditBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // This id must match the one passed to notifyPropertyChanged in setBean.
-        if (3 == variableId) {
+        if (BR.bean == variableId) {
             setBean(variable as AutoEvent?)
         } else {
             variableSet = false
@@ -101,7 +102,7 @@ class ItemTaskEditBindingImpl : ItemTaskEditBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrevik.preciseconnectionpointdevice.BR;
 import com.jalrevik.preciseconnectionpointdevice.R;
 
 import ui.bindings.ViewBindingAdapters;
@@ -89,7 +90,7 @@ public class LayoutSimpleClickMenuBindingImpl extends LayoutSimpleClickMenuBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 33 is the binding variable id used for onClickListener
-        if (33 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.jalrevik.preciseconnectionpointdevice.window.SimpleClickMenu.SimpleClickMenuHolder) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class LayoutSimpleClickMenuBindingImpl extends LayoutSimpleClickMenuBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.jalrevik.preciseconnectionpointdevice.BR;
 
 public class LayoutSuspendEventListBindingImpl extends LayoutSuspendEventListBinding  {
 
@@ -63,10 +64,10 @@ public class LayoutSuspendEventListBindingImpl extends LayoutSuspendEventListBin
         boolean variableSet = true;
         // Ids 8 and 52 must match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false and leaves both fields untouched.
-        if (8 == variableId) {
+        if (BR.eventClickListener == variableId) {
             setEventClickListener((com.jalrevik.preciseconnectionpointdevice.autoscript.SuspendViewModel.EventClickListener) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoScriptEntity) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class LayoutSuspendEventListBindingImpl extends LayoutSuspendEventListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.eventClickListener);
         super.requestRebind();
     }
     @Override
@@ -90,7 +91,7 @@ public class LayoutSuspendEventListBindingImpl extends LayoutSuspendEventListBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

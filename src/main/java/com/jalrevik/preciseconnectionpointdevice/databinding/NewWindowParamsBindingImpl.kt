@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.jalrevik.preciseconnectionpointdevice.BR
 import com.jalrevik.preciseconnectionpointdevice.window.AutoEventSettings
 import callback.CallbackListener
 import com.lzf.easyfloat.EasyFloat
@@ -95,7 +96,7 @@ class NewWindowParamsBindingImpl : NewWindowParamsBinding, CallbackListener.List
 // setVariable
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (33 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as AutoEventSettings?)
 
         } else {
@@ -110,7 +111,7 @@ class NewWindowParamsBindingImpl : NewWindowParamsBinding, CallbackListener.List
             // OR keeps a full refresh that is already pending. It only adds the listener bit.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
     override fun executeBindings() {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.jalrevik.preciseconnectionpointdevice.BR;
 
 public class WindowChooseEventDialogBindingImpl extends WindowChooseEventDialogBinding  {
 
@@ -65,13 +66,13 @@ public class WindowChooseEventDialogBindingImpl extends WindowChooseEventDialogB
         boolean variableSet = true;
         // Ids 25 to 27 must match the ids the setters pass to notifyPropertyChanged. Unknown ids
         // return false.
-        if (25 == variableId) {
+        if (BR.onClickChooseClick == variableId) {
             setOnClickChooseClick((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onClickChooseMove == variableId) {
             setOnClickChooseMove((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class WindowChooseEventDialogBindingImpl extends WindowChooseEventDialogB
             // One bit per listener: 0x1 choose-click, 0x2 choose-move, 0x4 close.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickChooseClick);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class WindowChooseEventDialogBindingImpl extends WindowChooseEventDialogB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickChooseMove);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class WindowChooseEventDialogBindingImpl extends WindowChooseEventDialogB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

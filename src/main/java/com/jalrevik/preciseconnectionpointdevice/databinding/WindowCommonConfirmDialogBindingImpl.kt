@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.jalrevik.preciseconnectionpointdevice.BR
 import com.jalrevik.preciseconnectionpointdevice.autoscript.ExitConfirmDialog as CommonDialog
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -74,7 +75,7 @@ class WindowCommonConfirmDialogBindingImpl : WindowCommonConfirmDialogBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (52 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as CommonDialog?)
         } else {
             variableSet = false
@@ -88,7 +89,7 @@ class WindowCommonConfirmDialogBindingImpl : WindowCommonConfirmDialogBinding {
             // OR keeps a pending full refresh.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

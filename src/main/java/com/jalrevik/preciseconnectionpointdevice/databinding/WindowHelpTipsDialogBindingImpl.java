@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.jalrevik.preciseconnectionpointdevice.BR;
 
 /**
  * Dirty bits: 0x1 title, 0x2 message, 0x4 close listener, 0x8 full invalidation.
@@ -75,13 +76,13 @@ public class WindowHelpTipsDialogBindingImpl extends WindowHelpTipsDialogBinding
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false, telling the caller the variable does not belong to this layout.
-        if (47 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.msg == variableId) {
             setMsg((String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class WindowHelpTipsDialogBindingImpl extends WindowHelpTipsDialogBinding
             // flags, so it cannot be lost between those two steps.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.title);
         // The rebind is only scheduled. Several setters called in a row merge into one
         // executeBindings pass, with their bits ORed together.
         super.requestRebind();
@@ -114,7 +115,7 @@ public class WindowHelpTipsDialogBindingImpl extends WindowHelpTipsDialogBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.msg);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class WindowHelpTipsDialogBindingImpl extends WindowHelpTipsDialogBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

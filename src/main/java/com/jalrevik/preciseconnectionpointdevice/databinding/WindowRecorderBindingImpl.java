@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.jalrevik.preciseconnectionpointdevice.BR;
 
 /**
  * Binding for the recorder window: a root FrameLayout plus one RecorderLayout child, with no
@@ -71,10 +72,10 @@ public class WindowRecorderBindingImpl extends WindowRecorderBinding  {
         boolean variableSet = true;
         // Any other id returns false so the caller can tell that this layout does not declare that
         // variable. A value of the wrong type throws ClassCastException from the cast.
-        if (8 == variableId) {
+        if (BR.eventClickListener == variableId) {
             setEventClickListener((com.jalrevik.preciseconnectionpointdevice.autoscript.SuspendViewModel.EventClickListener) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jalrevik.preciseconnectionpointdevice.autoscript.SuspendViewModel) variable);
         }
         else {

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import com.jalrevik.preciseconnectionpointdevice.BR
 import ui.bindings.ViewBindingAdapters
 import callback.CallbackListener
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
@@ -270,9 +271,9 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var handled: Boolean
-        if (37 != variableId) {
-            if (8 != variableId) {
-                if (52 != variableId) {
+        if (BR.onRecorderSuspendClickListener != variableId) {
+            if (BR.eventClickListener != variableId) {
+                if (BR.viewModel != variableId) {
                     handled = false
                 } else {
                     this.setViewModel(variable as SuspendViewModel?)
@@ -296,7 +297,7 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 32
         }
-        notifyPropertyChanged(37)
+        notifyPropertyChanged(BR.onRecorderSuspendClickListener)
         super.requestRebind()
     }
 
@@ -305,7 +306,7 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 64
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.eventClickListener)
         super.requestRebind()
     }
 
@@ -314,7 +315,7 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 128
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -225,10 +225,10 @@ class ZTestBindingImpl private constructor(bindingComponent: DataBindingComponen
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
        var variableSet = true
 
-        if (8 == variableId) {
+        if (BR.eventClickListener == variableId) {
             setEventClickListener(variable as SuspendViewModel.EventClickListener?)
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as SuspendViewModel?)
         }
         else {
@@ -251,7 +251,7 @@ class ZTestBindingImpl private constructor(bindingComponent: DataBindingComponen
                 {
                     dirtyFlags = dirtyFlags or 0x10L
                 }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
