@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.tools.BR
 import com.tools.module.nfc.AddNfcActivity
 import com.tools.module.nfc.AddNfcViewModel
 import callback.CallbackListener
@@ -72,8 +73,8 @@ class ActivityAddNfcBindingImpl : ActivityAddNfcBinding, CallbackListener.Listen
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            42 -> setPage(variable as AddNfcActivity?)
-            52 -> setViewModel(variable as AddNfcViewModel?)
+            BR.page -> setPage(variable as AddNfcActivity?)
+            BR.viewModel -> setViewModel(variable as AddNfcViewModel?)
             else -> return false
         }
         return true
@@ -85,7 +86,7 @@ class ActivityAddNfcBindingImpl : ActivityAddNfcBinding, CallbackListener.Listen
             mDirtyFlags =
                 mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -95,7 +96,7 @@ class ActivityAddNfcBindingImpl : ActivityAddNfcBinding, CallbackListener.Listen
             mDirtyFlags =
                 mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.rainy.dialog.DialogBuilder
+import com.tools.BR
 import com.tools.R
 import com.tools.module.angle.AngleMeasureTipsDialogConfig
 import com.tools.module.angle.ToolAngleMeasureFragment
@@ -91,8 +92,8 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackLis
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            42 -> setPage(variable as ToolAngleMeasureFragment?)
-            52 -> setViewModel(variable as ToolAngleMeasureViewModel?)
+            BR.page -> setPage(variable as ToolAngleMeasureFragment?)
+            BR.viewModel -> setViewModel(variable as ToolAngleMeasureViewModel?)
             else -> return false
         }
         return true
@@ -103,7 +104,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackLis
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -112,7 +113,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackLis
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

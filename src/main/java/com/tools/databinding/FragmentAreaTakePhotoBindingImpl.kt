@@ -9,6 +9,7 @@ import androidx.annotation.Nullable
 import androidx.camera.view.PreviewView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.tools.BR
 import ui.bindings.ViewBindingAdapters
 import callback.CallbackListener
 import com.welsalia.base.arch.BaseVMFragment
@@ -76,9 +77,9 @@ open class FragmentAreaTakePhotoBindingImpl : FragmentAreaTakePhotoBinding,
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean  {
         var variableSet = true
-        if (42 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AreaTakePhotoFragment?)
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as AreaTakePhotoViewModel?)
         } else {
             variableSet = false
@@ -91,7 +92,7 @@ open class FragmentAreaTakePhotoBindingImpl : FragmentAreaTakePhotoBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

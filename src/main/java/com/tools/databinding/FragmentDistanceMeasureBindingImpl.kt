@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.tools.BR
 import ui.bindings.ViewBindingAdapters
 import callback.CallbackListener
 import com.welsalia.base.arch.BaseVMFragment
@@ -84,9 +85,9 @@ open class FragmentDistanceMeasureBindingImpl : FragmentDistanceMeasureBinding,
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean  {
         var variableSet = true
-        if (42 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as DistanceMeasureFragment?)
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as DistanceMeasureViewModel?)
         } else {
             variableSet = false
@@ -99,7 +100,7 @@ open class FragmentDistanceMeasureBindingImpl : FragmentDistanceMeasureBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -108,7 +109,7 @@ open class FragmentDistanceMeasureBindingImpl : FragmentDistanceMeasureBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

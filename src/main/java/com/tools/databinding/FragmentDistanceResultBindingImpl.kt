@@ -9,6 +9,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.tools.BR
 import ui.bindings.ViewBindingAdapters
 import callback.CallbackListener
 import com.welsalia.base.arch.BaseVMFragment
@@ -81,9 +82,9 @@ open class FragmentDistanceResultBindingImpl : FragmentDistanceResultBinding,
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean  {
         var variableSet = true
-        if (42 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as DistanceResultFragment?)
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as DistanceResultViewModel?)
         } else {
             variableSet = false
@@ -96,7 +97,7 @@ open class FragmentDistanceResultBindingImpl : FragmentDistanceResultBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -105,7 +106,7 @@ open class FragmentDistanceResultBindingImpl : FragmentDistanceResultBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.tools.BR
 import ui.bindings.ViewBindingAdapters
 import callback.CallbackListener
 import callback.CallbackListener.Listener as CallbackTarget
@@ -62,9 +63,9 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding, CallbackT
         // Ids 42 and 52 must match the ids passed to notifyPropertyChanged in the setters. Any
         // other id is reported back as not handled.
         var variableSet = true
-        if (42 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HeightMeasureFragment?)
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HeightMeasureViewModel?)
         } else {
             variableSet = false
@@ -79,7 +80,7 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding, CallbackT
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -88,7 +89,7 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding, CallbackT
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.tools.BR
 import ui.bindings.ViewBindingAdapters
 import callback.CallbackListener
 import callback.CallbackListener.Listener as CallbackTarget
@@ -55,9 +56,9 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding, CallbackTar
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // Ids 42 and 52 must match the ids passed to notifyPropertyChanged in the setters.
-        if (42 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HeightResultFragment?)
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HeightResultViewModel?)
         } else {
             variableSet = false
@@ -71,7 +72,7 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding, CallbackTar
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -80,7 +81,7 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding, CallbackTar
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.tools.BR
 import com.welsalia.base.util.ActivityRouter
 import com.tools.data.adapter.ButtonStyleAdapter
 import com.tools.module.measurement_management.MeasurementManagementFragment
@@ -304,8 +305,8 @@ class FragmentMeasurementManagementBindingImpl : FragmentMeasurementManagementBi
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            42 -> setPage(variable as MeasurementManagementFragment?)
-            52 -> setViewModel(variable as MeasurementManagementViewModel?)
+            BR.page -> setPage(variable as MeasurementManagementFragment?)
+            BR.viewModel -> setViewModel(variable as MeasurementManagementViewModel?)
             else -> variableSet = false
         }
         return variableSet
@@ -318,7 +319,7 @@ class FragmentMeasurementManagementBindingImpl : FragmentMeasurementManagementBi
             // nothing. Clicks pick up the new page when they fire.
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -327,7 +328,7 @@ class FragmentMeasurementManagementBindingImpl : FragmentMeasurementManagementBi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

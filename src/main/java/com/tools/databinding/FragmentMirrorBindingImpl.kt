@@ -10,6 +10,7 @@ import androidx.annotation.Nullable
 import androidx.camera.view.PreviewView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.tools.BR
 import com.welsalia.permission.PermissionHelper
 import com.tools.R
 import com.tools.module.mirror.CameraPermissionCallback
@@ -218,9 +219,9 @@ class FragmentMirrorBindingImpl : FragmentMirrorBinding,
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (42 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MirrorFragment?)
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MirrorViewModel?)
         } else {
             variableSet = false
@@ -233,7 +234,7 @@ class FragmentMirrorBindingImpl : FragmentMirrorBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import binding.CommonBindingAdapter
 import callback.CallbackListener
+import com.tools.BR
 import com.tools.R
 import com.tools.module.sos.SosFragment
 import com.tools.module.sos.SosViewModel
@@ -170,7 +171,7 @@ class FragmentSosBindingImpl private constructor(bindingComponent: DataBindingCo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -179,7 +180,7 @@ class FragmentSosBindingImpl private constructor(bindingComponent: DataBindingCo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -188,8 +189,8 @@ class FragmentSosBindingImpl private constructor(bindingComponent: DataBindingCo
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            42 -> setPage(variable as SosFragment?)
-            52 -> setViewModel(variable as SosViewModel?)
+            BR.page -> setPage(variable as SosFragment?)
+            BR.viewModel -> setViewModel(variable as SosViewModel?)
             else -> {
                 return false
             }

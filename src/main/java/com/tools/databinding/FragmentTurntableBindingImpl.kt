@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import binding.CommonBindingAdapter
 import callback.CallbackListener
+import com.tools.BR
 import com.welsalia.base.util.ActivityRouter
 import com.kwad.sdk.utils.bw
 import com.tools.R
@@ -218,7 +219,7 @@ class FragmentTurntableBindingImpl private constructor(bindingComponent: DataBin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -227,14 +228,14 @@ class FragmentTurntableBindingImpl private constructor(bindingComponent: DataBin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            42 -> setPage(variable as TurntableFragment?)
-            52 -> setViewModel(variable as TurntableViewModel?)
+            BR.page -> setPage(variable as TurntableFragment?)
+            BR.viewModel -> setViewModel(variable as TurntableViewModel?)
             else -> {
                 return false
             }

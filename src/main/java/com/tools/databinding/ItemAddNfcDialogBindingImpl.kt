@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.bumptech.glide.Glide
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.tools.BR
 import com.tools.data.adapter.ButtonStyleAdapter
 import com.tools.data.bean.ToolDialogBean
 
@@ -161,14 +162,14 @@ class ItemAddNfcDialogBindingImpl private constructor(bindingComponent: DataBind
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            36 -> setOnItemClickListener(variable as View.OnClickListener?)
-            52 -> setViewModel(variable as ToolDialogBean?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as View.OnClickListener?)
+            BR.viewModel -> setViewModel(variable as ToolDialogBean?)
             else -> {
                 return false
             }
