@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the dialog_ad_layout layout binding: its views with ids.
@@ -40,7 +41,7 @@ public abstract class DialogAdLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogAdLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogAdLayoutBinding>inflateInternal(inflater, 2131561522, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAdLayoutBinding>inflateInternal(inflater, R.layout.dialog_ad_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +52,7 @@ public abstract class DialogAdLayoutBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogAdLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogAdLayoutBinding>inflateInternal(inflater, 2131561522, null, false, component);
+    return ViewDataBinding.<DialogAdLayoutBinding>inflateInternal(inflater, R.layout.dialog_ad_layout, null, false, component);
   }
 
   public static DialogAdLayoutBinding bind(@NonNull View view) {
@@ -60,6 +61,6 @@ public abstract class DialogAdLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogAdLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAdLayoutBinding)bind(component, view, 2131561522);
+    return (DialogAdLayoutBinding)bind(component, view, R.layout.dialog_ad_layout);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the dialog_delete layout binding: its views with ids.
@@ -36,7 +37,7 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
   @NonNull
   public static DialogDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, 2131561530, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, R.layout.dialog_delete, root, attachToRoot, component);
   }
 
   @NonNull
@@ -47,7 +48,7 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, 2131561530, null, false, component);
+    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, R.layout.dialog_delete, null, false, component);
   }
 
   public static DialogDeleteBinding bind(@NonNull View view) {
@@ -56,6 +57,6 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogDeleteBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogDeleteBinding)bind(component, view, 2131561530);
+    return (DialogDeleteBinding)bind(component, view, R.layout.dialog_delete);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the dialog_free layout binding.
@@ -28,7 +29,7 @@ public abstract class DialogFreeBinding extends ViewDataBinding {
   @NonNull
   public static DialogFreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogFreeBinding>inflateInternal(inflater, 2131561532, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFreeBinding>inflateInternal(inflater, R.layout.dialog_free, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class DialogFreeBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogFreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogFreeBinding>inflateInternal(inflater, 2131561532, null, false, component);
+    return ViewDataBinding.<DialogFreeBinding>inflateInternal(inflater, R.layout.dialog_free, null, false, component);
   }
 
   public static DialogFreeBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class DialogFreeBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogFreeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogFreeBinding)bind(component, view, 2131561532);
+    return (DialogFreeBinding)bind(component, view, R.layout.dialog_free);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the dialog_help_tips layout binding: its variables title, msg, onClickClose.
@@ -58,7 +59,7 @@ public abstract class DialogHelpTipsBinding extends ViewDataBinding {
   @NonNull
   public static DialogHelpTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogHelpTipsBinding>inflateInternal(inflater, 2131561534, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHelpTipsBinding>inflateInternal(inflater, R.layout.dialog_help_tips, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +70,7 @@ public abstract class DialogHelpTipsBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogHelpTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogHelpTipsBinding>inflateInternal(inflater, 2131561534, null, false, component);
+    return ViewDataBinding.<DialogHelpTipsBinding>inflateInternal(inflater, R.layout.dialog_help_tips, null, false, component);
   }
 
   public static DialogHelpTipsBinding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class DialogHelpTipsBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogHelpTipsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogHelpTipsBinding)bind(component, view, 2131561534);
+    return (DialogHelpTipsBinding)bind(component, view, R.layout.dialog_help_tips);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the permission dialog binding: two nullable Boolean states and three click listeners.
@@ -85,7 +86,7 @@ public abstract class DialogPermissionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class uses the same layout id, so change them
     // together.
-    return ViewDataBinding.<DialogPermissionBinding>inflateInternal(inflater, 2131561535, root, attachToRoot, component);
+    return ViewDataBinding.<DialogPermissionBinding>inflateInternal(inflater, R.layout.dialog_permission, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,7 +100,7 @@ public abstract class DialogPermissionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root is inflated unattached and its layout params are not resolved
     // against any container.
-    return ViewDataBinding.<DialogPermissionBinding>inflateInternal(inflater, 2131561535, null, false, component);
+    return ViewDataBinding.<DialogPermissionBinding>inflateInternal(inflater, R.layout.dialog_permission, null, false, component);
   }
 
   public static DialogPermissionBinding bind(@NonNull View view) {
@@ -108,6 +109,6 @@ public abstract class DialogPermissionBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogPermissionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogPermissionBinding)bind(component, view, 2131561535);
+    return (DialogPermissionBinding)bind(component, view, R.layout.dialog_permission);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Exposes the cancel, confirm and input views as public final fields. This layout has no bindable
@@ -49,7 +50,7 @@ public abstract class DialogRenameBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class uses the same layout id, so change them
     // together.
-    return ViewDataBinding.<DialogRenameBinding>inflateInternal(inflater, 2131561537, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRenameBinding>inflateInternal(inflater, R.layout.dialog_rename, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +62,7 @@ public abstract class DialogRenameBinding extends ViewDataBinding {
   @NonNull
   public static DialogRenameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogRenameBinding>inflateInternal(inflater, 2131561537, null, false, component);
+    return ViewDataBinding.<DialogRenameBinding>inflateInternal(inflater, R.layout.dialog_rename, null, false, component);
   }
 
   public static DialogRenameBinding bind(@NonNull View view) {
@@ -70,6 +71,6 @@ public abstract class DialogRenameBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogRenameBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogRenameBinding)bind(component, view, 2131561537);
+    return (DialogRenameBinding)bind(component, view, R.layout.dialog_rename);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the reward dialog binding with three nullable click listeners: close, vip and watch
@@ -61,7 +62,7 @@ public abstract class DialogRewardBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class uses the same layout id, so change them
     // together.
-    return ViewDataBinding.<DialogRewardBinding>inflateInternal(inflater, 2131561538, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRewardBinding>inflateInternal(inflater, R.layout.dialog_reward, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +76,7 @@ public abstract class DialogRewardBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root is inflated unattached and its layout params are not resolved
     // against any container.
-    return ViewDataBinding.<DialogRewardBinding>inflateInternal(inflater, 2131561538, null, false, component);
+    return ViewDataBinding.<DialogRewardBinding>inflateInternal(inflater, R.layout.dialog_reward, null, false, component);
   }
 
   public static DialogRewardBinding bind(@NonNull View view) {
@@ -85,6 +86,6 @@ public abstract class DialogRewardBinding extends ViewDataBinding {
   @Deprecated
   public static DialogRewardBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from this dialog's layout.
-    return (DialogRewardBinding)bind(component, view, 2131561538);
+    return (DialogRewardBinding)bind(component, view, R.layout.dialog_reward);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the dialog_yindao_6 layout binding.
@@ -28,7 +29,7 @@ public abstract class DialogYindao6Binding extends ViewDataBinding {
   @NonNull
   public static DialogYindao6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogYindao6Binding>inflateInternal(inflater, 2131561546, root, attachToRoot, component);
+    return ViewDataBinding.<DialogYindao6Binding>inflateInternal(inflater, R.layout.dialog_yindao_6, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class DialogYindao6Binding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogYindao6Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogYindao6Binding>inflateInternal(inflater, 2131561546, null, false, component);
+    return ViewDataBinding.<DialogYindao6Binding>inflateInternal(inflater, R.layout.dialog_yindao_6, null, false, component);
   }
 
   public static DialogYindao6Binding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class DialogYindao6Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogYindao6Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogYindao6Binding)bind(component, view, 2131561546);
+    return (DialogYindao6Binding)bind(component, view, R.layout.dialog_yindao_6);
   }
 }

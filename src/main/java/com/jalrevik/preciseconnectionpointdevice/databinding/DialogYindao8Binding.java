@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the dialog_yindao_8 layout binding.
@@ -28,7 +29,7 @@ public abstract class DialogYindao8Binding extends ViewDataBinding {
   @NonNull
   public static DialogYindao8Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogYindao8Binding>inflateInternal(inflater, 2131561548, root, attachToRoot, component);
+    return ViewDataBinding.<DialogYindao8Binding>inflateInternal(inflater, R.layout.dialog_yindao_8, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class DialogYindao8Binding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogYindao8Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogYindao8Binding>inflateInternal(inflater, 2131561548, null, false, component);
+    return ViewDataBinding.<DialogYindao8Binding>inflateInternal(inflater, R.layout.dialog_yindao_8, null, false, component);
   }
 
   public static DialogYindao8Binding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class DialogYindao8Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogYindao8Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogYindao8Binding)bind(component, view, 2131561548);
+    return (DialogYindao8Binding)bind(component, view, R.layout.dialog_yindao_8);
   }
 }

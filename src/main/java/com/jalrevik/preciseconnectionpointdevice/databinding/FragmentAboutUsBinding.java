@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the fragment_about_us layout binding: its views with ids and its variables page, viewModel.
@@ -52,7 +53,7 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAboutUsBinding>inflateInternal(inflater, 2131561566, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAboutUsBinding>inflateInternal(inflater, R.layout.fragment_about_us, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +64,7 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAboutUsBinding>inflateInternal(inflater, 2131561566, null, false, component);
+    return ViewDataBinding.<FragmentAboutUsBinding>inflateInternal(inflater, R.layout.fragment_about_us, null, false, component);
   }
 
   public static FragmentAboutUsBinding bind(@NonNull View view) {
@@ -72,6 +73,6 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAboutUsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAboutUsBinding)bind(component, view, 2131561566);
+    return (FragmentAboutUsBinding)bind(component, view, R.layout.fragment_about_us);
   }
 }

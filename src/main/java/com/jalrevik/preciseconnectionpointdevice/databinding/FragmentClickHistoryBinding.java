@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the fragment_click_history layout binding: its views with ids and its variables page, viewModel.
@@ -68,7 +69,7 @@ public abstract class FragmentClickHistoryBinding extends ViewDataBinding {
   @NonNull
   public static FragmentClickHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentClickHistoryBinding>inflateInternal(inflater, 2131561574, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentClickHistoryBinding>inflateInternal(inflater, R.layout.fragment_click_history, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +80,7 @@ public abstract class FragmentClickHistoryBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentClickHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentClickHistoryBinding>inflateInternal(inflater, 2131561574, null, false, component);
+    return ViewDataBinding.<FragmentClickHistoryBinding>inflateInternal(inflater, R.layout.fragment_click_history, null, false, component);
   }
 
   public static FragmentClickHistoryBinding bind(@NonNull View view) {
@@ -88,6 +89,6 @@ public abstract class FragmentClickHistoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentClickHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentClickHistoryBinding)bind(component, view, 2131561574);
+    return (FragmentClickHistoryBinding)bind(component, view, R.layout.fragment_click_history);
   }
 }

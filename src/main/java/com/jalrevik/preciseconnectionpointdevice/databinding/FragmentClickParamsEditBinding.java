@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the fragment_click_params_edit layout binding.
@@ -28,7 +29,7 @@ public abstract class FragmentClickParamsEditBinding extends ViewDataBinding {
   @NonNull
   public static FragmentClickParamsEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentClickParamsEditBinding>inflateInternal(inflater, 2131561575, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentClickParamsEditBinding>inflateInternal(inflater, R.layout.fragment_click_params_edit, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class FragmentClickParamsEditBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentClickParamsEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentClickParamsEditBinding>inflateInternal(inflater, 2131561575, null, false, component);
+    return ViewDataBinding.<FragmentClickParamsEditBinding>inflateInternal(inflater, R.layout.fragment_click_params_edit, null, false, component);
   }
 
   public static FragmentClickParamsEditBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class FragmentClickParamsEditBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentClickParamsEditBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentClickParamsEditBinding)bind(component, view, 2131561575);
+    return (FragmentClickParamsEditBinding)bind(component, view, R.layout.fragment_click_params_edit);
   }
 }

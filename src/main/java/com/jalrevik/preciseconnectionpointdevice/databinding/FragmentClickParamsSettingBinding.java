@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the fragment_click_params_setting layout binding: its variables page, viewModel.
@@ -48,7 +49,7 @@ public abstract class FragmentClickParamsSettingBinding extends ViewDataBinding 
   @NonNull
   public static FragmentClickParamsSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentClickParamsSettingBinding>inflateInternal(inflater, 2131561576, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentClickParamsSettingBinding>inflateInternal(inflater, R.layout.fragment_click_params_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +60,7 @@ public abstract class FragmentClickParamsSettingBinding extends ViewDataBinding 
   @Deprecated
   @NonNull
   public static FragmentClickParamsSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentClickParamsSettingBinding>inflateInternal(inflater, 2131561576, null, false, component);
+    return ViewDataBinding.<FragmentClickParamsSettingBinding>inflateInternal(inflater, R.layout.fragment_click_params_setting, null, false, component);
   }
 
   public static FragmentClickParamsSettingBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class FragmentClickParamsSettingBinding extends ViewDataBinding 
 
   @Deprecated
   public static FragmentClickParamsSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentClickParamsSettingBinding)bind(component, view, 2131561576);
+    return (FragmentClickParamsSettingBinding)bind(component, view, R.layout.fragment_click_params_setting);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the fragment_double_click_params_edit layout binding: its views with ids and its variables page, viewModel.
@@ -64,7 +65,7 @@ public abstract class FragmentDoubleClickParamsEditBinding extends ViewDataBindi
   @NonNull
   public static FragmentDoubleClickParamsEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDoubleClickParamsEditBinding>inflateInternal(inflater, 2131561584, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDoubleClickParamsEditBinding>inflateInternal(inflater, R.layout.fragment_double_click_params_edit, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +76,7 @@ public abstract class FragmentDoubleClickParamsEditBinding extends ViewDataBindi
   @Deprecated
   @NonNull
   public static FragmentDoubleClickParamsEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDoubleClickParamsEditBinding>inflateInternal(inflater, 2131561584, null, false, component);
+    return ViewDataBinding.<FragmentDoubleClickParamsEditBinding>inflateInternal(inflater, R.layout.fragment_double_click_params_edit, null, false, component);
   }
 
   public static FragmentDoubleClickParamsEditBinding bind(@NonNull View view) {
@@ -84,6 +85,6 @@ public abstract class FragmentDoubleClickParamsEditBinding extends ViewDataBindi
 
   @Deprecated
   public static FragmentDoubleClickParamsEditBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDoubleClickParamsEditBinding)bind(component, view, 2131561584);
+    return (FragmentDoubleClickParamsEditBinding)bind(component, view, R.layout.fragment_double_click_params_edit);
   }
 }

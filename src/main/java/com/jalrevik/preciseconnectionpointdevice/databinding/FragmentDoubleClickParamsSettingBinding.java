@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the fragment_double_click_params_setting layout binding: its variables page, viewModel.
@@ -48,7 +49,7 @@ public abstract class FragmentDoubleClickParamsSettingBinding extends ViewDataBi
   @NonNull
   public static FragmentDoubleClickParamsSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDoubleClickParamsSettingBinding>inflateInternal(inflater, 2131561585, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDoubleClickParamsSettingBinding>inflateInternal(inflater, R.layout.fragment_double_click_params_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +60,7 @@ public abstract class FragmentDoubleClickParamsSettingBinding extends ViewDataBi
   @Deprecated
   @NonNull
   public static FragmentDoubleClickParamsSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDoubleClickParamsSettingBinding>inflateInternal(inflater, 2131561585, null, false, component);
+    return ViewDataBinding.<FragmentDoubleClickParamsSettingBinding>inflateInternal(inflater, R.layout.fragment_double_click_params_setting, null, false, component);
   }
 
   public static FragmentDoubleClickParamsSettingBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class FragmentDoubleClickParamsSettingBinding extends ViewDataBi
 
   @Deprecated
   public static FragmentDoubleClickParamsSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDoubleClickParamsSettingBinding)bind(component, view, 2131561585);
+    return (FragmentDoubleClickParamsSettingBinding)bind(component, view, R.layout.fragment_double_click_params_setting);
   }
 }

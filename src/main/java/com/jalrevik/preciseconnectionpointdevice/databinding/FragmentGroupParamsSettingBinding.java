@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the fragment_group_params_setting layout binding: its variables page, viewModel.
@@ -48,7 +49,7 @@ public abstract class FragmentGroupParamsSettingBinding extends ViewDataBinding 
   @NonNull
   public static FragmentGroupParamsSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGroupParamsSettingBinding>inflateInternal(inflater, 2131561588, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGroupParamsSettingBinding>inflateInternal(inflater, R.layout.fragment_group_params_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +60,7 @@ public abstract class FragmentGroupParamsSettingBinding extends ViewDataBinding 
   @Deprecated
   @NonNull
   public static FragmentGroupParamsSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGroupParamsSettingBinding>inflateInternal(inflater, 2131561588, null, false, component);
+    return ViewDataBinding.<FragmentGroupParamsSettingBinding>inflateInternal(inflater, R.layout.fragment_group_params_setting, null, false, component);
   }
 
   public static FragmentGroupParamsSettingBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class FragmentGroupParamsSettingBinding extends ViewDataBinding 
 
   @Deprecated
   public static FragmentGroupParamsSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGroupParamsSettingBinding)bind(component, view, 2131561588);
+    return (FragmentGroupParamsSettingBinding)bind(component, view, R.layout.fragment_group_params_setting);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the fragment_history layout binding: its views with ids and its variables viewModel.
@@ -46,7 +47,7 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHistoryBinding>inflateInternal(inflater, 2131561591, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHistoryBinding>inflateInternal(inflater, R.layout.fragment_history, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +58,7 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHistoryBinding>inflateInternal(inflater, 2131561591, null, false, component);
+    return ViewDataBinding.<FragmentHistoryBinding>inflateInternal(inflater, R.layout.fragment_history, null, false, component);
   }
 
   public static FragmentHistoryBinding bind(@NonNull View view) {
@@ -66,6 +67,6 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHistoryBinding)bind(component, view, 2131561591);
+    return (FragmentHistoryBinding)bind(component, view, R.layout.fragment_history);
   }
 }

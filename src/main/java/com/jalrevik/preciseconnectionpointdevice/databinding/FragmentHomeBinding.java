@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrevik.preciseconnectionpointdevice.R;
 import com.jalrevik.preciseconnectionpointdevice.module.main.home.HomeFragment;
 import com.jalrevik.preciseconnectionpointdevice.module.main.home.HomeViewModel;
 
@@ -77,14 +78,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflate paths and bind use this same number. If one changes alone, they stop agreeing
     // on the layout.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131561592, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131561592, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   public static FragmentHomeBinding bind(@NonNull View view) {
@@ -93,6 +94,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomeBinding)bind(component, view, 2131561592);
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 }

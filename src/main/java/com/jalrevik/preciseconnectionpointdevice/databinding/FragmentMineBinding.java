@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrevik.preciseconnectionpointdevice.R;
 import com.jalrevik.preciseconnectionpointdevice.module.mine.MineFragment;
 import com.jalrevik.preciseconnectionpointdevice.module.mine.MineViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -78,14 +79,14 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The inflate overloads and bind all share this value. Keep all three in step.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131561598, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131561598, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
@@ -96,6 +97,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMineBinding)bind(component, view, 2131561598);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrevik.preciseconnectionpointdevice.R;
 import com.jalrevik.preciseconnectionpointdevice.module.mine.params.move.EditMoveParamsSettingFragment;
 import com.jalrevik.preciseconnectionpointdevice.module.mine.params.move.MoveParamsSettingViewModel;
 
@@ -92,14 +93,14 @@ public abstract class FragmentMoveParamsEditBinding extends ViewDataBinding {
   public static FragmentMoveParamsEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind entry points must pass this identical value.
-    return ViewDataBinding.<FragmentMoveParamsEditBinding>inflateInternal(inflater, 2131561600, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMoveParamsEditBinding>inflateInternal(inflater, R.layout.fragment_move_params_edit, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMoveParamsEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMoveParamsEditBinding>inflateInternal(inflater, 2131561600, null, false, component);
+    return ViewDataBinding.<FragmentMoveParamsEditBinding>inflateInternal(inflater, R.layout.fragment_move_params_edit, null, false, component);
   }
 
   public static FragmentMoveParamsEditBinding bind(@NonNull View view) {
@@ -109,6 +110,6 @@ public abstract class FragmentMoveParamsEditBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMoveParamsEditBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMoveParamsEditBinding)bind(component, view, 2131561600);
+    return (FragmentMoveParamsEditBinding)bind(component, view, R.layout.fragment_move_params_edit);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrevik.preciseconnectionpointdevice.R;
 import com.jalrevik.preciseconnectionpointdevice.module.mine.params.move.MoveParamsSettingFragment;
 import com.jalrevik.preciseconnectionpointdevice.module.mine.params.move.MoveParamsSettingViewModel;
 
@@ -63,14 +64,14 @@ public abstract class FragmentMoveParamsSettingBinding extends ViewDataBinding {
   public static FragmentMoveParamsSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This value must stay the same in both inflate overloads and in bind.
-    return ViewDataBinding.<FragmentMoveParamsSettingBinding>inflateInternal(inflater, 2131561601, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMoveParamsSettingBinding>inflateInternal(inflater, R.layout.fragment_move_params_setting, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMoveParamsSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMoveParamsSettingBinding>inflateInternal(inflater, 2131561601, null, false, component);
+    return ViewDataBinding.<FragmentMoveParamsSettingBinding>inflateInternal(inflater, R.layout.fragment_move_params_setting, null, false, component);
   }
 
   public static FragmentMoveParamsSettingBinding bind(@NonNull View view) {
@@ -81,6 +82,6 @@ public abstract class FragmentMoveParamsSettingBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMoveParamsSettingBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentMoveParamsSettingBinding)bind(component, view, 2131561601);
+    return (FragmentMoveParamsSettingBinding)bind(component, view, R.layout.fragment_move_params_setting);
   }
 }

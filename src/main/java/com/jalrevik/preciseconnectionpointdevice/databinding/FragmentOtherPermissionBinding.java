@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrevik.preciseconnectionpointdevice.R;
 import com.jalrevik.preciseconnectionpointdevice.module.main.home.other_permission.OtherPermissionFragment;
 import com.jalrevik.preciseconnectionpointdevice.module.main.home.other_permission.OtherPermissionViewModel;
 
@@ -75,14 +76,14 @@ public abstract class FragmentOtherPermissionBinding extends ViewDataBinding {
   public static FragmentOtherPermissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate paths and bind share this number, so they must change together.
-    return ViewDataBinding.<FragmentOtherPermissionBinding>inflateInternal(inflater, 2131561602, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOtherPermissionBinding>inflateInternal(inflater, R.layout.fragment_other_permission, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentOtherPermissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentOtherPermissionBinding>inflateInternal(inflater, 2131561602, null, false, component);
+    return ViewDataBinding.<FragmentOtherPermissionBinding>inflateInternal(inflater, R.layout.fragment_other_permission, null, false, component);
   }
 
   public static FragmentOtherPermissionBinding bind(@NonNull View view) {
@@ -93,6 +94,6 @@ public abstract class FragmentOtherPermissionBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOtherPermissionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentOtherPermissionBinding)bind(component, view, 2131561602);
+    return (FragmentOtherPermissionBinding)bind(component, view, R.layout.fragment_other_permission);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
+import com.jalrevik.preciseconnectionpointdevice.R;
 import com.jalrevik.preciseconnectionpointdevice.module.mine.params.setting.ParamsSettingFragment;
 import com.jalrevik.preciseconnectionpointdevice.module.mine.params.setting.ParamsSettingViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
@@ -84,14 +85,14 @@ public abstract class FragmentParamsSettingBinding extends ViewDataBinding {
   public static FragmentParamsSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflate overloads and bind must pass this same value.
-    return ViewDataBinding.<FragmentParamsSettingBinding>inflateInternal(inflater, 2131561603, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentParamsSettingBinding>inflateInternal(inflater, R.layout.fragment_params_setting, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentParamsSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentParamsSettingBinding>inflateInternal(inflater, 2131561603, null, false, component);
+    return ViewDataBinding.<FragmentParamsSettingBinding>inflateInternal(inflater, R.layout.fragment_params_setting, null, false, component);
   }
 
   public static FragmentParamsSettingBinding bind(@NonNull View view) {
@@ -101,6 +102,6 @@ public abstract class FragmentParamsSettingBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentParamsSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentParamsSettingBinding)bind(component, view, 2131561603);
+    return (FragmentParamsSettingBinding)bind(component, view, R.layout.fragment_params_setting);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalrevik.preciseconnectionpointdevice.R;
 import com.jalrevik.preciseconnectionpointdevice.module.tool.QuestionFragment;
 import com.jalrevik.preciseconnectionpointdevice.module.tool.QuestionViewModel;
 
@@ -67,16 +68,16 @@ public abstract class FragmentQuestionBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The same id 2131561605 appears in every overload here. Keep all of them in step, or bind and
+    // The same id R.layout.fragment_question appears in every overload here. Keep all of them in step, or bind and
     // inflate will refer to different layouts.
-    return ViewDataBinding.<FragmentQuestionBinding>inflateInternal(inflater, 2131561605, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentQuestionBinding>inflateInternal(inflater, R.layout.fragment_question, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentQuestionBinding>inflateInternal(inflater, 2131561605, null, false, component);
+    return ViewDataBinding.<FragmentQuestionBinding>inflateInternal(inflater, R.layout.fragment_question, null, false, component);
   }
 
   /**
@@ -88,6 +89,6 @@ public abstract class FragmentQuestionBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentQuestionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentQuestionBinding)bind(component, view, 2131561605);
+    return (FragmentQuestionBinding)bind(component, view, R.layout.fragment_question);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrevik.preciseconnectionpointdevice.R;
 import com.welsalia.common.module.web.WebProgress;
 
 /**
@@ -46,16 +47,16 @@ public abstract class FragmentSearchWebPageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSearchWebPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every overload uses 2131561607. A change must reach all of them, including bind, or they
+    // Every overload uses R.layout.fragment_search_web_page. A change must reach all of them, including bind, or they
     // diverge.
-    return ViewDataBinding.<FragmentSearchWebPageBinding>inflateInternal(inflater, 2131561607, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSearchWebPageBinding>inflateInternal(inflater, R.layout.fragment_search_web_page, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSearchWebPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSearchWebPageBinding>inflateInternal(inflater, 2131561607, null, false, component);
+    return ViewDataBinding.<FragmentSearchWebPageBinding>inflateInternal(inflater, R.layout.fragment_search_web_page, null, false, component);
   }
 
   /**
@@ -67,6 +68,6 @@ public abstract class FragmentSearchWebPageBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSearchWebPageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSearchWebPageBinding)bind(component, view, 2131561607);
+    return (FragmentSearchWebPageBinding)bind(component, view, R.layout.fragment_search_web_page);
   }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrevik.preciseconnectionpointdevice.R;
 import com.jalrevik.preciseconnectionpointdevice.module.tool.SimpleFragment;
 import com.jalrevik.preciseconnectionpointdevice.module.tool.SimpleViewModel;
 
@@ -84,16 +85,16 @@ public abstract class FragmentSimpleBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSimpleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All overloads share 2131561608. Change it in one place and bind and inflate will no longer
+    // All overloads share R.layout.fragment_simple. Change it in one place and bind and inflate will no longer
     // match.
-    return ViewDataBinding.<FragmentSimpleBinding>inflateInternal(inflater, 2131561608, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSimpleBinding>inflateInternal(inflater, R.layout.fragment_simple, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSimpleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSimpleBinding>inflateInternal(inflater, 2131561608, null, false, component);
+    return ViewDataBinding.<FragmentSimpleBinding>inflateInternal(inflater, R.layout.fragment_simple, null, false, component);
   }
 
   /**
@@ -105,6 +106,6 @@ public abstract class FragmentSimpleBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSimpleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSimpleBinding)bind(component, view, 2131561608);
+    return (FragmentSimpleBinding)bind(component, view, R.layout.fragment_simple);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalrevik.preciseconnectionpointdevice.R;
 import com.jalrevik.preciseconnectionpointdevice.module.main.home.task_edit.TaskEditingFragment;
 import com.jalrevik.preciseconnectionpointdevice.module.main.home.task_edit.TaskEditingViewModel;
 
@@ -82,16 +83,16 @@ public abstract class FragmentTaskEditBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTaskEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Each overload repeats 2131561610. Keep them identical so bind accepts views inflated by any
+    // Each overload repeats R.layout.fragment_task_edit. Keep them identical so bind accepts views inflated by any
     // of them.
-    return ViewDataBinding.<FragmentTaskEditBinding>inflateInternal(inflater, 2131561610, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTaskEditBinding>inflateInternal(inflater, R.layout.fragment_task_edit, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTaskEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTaskEditBinding>inflateInternal(inflater, 2131561610, null, false, component);
+    return ViewDataBinding.<FragmentTaskEditBinding>inflateInternal(inflater, R.layout.fragment_task_edit, null, false, component);
   }
 
   /**
@@ -103,6 +104,6 @@ public abstract class FragmentTaskEditBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTaskEditBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTaskEditBinding)bind(component, view, 2131561610);
+    return (FragmentTaskEditBinding)bind(component, view, R.layout.fragment_task_edit);
   }
 }

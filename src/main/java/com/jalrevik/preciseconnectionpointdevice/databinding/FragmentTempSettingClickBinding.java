@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrevik.preciseconnectionpointdevice.R;
 import com.jalrevik.preciseconnectionpointdevice.module.main.home.temp.EditClickTempViewModel;
 import com.jalrevik.preciseconnectionpointdevice.module.main.home.temp.EditTempClickFragment;
 
@@ -85,15 +86,15 @@ public abstract class FragmentTempSettingClickBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTempSettingClickBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131561611 is repeated in each overload and in bind. Every copy must change together.
-    return ViewDataBinding.<FragmentTempSettingClickBinding>inflateInternal(inflater, 2131561611, root, attachToRoot, component);
+    // R.layout.fragment_temp_setting_click is repeated in each overload and in bind. Every copy must change together.
+    return ViewDataBinding.<FragmentTempSettingClickBinding>inflateInternal(inflater, R.layout.fragment_temp_setting_click, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTempSettingClickBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTempSettingClickBinding>inflateInternal(inflater, 2131561611, null, false, component);
+    return ViewDataBinding.<FragmentTempSettingClickBinding>inflateInternal(inflater, R.layout.fragment_temp_setting_click, null, false, component);
   }
 
   /**
@@ -105,6 +106,6 @@ public abstract class FragmentTempSettingClickBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTempSettingClickBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTempSettingClickBinding)bind(component, view, 2131561611);
+    return (FragmentTempSettingClickBinding)bind(component, view, R.layout.fragment_temp_setting_click);
   }
 }

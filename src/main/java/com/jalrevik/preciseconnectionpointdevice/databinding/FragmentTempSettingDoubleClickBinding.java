@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrevik.preciseconnectionpointdevice.R;
 import com.jalrevik.preciseconnectionpointdevice.module.main.home.temp.EditDoubleClickTempViewModel;
 import com.jalrevik.preciseconnectionpointdevice.module.main.home.temp.EditTempDoubleClickFragment;
 
@@ -81,16 +82,16 @@ public abstract class FragmentTempSettingDoubleClickBinding extends ViewDataBind
   @Deprecated
   public static FragmentTempSettingDoubleClickBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131561612 appears in every overload and in bind. Keep them equal so all entry points refer
+    // R.layout.fragment_temp_setting_double_click appears in every overload and in bind. Keep them equal so all entry points refer
     // to one layout.
-    return ViewDataBinding.<FragmentTempSettingDoubleClickBinding>inflateInternal(inflater, 2131561612, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTempSettingDoubleClickBinding>inflateInternal(inflater, R.layout.fragment_temp_setting_double_click, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTempSettingDoubleClickBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTempSettingDoubleClickBinding>inflateInternal(inflater, 2131561612, null, false, component);
+    return ViewDataBinding.<FragmentTempSettingDoubleClickBinding>inflateInternal(inflater, R.layout.fragment_temp_setting_double_click, null, false, component);
   }
 
   /**
@@ -103,6 +104,6 @@ public abstract class FragmentTempSettingDoubleClickBinding extends ViewDataBind
   @Deprecated
   public static FragmentTempSettingDoubleClickBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentTempSettingDoubleClickBinding)bind(component, view, 2131561612);
+    return (FragmentTempSettingDoubleClickBinding)bind(component, view, R.layout.fragment_temp_setting_double_click);
   }
 }

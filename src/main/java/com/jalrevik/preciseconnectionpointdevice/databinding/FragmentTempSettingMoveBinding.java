@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrevik.preciseconnectionpointdevice.R;
 import com.jalrevik.preciseconnectionpointdevice.module.main.home.temp.EditMoveClickTempViewModel;
 import com.jalrevik.preciseconnectionpointdevice.module.main.home.temp.EditTempMoveClickFragment;
 
@@ -85,15 +86,15 @@ public abstract class FragmentTempSettingMoveBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTempSettingMoveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131561613 is shared by all overloads and by bind. A change must update every copy at once.
-    return ViewDataBinding.<FragmentTempSettingMoveBinding>inflateInternal(inflater, 2131561613, root, attachToRoot, component);
+    // R.layout.fragment_temp_setting_move is shared by all overloads and by bind. A change must update every copy at once.
+    return ViewDataBinding.<FragmentTempSettingMoveBinding>inflateInternal(inflater, R.layout.fragment_temp_setting_move, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTempSettingMoveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTempSettingMoveBinding>inflateInternal(inflater, 2131561613, null, false, component);
+    return ViewDataBinding.<FragmentTempSettingMoveBinding>inflateInternal(inflater, R.layout.fragment_temp_setting_move, null, false, component);
   }
 
   /**
@@ -106,6 +107,6 @@ public abstract class FragmentTempSettingMoveBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTempSettingMoveBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentTempSettingMoveBinding)bind(component, view, 2131561613);
+    return (FragmentTempSettingMoveBinding)bind(component, view, R.layout.fragment_temp_setting_move);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the fragment_video layout binding.
@@ -28,7 +29,7 @@ public abstract class FragmentVideoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVideoBinding>inflateInternal(inflater, 2131561617, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVideoBinding>inflateInternal(inflater, R.layout.fragment_video, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class FragmentVideoBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVideoBinding>inflateInternal(inflater, 2131561617, null, false, component);
+    return ViewDataBinding.<FragmentVideoBinding>inflateInternal(inflater, R.layout.fragment_video, null, false, component);
   }
 
   public static FragmentVideoBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class FragmentVideoBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVideoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVideoBinding)bind(component, view, 2131561617);
+    return (FragmentVideoBinding)bind(component, view, R.layout.fragment_video);
   }
 }

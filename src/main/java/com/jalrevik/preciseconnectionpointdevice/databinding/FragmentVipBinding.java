@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the fragment_vip layout binding: its views with ids and its variables page, viewModel.
@@ -72,7 +73,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131561618, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +84,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131561618, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
   }
 
   public static FragmentVipBinding bind(@NonNull View view) {
@@ -92,6 +93,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVipBinding)bind(component, view, 2131561618);
+    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the item_auto_script layout binding.
@@ -28,7 +29,7 @@ public abstract class ItemAutoScriptBinding extends ViewDataBinding {
   @NonNull
   public static ItemAutoScriptBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAutoScriptBinding>inflateInternal(inflater, 2131561624, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAutoScriptBinding>inflateInternal(inflater, R.layout.item_auto_script, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class ItemAutoScriptBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemAutoScriptBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemAutoScriptBinding>inflateInternal(inflater, 2131561624, null, false, component);
+    return ViewDataBinding.<ItemAutoScriptBinding>inflateInternal(inflater, R.layout.item_auto_script, null, false, component);
   }
 
   public static ItemAutoScriptBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class ItemAutoScriptBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAutoScriptBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAutoScriptBinding)bind(component, view, 2131561624);
+    return (ItemAutoScriptBinding)bind(component, view, R.layout.item_auto_script);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrevik.preciseconnectionpointdevice.R;
 import com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory;
 
 /**
@@ -72,13 +73,13 @@ public abstract class ItemHomeTempScriptBinding extends ViewDataBinding {
 	public static ItemHomeTempScriptBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// No parent and attachToRoot false, so the root's layout params are not resolved against
 		// any container.
-		return ViewDataBinding.inflateInternal(inflater, 2131561630, null, false, component);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.item_home_temp_script, null, false, component);
 	}
 
 	@Deprecated
 	@NonNull
 	public static ItemHomeTempScriptBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-		return ViewDataBinding.inflateInternal(inflater, 2131561630, root, attachToRoot, component);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.item_home_temp_script, root, attachToRoot, component);
 	}
 
 	/**
@@ -90,6 +91,6 @@ public abstract class ItemHomeTempScriptBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static ItemHomeTempScriptBinding bind(@NonNull View view, @Nullable Object component) {
-		return (ItemHomeTempScriptBinding) ViewDataBinding.bind(component, view, 2131561630);
+		return (ItemHomeTempScriptBinding) ViewDataBinding.bind(component, view, R.layout.item_home_temp_script);
 	}
 }

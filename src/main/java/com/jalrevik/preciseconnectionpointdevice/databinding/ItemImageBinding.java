@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Binding for an image row: one ImageView, a click listener and a boxed Integer view model.
@@ -64,13 +65,13 @@ public abstract class ItemImageBinding extends ViewDataBinding {
 	public static ItemImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// No parent and attachToRoot false, so the root's layout params are not resolved against
 		// any container.
-		return ViewDataBinding.inflateInternal(inflater, 2131561631, null, false, component);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.item_image, null, false, component);
 	}
 
 	@Deprecated
 	@NonNull
 	public static ItemImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-		return ViewDataBinding.inflateInternal(inflater, 2131561631, root, attachToRoot, component);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.item_image, root, attachToRoot, component);
 	}
 
 	/**
@@ -82,6 +83,6 @@ public abstract class ItemImageBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static ItemImageBinding bind(@NonNull View view, @Nullable Object component) {
-		return (ItemImageBinding) ViewDataBinding.bind(component, view, 2131561631);
+		return (ItemImageBinding) ViewDataBinding.bind(component, view, R.layout.item_image);
 	}
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrevik.preciseconnectionpointdevice.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 
@@ -58,13 +59,13 @@ public abstract class ItemQuestionBinding extends ViewDataBinding {
 	public static ItemQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// No parent and attachToRoot false, so the root's layout params are not resolved against
 		// any container.
-		return ViewDataBinding.inflateInternal(inflater, 2131561632, null, false, component);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.item_question, null, false, component);
 	}
 
 	@Deprecated
 	@NonNull
 	public static ItemQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-		return ViewDataBinding.inflateInternal(inflater, 2131561632, root, attachToRoot, component);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.item_question, root, attachToRoot, component);
 	}
 
 	public static ItemQuestionBinding bind(@NonNull View view) {
@@ -74,6 +75,6 @@ public abstract class ItemQuestionBinding extends ViewDataBinding {
 	@Deprecated
 	public static ItemQuestionBinding bind(@NonNull View view, @Nullable Object component) {
 		// The view must be the root of this same layout resource.
-		return (ItemQuestionBinding) ViewDataBinding.bind(component, view, 2131561632);
+		return (ItemQuestionBinding) ViewDataBinding.bind(component, view, R.layout.item_question);
 	}
 }

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrevik.preciseconnectionpointdevice.R;
 import com.welsalia.autoclicklib.AutoEvent;
 
 /**
@@ -68,13 +69,13 @@ public abstract class ItemTaskEditBinding extends ViewDataBinding {
 	public static ItemTaskEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// No parent and attachToRoot false, so the root's layout params are not resolved against
 		// any container.
-		return ViewDataBinding.inflateInternal(inflater, 2131561636, null, false, component);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.item_task_edit, null, false, component);
 	}
 
 	@Deprecated
 	@NonNull
 	public static ItemTaskEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-		return ViewDataBinding.inflateInternal(inflater, 2131561636, root, attachToRoot, component);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.item_task_edit, root, attachToRoot, component);
 	}
 
 	/**
@@ -86,6 +87,6 @@ public abstract class ItemTaskEditBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static ItemTaskEditBinding bind(@NonNull View view, @Nullable Object component) {
-		return (ItemTaskEditBinding) ViewDataBinding.bind(component, view, 2131561636);
+		return (ItemTaskEditBinding) ViewDataBinding.bind(component, view, R.layout.item_task_edit);
 	}
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the window_click_view layout binding.
@@ -35,7 +36,7 @@ public abstract class WindowClickViewBinding extends ViewDataBinding {
   @NonNull
   public static WindowClickViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<WindowClickViewBinding>inflateInternal(inflater, 2131562017, root, attachToRoot, component);
+    return ViewDataBinding.<WindowClickViewBinding>inflateInternal(inflater, R.layout.window_click_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -46,7 +47,7 @@ public abstract class WindowClickViewBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static WindowClickViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<WindowClickViewBinding>inflateInternal(inflater, 2131562017, null, false, component);
+    return ViewDataBinding.<WindowClickViewBinding>inflateInternal(inflater, R.layout.window_click_view, null, false, component);
   }
 
   public static WindowClickViewBinding bind(@NonNull View view) {
@@ -55,6 +56,6 @@ public abstract class WindowClickViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static WindowClickViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WindowClickViewBinding)bind(component, view, 2131562017);
+    return (WindowClickViewBinding)bind(component, view, R.layout.window_click_view);
   }
 }

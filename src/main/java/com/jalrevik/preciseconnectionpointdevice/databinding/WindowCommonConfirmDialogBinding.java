@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the window_common_confirm_dialog layout binding: its variables viewModel.
@@ -38,7 +39,7 @@ public abstract class WindowCommonConfirmDialogBinding extends ViewDataBinding {
   @NonNull
   public static WindowCommonConfirmDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<WindowCommonConfirmDialogBinding>inflateInternal(inflater, 2131562018, root, attachToRoot, component);
+    return ViewDataBinding.<WindowCommonConfirmDialogBinding>inflateInternal(inflater, R.layout.window_common_confirm_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -49,7 +50,7 @@ public abstract class WindowCommonConfirmDialogBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static WindowCommonConfirmDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<WindowCommonConfirmDialogBinding>inflateInternal(inflater, 2131562018, null, false, component);
+    return ViewDataBinding.<WindowCommonConfirmDialogBinding>inflateInternal(inflater, R.layout.window_common_confirm_dialog, null, false, component);
   }
 
   public static WindowCommonConfirmDialogBinding bind(@NonNull View view) {
@@ -58,6 +59,6 @@ public abstract class WindowCommonConfirmDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static WindowCommonConfirmDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WindowCommonConfirmDialogBinding)bind(component, view, 2131562018);
+    return (WindowCommonConfirmDialogBinding)bind(component, view, R.layout.window_common_confirm_dialog);
   }
 }

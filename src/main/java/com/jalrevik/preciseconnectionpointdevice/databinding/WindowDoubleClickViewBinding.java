@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the window_double_click_view layout binding.
@@ -35,7 +36,7 @@ public abstract class WindowDoubleClickViewBinding extends ViewDataBinding {
   @NonNull
   public static WindowDoubleClickViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<WindowDoubleClickViewBinding>inflateInternal(inflater, 2131562019, root, attachToRoot, component);
+    return ViewDataBinding.<WindowDoubleClickViewBinding>inflateInternal(inflater, R.layout.window_double_click_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -46,7 +47,7 @@ public abstract class WindowDoubleClickViewBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static WindowDoubleClickViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<WindowDoubleClickViewBinding>inflateInternal(inflater, 2131562019, null, false, component);
+    return ViewDataBinding.<WindowDoubleClickViewBinding>inflateInternal(inflater, R.layout.window_double_click_view, null, false, component);
   }
 
   public static WindowDoubleClickViewBinding bind(@NonNull View view) {
@@ -55,6 +56,6 @@ public abstract class WindowDoubleClickViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static WindowDoubleClickViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WindowDoubleClickViewBinding)bind(component, view, 2131562019);
+    return (WindowDoubleClickViewBinding)bind(component, view, R.layout.window_double_click_view);
   }
 }

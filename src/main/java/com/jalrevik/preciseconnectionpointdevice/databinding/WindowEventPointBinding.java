@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the window_event_point layout binding: its variables viewModel.
@@ -48,7 +49,7 @@ public abstract class WindowEventPointBinding extends ViewDataBinding {
   @NonNull
   public static WindowEventPointBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<WindowEventPointBinding>inflateInternal(inflater, 2131562020, root, attachToRoot, component);
+    return ViewDataBinding.<WindowEventPointBinding>inflateInternal(inflater, R.layout.window_event_point, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +60,7 @@ public abstract class WindowEventPointBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static WindowEventPointBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<WindowEventPointBinding>inflateInternal(inflater, 2131562020, null, false, component);
+    return ViewDataBinding.<WindowEventPointBinding>inflateInternal(inflater, R.layout.window_event_point, null, false, component);
   }
 
   public static WindowEventPointBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class WindowEventPointBinding extends ViewDataBinding {
 
   @Deprecated
   public static WindowEventPointBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WindowEventPointBinding)bind(component, view, 2131562020);
+    return (WindowEventPointBinding)bind(component, view, R.layout.window_event_point);
   }
 }

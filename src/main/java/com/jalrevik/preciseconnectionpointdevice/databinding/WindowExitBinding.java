@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Base for the window_exit layout binding: its views with ids.
@@ -36,7 +37,7 @@ public abstract class WindowExitBinding extends ViewDataBinding {
   @NonNull
   public static WindowExitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<WindowExitBinding>inflateInternal(inflater, 2131562021, root, attachToRoot, component);
+    return ViewDataBinding.<WindowExitBinding>inflateInternal(inflater, R.layout.window_exit, root, attachToRoot, component);
   }
 
   @NonNull
@@ -47,7 +48,7 @@ public abstract class WindowExitBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static WindowExitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<WindowExitBinding>inflateInternal(inflater, 2131562021, null, false, component);
+    return ViewDataBinding.<WindowExitBinding>inflateInternal(inflater, R.layout.window_exit, null, false, component);
   }
 
   public static WindowExitBinding bind(@NonNull View view) {
@@ -56,6 +57,6 @@ public abstract class WindowExitBinding extends ViewDataBinding {
 
   @Deprecated
   public static WindowExitBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WindowExitBinding)bind(component, view, 2131562021);
+    return (WindowExitBinding)bind(component, view, R.layout.window_exit);
   }
 }
