@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the activity_add_nfc layout binding: its views with ids and its variables page, viewModel.
@@ -52,7 +53,7 @@ public abstract class ActivityAddNfcBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddNfcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAddNfcBinding>inflateInternal(inflater, 2131558458, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAddNfcBinding>inflateInternal(inflater, R.layout.activity_add_nfc, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +64,7 @@ public abstract class ActivityAddNfcBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityAddNfcBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAddNfcBinding>inflateInternal(inflater, 2131558458, null, false, component);
+    return ViewDataBinding.<ActivityAddNfcBinding>inflateInternal(inflater, R.layout.activity_add_nfc, null, false, component);
   }
 
   public static ActivityAddNfcBinding bind(@NonNull View view) {
@@ -72,6 +73,6 @@ public abstract class ActivityAddNfcBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAddNfcBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAddNfcBinding)bind(component, view, 2131558458);
+    return (ActivityAddNfcBinding)bind(component, view, R.layout.activity_add_nfc);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the all_tools_manage_fragment_list layout binding: its variables page, viewModel.
@@ -48,7 +49,7 @@ public abstract class AllToolsManageFragmentListBinding extends ViewDataBinding 
   @NonNull
   public static AllToolsManageFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AllToolsManageFragmentListBinding>inflateInternal(inflater, 2131558482, root, attachToRoot, component);
+    return ViewDataBinding.<AllToolsManageFragmentListBinding>inflateInternal(inflater, R.layout.all_tools_manage_fragment_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +60,7 @@ public abstract class AllToolsManageFragmentListBinding extends ViewDataBinding 
   @Deprecated
   @NonNull
   public static AllToolsManageFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<AllToolsManageFragmentListBinding>inflateInternal(inflater, 2131558482, null, false, component);
+    return ViewDataBinding.<AllToolsManageFragmentListBinding>inflateInternal(inflater, R.layout.all_tools_manage_fragment_list, null, false, component);
   }
 
   public static AllToolsManageFragmentListBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class AllToolsManageFragmentListBinding extends ViewDataBinding 
 
   @Deprecated
   public static AllToolsManageFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AllToolsManageFragmentListBinding)bind(component, view, 2131558482);
+    return (AllToolsManageFragmentListBinding)bind(component, view, R.layout.all_tools_manage_fragment_list);
   }
 }

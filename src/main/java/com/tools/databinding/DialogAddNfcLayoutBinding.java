@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the dialog_add_nfc_layout layout binding: its views with ids and its variables viewModel.
@@ -58,7 +59,7 @@ public abstract class DialogAddNfcLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogAddNfcLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogAddNfcLayoutBinding>inflateInternal(inflater, 2131561523, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAddNfcLayoutBinding>inflateInternal(inflater, R.layout.dialog_add_nfc_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +70,7 @@ public abstract class DialogAddNfcLayoutBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogAddNfcLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogAddNfcLayoutBinding>inflateInternal(inflater, 2131561523, null, false, component);
+    return ViewDataBinding.<DialogAddNfcLayoutBinding>inflateInternal(inflater, R.layout.dialog_add_nfc_layout, null, false, component);
   }
 
   public static DialogAddNfcLayoutBinding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class DialogAddNfcLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogAddNfcLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAddNfcLayoutBinding)bind(component, view, 2131561523);
+    return (DialogAddNfcLayoutBinding)bind(component, view, R.layout.dialog_add_nfc_layout);
   }
 }

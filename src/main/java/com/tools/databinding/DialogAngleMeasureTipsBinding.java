@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the dialog_angle_measure_tips layout binding.
@@ -28,7 +29,7 @@ public abstract class DialogAngleMeasureTipsBinding extends ViewDataBinding {
   @NonNull
   public static DialogAngleMeasureTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogAngleMeasureTipsBinding>inflateInternal(inflater, 2131561525, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAngleMeasureTipsBinding>inflateInternal(inflater, R.layout.dialog_angle_measure_tips, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class DialogAngleMeasureTipsBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogAngleMeasureTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogAngleMeasureTipsBinding>inflateInternal(inflater, 2131561525, null, false, component);
+    return ViewDataBinding.<DialogAngleMeasureTipsBinding>inflateInternal(inflater, R.layout.dialog_angle_measure_tips, null, false, component);
   }
 
   public static DialogAngleMeasureTipsBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class DialogAngleMeasureTipsBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogAngleMeasureTipsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAngleMeasureTipsBinding)bind(component, view, 2131561525);
+    return (DialogAngleMeasureTipsBinding)bind(component, view, R.layout.dialog_angle_measure_tips);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the dialog_area_line_length_input layout binding.
@@ -28,7 +29,7 @@ public abstract class DialogAreaLineLengthInputBinding extends ViewDataBinding {
   @NonNull
   public static DialogAreaLineLengthInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogAreaLineLengthInputBinding>inflateInternal(inflater, 2131561526, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAreaLineLengthInputBinding>inflateInternal(inflater, R.layout.dialog_area_line_length_input, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class DialogAreaLineLengthInputBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogAreaLineLengthInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogAreaLineLengthInputBinding>inflateInternal(inflater, 2131561526, null, false, component);
+    return ViewDataBinding.<DialogAreaLineLengthInputBinding>inflateInternal(inflater, R.layout.dialog_area_line_length_input, null, false, component);
   }
 
   public static DialogAreaLineLengthInputBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class DialogAreaLineLengthInputBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogAreaLineLengthInputBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAreaLineLengthInputBinding)bind(component, view, 2131561526);
+    return (DialogAreaLineLengthInputBinding)bind(component, view, R.layout.dialog_area_line_length_input);
   }
 }

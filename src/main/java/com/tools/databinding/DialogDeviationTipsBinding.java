@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the dialog_deviation_tips layout binding.
@@ -28,7 +29,7 @@ public abstract class DialogDeviationTipsBinding extends ViewDataBinding {
   @NonNull
   public static DialogDeviationTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogDeviationTipsBinding>inflateInternal(inflater, 2131561531, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDeviationTipsBinding>inflateInternal(inflater, R.layout.dialog_deviation_tips, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class DialogDeviationTipsBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogDeviationTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogDeviationTipsBinding>inflateInternal(inflater, 2131561531, null, false, component);
+    return ViewDataBinding.<DialogDeviationTipsBinding>inflateInternal(inflater, R.layout.dialog_deviation_tips, null, false, component);
   }
 
   public static DialogDeviationTipsBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class DialogDeviationTipsBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogDeviationTipsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogDeviationTipsBinding)bind(component, view, 2131561531);
+    return (DialogDeviationTipsBinding)bind(component, view, R.layout.dialog_deviation_tips);
   }
 }

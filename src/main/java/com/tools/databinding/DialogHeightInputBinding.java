@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the dialog_height_input layout binding.
@@ -28,7 +29,7 @@ public abstract class DialogHeightInputBinding extends ViewDataBinding {
   @NonNull
   public static DialogHeightInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogHeightInputBinding>inflateInternal(inflater, 2131561533, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHeightInputBinding>inflateInternal(inflater, R.layout.dialog_height_input, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class DialogHeightInputBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogHeightInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogHeightInputBinding>inflateInternal(inflater, 2131561533, null, false, component);
+    return ViewDataBinding.<DialogHeightInputBinding>inflateInternal(inflater, R.layout.dialog_height_input, null, false, component);
   }
 
   public static DialogHeightInputBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class DialogHeightInputBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogHeightInputBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogHeightInputBinding)bind(component, view, 2131561533);
+    return (DialogHeightInputBinding)bind(component, view, R.layout.dialog_height_input);
   }
 }

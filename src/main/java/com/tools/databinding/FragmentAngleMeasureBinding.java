@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_angle_measure layout binding: its views with ids and its variables page, viewModel.
@@ -60,7 +61,7 @@ public abstract class FragmentAngleMeasureBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAngleMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAngleMeasureBinding>inflateInternal(inflater, 2131561568, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAngleMeasureBinding>inflateInternal(inflater, R.layout.fragment_angle_measure, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +72,7 @@ public abstract class FragmentAngleMeasureBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentAngleMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAngleMeasureBinding>inflateInternal(inflater, 2131561568, null, false, component);
+    return ViewDataBinding.<FragmentAngleMeasureBinding>inflateInternal(inflater, R.layout.fragment_angle_measure, null, false, component);
   }
 
   public static FragmentAngleMeasureBinding bind(@NonNull View view) {
@@ -80,6 +81,6 @@ public abstract class FragmentAngleMeasureBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAngleMeasureBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAngleMeasureBinding)bind(component, view, 2131561568);
+    return (FragmentAngleMeasureBinding)bind(component, view, R.layout.fragment_angle_measure);
   }
 }

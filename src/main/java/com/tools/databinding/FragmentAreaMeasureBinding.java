@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_area_measure layout binding.
@@ -28,7 +29,7 @@ public abstract class FragmentAreaMeasureBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAreaMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAreaMeasureBinding>inflateInternal(inflater, 2131561569, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAreaMeasureBinding>inflateInternal(inflater, R.layout.fragment_area_measure, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class FragmentAreaMeasureBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentAreaMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAreaMeasureBinding>inflateInternal(inflater, 2131561569, null, false, component);
+    return ViewDataBinding.<FragmentAreaMeasureBinding>inflateInternal(inflater, R.layout.fragment_area_measure, null, false, component);
   }
 
   public static FragmentAreaMeasureBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class FragmentAreaMeasureBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAreaMeasureBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAreaMeasureBinding)bind(component, view, 2131561569);
+    return (FragmentAreaMeasureBinding)bind(component, view, R.layout.fragment_area_measure);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_area_result layout binding.
@@ -28,7 +29,7 @@ public abstract class FragmentAreaResultBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAreaResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAreaResultBinding>inflateInternal(inflater, 2131561570, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAreaResultBinding>inflateInternal(inflater, R.layout.fragment_area_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class FragmentAreaResultBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentAreaResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAreaResultBinding>inflateInternal(inflater, 2131561570, null, false, component);
+    return ViewDataBinding.<FragmentAreaResultBinding>inflateInternal(inflater, R.layout.fragment_area_result, null, false, component);
   }
 
   public static FragmentAreaResultBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class FragmentAreaResultBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAreaResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAreaResultBinding)bind(component, view, 2131561570);
+    return (FragmentAreaResultBinding)bind(component, view, R.layout.fragment_area_result);
   }
 }

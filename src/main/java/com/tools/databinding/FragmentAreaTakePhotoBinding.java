@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_area_take_photo layout binding: its views with ids and its variables page, viewModel.
@@ -52,7 +53,7 @@ public abstract class FragmentAreaTakePhotoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAreaTakePhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAreaTakePhotoBinding>inflateInternal(inflater, 2131561571, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAreaTakePhotoBinding>inflateInternal(inflater, R.layout.fragment_area_take_photo, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +64,7 @@ public abstract class FragmentAreaTakePhotoBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentAreaTakePhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAreaTakePhotoBinding>inflateInternal(inflater, 2131561571, null, false, component);
+    return ViewDataBinding.<FragmentAreaTakePhotoBinding>inflateInternal(inflater, R.layout.fragment_area_take_photo, null, false, component);
   }
 
   public static FragmentAreaTakePhotoBinding bind(@NonNull View view) {
@@ -72,6 +73,6 @@ public abstract class FragmentAreaTakePhotoBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAreaTakePhotoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAreaTakePhotoBinding)bind(component, view, 2131561571);
+    return (FragmentAreaTakePhotoBinding)bind(component, view, R.layout.fragment_area_take_photo);
   }
 }

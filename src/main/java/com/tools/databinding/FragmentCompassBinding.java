@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_compass layout binding.
@@ -28,7 +29,7 @@ public abstract class FragmentCompassBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCompassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompassBinding>inflateInternal(inflater, 2131561579, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCompassBinding>inflateInternal(inflater, R.layout.fragment_compass, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class FragmentCompassBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentCompassBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompassBinding>inflateInternal(inflater, 2131561579, null, false, component);
+    return ViewDataBinding.<FragmentCompassBinding>inflateInternal(inflater, R.layout.fragment_compass, null, false, component);
   }
 
   public static FragmentCompassBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class FragmentCompassBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCompassBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCompassBinding)bind(component, view, 2131561579);
+    return (FragmentCompassBinding)bind(component, view, R.layout.fragment_compass);
   }
 }

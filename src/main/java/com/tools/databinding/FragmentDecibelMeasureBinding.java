@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_decibel_measure layout binding.
@@ -28,7 +29,7 @@ public abstract class FragmentDecibelMeasureBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDecibelMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDecibelMeasureBinding>inflateInternal(inflater, 2131561581, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDecibelMeasureBinding>inflateInternal(inflater, R.layout.fragment_decibel_measure, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class FragmentDecibelMeasureBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentDecibelMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDecibelMeasureBinding>inflateInternal(inflater, 2131561581, null, false, component);
+    return ViewDataBinding.<FragmentDecibelMeasureBinding>inflateInternal(inflater, R.layout.fragment_decibel_measure, null, false, component);
   }
 
   public static FragmentDecibelMeasureBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class FragmentDecibelMeasureBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentDecibelMeasureBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDecibelMeasureBinding)bind(component, view, 2131561581);
+    return (FragmentDecibelMeasureBinding)bind(component, view, R.layout.fragment_decibel_measure);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_distance_measure layout binding: its views with ids and its variables page, viewModel.
@@ -52,7 +53,7 @@ public abstract class FragmentDistanceMeasureBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDistanceMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDistanceMeasureBinding>inflateInternal(inflater, 2131561582, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDistanceMeasureBinding>inflateInternal(inflater, R.layout.fragment_distance_measure, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +64,7 @@ public abstract class FragmentDistanceMeasureBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentDistanceMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDistanceMeasureBinding>inflateInternal(inflater, 2131561582, null, false, component);
+    return ViewDataBinding.<FragmentDistanceMeasureBinding>inflateInternal(inflater, R.layout.fragment_distance_measure, null, false, component);
   }
 
   public static FragmentDistanceMeasureBinding bind(@NonNull View view) {
@@ -72,6 +73,6 @@ public abstract class FragmentDistanceMeasureBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentDistanceMeasureBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDistanceMeasureBinding)bind(component, view, 2131561582);
+    return (FragmentDistanceMeasureBinding)bind(component, view, R.layout.fragment_distance_measure);
   }
 }

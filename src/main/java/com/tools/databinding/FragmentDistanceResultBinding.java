@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_distance_result layout binding: its variables page, viewModel.
@@ -48,7 +49,7 @@ public abstract class FragmentDistanceResultBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDistanceResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDistanceResultBinding>inflateInternal(inflater, 2131561583, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDistanceResultBinding>inflateInternal(inflater, R.layout.fragment_distance_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +60,7 @@ public abstract class FragmentDistanceResultBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentDistanceResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDistanceResultBinding>inflateInternal(inflater, 2131561583, null, false, component);
+    return ViewDataBinding.<FragmentDistanceResultBinding>inflateInternal(inflater, R.layout.fragment_distance_result, null, false, component);
   }
 
   public static FragmentDistanceResultBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class FragmentDistanceResultBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentDistanceResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDistanceResultBinding)bind(component, view, 2131561583);
+    return (FragmentDistanceResultBinding)bind(component, view, R.layout.fragment_distance_result);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_flash_light layout binding.
@@ -28,7 +29,7 @@ public abstract class FragmentFlashLightBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFlashLightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFlashLightBinding>inflateInternal(inflater, 2131561587, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFlashLightBinding>inflateInternal(inflater, R.layout.fragment_flash_light, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class FragmentFlashLightBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentFlashLightBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFlashLightBinding>inflateInternal(inflater, 2131561587, null, false, component);
+    return ViewDataBinding.<FragmentFlashLightBinding>inflateInternal(inflater, R.layout.fragment_flash_light, null, false, component);
   }
 
   public static FragmentFlashLightBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class FragmentFlashLightBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentFlashLightBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFlashLightBinding)bind(component, view, 2131561587);
+    return (FragmentFlashLightBinding)bind(component, view, R.layout.fragment_flash_light);
   }
 }

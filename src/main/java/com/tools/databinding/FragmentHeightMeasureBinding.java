@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_height_measure layout binding: its views with ids and its variables page, viewModel.
@@ -52,7 +53,7 @@ public abstract class FragmentHeightMeasureBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHeightMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHeightMeasureBinding>inflateInternal(inflater, 2131561589, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHeightMeasureBinding>inflateInternal(inflater, R.layout.fragment_height_measure, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +64,7 @@ public abstract class FragmentHeightMeasureBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentHeightMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHeightMeasureBinding>inflateInternal(inflater, 2131561589, null, false, component);
+    return ViewDataBinding.<FragmentHeightMeasureBinding>inflateInternal(inflater, R.layout.fragment_height_measure, null, false, component);
   }
 
   public static FragmentHeightMeasureBinding bind(@NonNull View view) {
@@ -72,6 +73,6 @@ public abstract class FragmentHeightMeasureBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHeightMeasureBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHeightMeasureBinding)bind(component, view, 2131561589);
+    return (FragmentHeightMeasureBinding)bind(component, view, R.layout.fragment_height_measure);
   }
 }

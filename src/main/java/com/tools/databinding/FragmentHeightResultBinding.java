@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_height_result layout binding: its variables page, viewModel.
@@ -48,7 +49,7 @@ public abstract class FragmentHeightResultBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHeightResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHeightResultBinding>inflateInternal(inflater, 2131561590, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHeightResultBinding>inflateInternal(inflater, R.layout.fragment_height_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +60,7 @@ public abstract class FragmentHeightResultBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentHeightResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHeightResultBinding>inflateInternal(inflater, 2131561590, null, false, component);
+    return ViewDataBinding.<FragmentHeightResultBinding>inflateInternal(inflater, R.layout.fragment_height_result, null, false, component);
   }
 
   public static FragmentHeightResultBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class FragmentHeightResultBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHeightResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHeightResultBinding)bind(component, view, 2131561590);
+    return (FragmentHeightResultBinding)bind(component, view, R.layout.fragment_height_result);
   }
 }

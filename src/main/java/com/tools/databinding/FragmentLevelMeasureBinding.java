@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_level_measure layout binding.
@@ -28,7 +29,7 @@ public abstract class FragmentLevelMeasureBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLevelMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLevelMeasureBinding>inflateInternal(inflater, 2131561594, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLevelMeasureBinding>inflateInternal(inflater, R.layout.fragment_level_measure, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class FragmentLevelMeasureBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentLevelMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLevelMeasureBinding>inflateInternal(inflater, 2131561594, null, false, component);
+    return ViewDataBinding.<FragmentLevelMeasureBinding>inflateInternal(inflater, R.layout.fragment_level_measure, null, false, component);
   }
 
   public static FragmentLevelMeasureBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class FragmentLevelMeasureBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentLevelMeasureBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLevelMeasureBinding)bind(component, view, 2131561594);
+    return (FragmentLevelMeasureBinding)bind(component, view, R.layout.fragment_level_measure);
   }
 }

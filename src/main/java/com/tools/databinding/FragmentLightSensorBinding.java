@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_light_sensor layout binding.
@@ -28,7 +29,7 @@ public abstract class FragmentLightSensorBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLightSensorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLightSensorBinding>inflateInternal(inflater, 2131561595, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLightSensorBinding>inflateInternal(inflater, R.layout.fragment_light_sensor, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class FragmentLightSensorBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentLightSensorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLightSensorBinding>inflateInternal(inflater, 2131561595, null, false, component);
+    return ViewDataBinding.<FragmentLightSensorBinding>inflateInternal(inflater, R.layout.fragment_light_sensor, null, false, component);
   }
 
   public static FragmentLightSensorBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class FragmentLightSensorBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentLightSensorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLightSensorBinding)bind(component, view, 2131561595);
+    return (FragmentLightSensorBinding)bind(component, view, R.layout.fragment_light_sensor);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_magnifier layout binding.
@@ -28,7 +29,7 @@ public abstract class FragmentMagnifierBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMagnifierBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMagnifierBinding>inflateInternal(inflater, 2131561596, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMagnifierBinding>inflateInternal(inflater, R.layout.fragment_magnifier, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class FragmentMagnifierBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentMagnifierBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMagnifierBinding>inflateInternal(inflater, 2131561596, null, false, component);
+    return ViewDataBinding.<FragmentMagnifierBinding>inflateInternal(inflater, R.layout.fragment_magnifier, null, false, component);
   }
 
   public static FragmentMagnifierBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class FragmentMagnifierBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMagnifierBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMagnifierBinding)bind(component, view, 2131561596);
+    return (FragmentMagnifierBinding)bind(component, view, R.layout.fragment_magnifier);
   }
 }

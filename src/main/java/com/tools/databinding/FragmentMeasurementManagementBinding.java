@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_measurement_management layout binding: its variables page, viewModel.
@@ -48,7 +49,7 @@ public abstract class FragmentMeasurementManagementBinding extends ViewDataBindi
   @NonNull
   public static FragmentMeasurementManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMeasurementManagementBinding>inflateInternal(inflater, 2131561597, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMeasurementManagementBinding>inflateInternal(inflater, R.layout.fragment_measurement_management, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +60,7 @@ public abstract class FragmentMeasurementManagementBinding extends ViewDataBindi
   @Deprecated
   @NonNull
   public static FragmentMeasurementManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMeasurementManagementBinding>inflateInternal(inflater, 2131561597, null, false, component);
+    return ViewDataBinding.<FragmentMeasurementManagementBinding>inflateInternal(inflater, R.layout.fragment_measurement_management, null, false, component);
   }
 
   public static FragmentMeasurementManagementBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class FragmentMeasurementManagementBinding extends ViewDataBindi
 
   @Deprecated
   public static FragmentMeasurementManagementBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMeasurementManagementBinding)bind(component, view, 2131561597);
+    return (FragmentMeasurementManagementBinding)bind(component, view, R.layout.fragment_measurement_management);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_mirror layout binding: its views with ids and its variables page, viewModel.
@@ -108,7 +109,7 @@ public abstract class FragmentMirrorBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMirrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMirrorBinding>inflateInternal(inflater, 2131561599, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMirrorBinding>inflateInternal(inflater, R.layout.fragment_mirror, root, attachToRoot, component);
   }
 
   @NonNull
@@ -119,7 +120,7 @@ public abstract class FragmentMirrorBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentMirrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMirrorBinding>inflateInternal(inflater, 2131561599, null, false, component);
+    return ViewDataBinding.<FragmentMirrorBinding>inflateInternal(inflater, R.layout.fragment_mirror, null, false, component);
   }
 
   public static FragmentMirrorBinding bind(@NonNull View view) {
@@ -128,6 +129,6 @@ public abstract class FragmentMirrorBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMirrorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMirrorBinding)bind(component, view, 2131561599);
+    return (FragmentMirrorBinding)bind(component, view, R.layout.fragment_mirror);
   }
 }

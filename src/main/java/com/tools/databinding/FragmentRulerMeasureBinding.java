@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_ruler_measure layout binding.
@@ -28,7 +29,7 @@ public abstract class FragmentRulerMeasureBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRulerMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentRulerMeasureBinding>inflateInternal(inflater, 2131561606, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRulerMeasureBinding>inflateInternal(inflater, R.layout.fragment_ruler_measure, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class FragmentRulerMeasureBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentRulerMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentRulerMeasureBinding>inflateInternal(inflater, 2131561606, null, false, component);
+    return ViewDataBinding.<FragmentRulerMeasureBinding>inflateInternal(inflater, R.layout.fragment_ruler_measure, null, false, component);
   }
 
   public static FragmentRulerMeasureBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class FragmentRulerMeasureBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentRulerMeasureBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentRulerMeasureBinding)bind(component, view, 2131561606);
+    return (FragmentRulerMeasureBinding)bind(component, view, R.layout.fragment_ruler_measure);
   }
 }

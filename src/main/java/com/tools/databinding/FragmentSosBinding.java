@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_sos layout binding: its variables page, viewModel.
@@ -48,7 +49,7 @@ public abstract class FragmentSosBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSosBinding>inflateInternal(inflater, 2131561609, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSosBinding>inflateInternal(inflater, R.layout.fragment_sos, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +60,7 @@ public abstract class FragmentSosBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentSosBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSosBinding>inflateInternal(inflater, 2131561609, null, false, component);
+    return ViewDataBinding.<FragmentSosBinding>inflateInternal(inflater, R.layout.fragment_sos, null, false, component);
   }
 
   public static FragmentSosBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class FragmentSosBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSosBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSosBinding)bind(component, view, 2131561609);
+    return (FragmentSosBinding)bind(component, view, R.layout.fragment_sos);
   }
 }

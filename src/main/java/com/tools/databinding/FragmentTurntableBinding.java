@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_turntable layout binding: its views with ids and its variables page, viewModel.
@@ -56,7 +57,7 @@ public abstract class FragmentTurntableBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTurntableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTurntableBinding>inflateInternal(inflater, 2131561615, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTurntableBinding>inflateInternal(inflater, R.layout.fragment_turntable, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +68,7 @@ public abstract class FragmentTurntableBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentTurntableBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTurntableBinding>inflateInternal(inflater, 2131561615, null, false, component);
+    return ViewDataBinding.<FragmentTurntableBinding>inflateInternal(inflater, R.layout.fragment_turntable, null, false, component);
   }
 
   public static FragmentTurntableBinding bind(@NonNull View view) {
@@ -76,6 +77,6 @@ public abstract class FragmentTurntableBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTurntableBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTurntableBinding)bind(component, view, 2131561615);
+    return (FragmentTurntableBinding)bind(component, view, R.layout.fragment_turntable);
   }
 }

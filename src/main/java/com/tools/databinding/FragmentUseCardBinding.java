@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the fragment_use_card layout binding.
@@ -28,7 +29,7 @@ public abstract class FragmentUseCardBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUseCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentUseCardBinding>inflateInternal(inflater, 2131561616, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentUseCardBinding>inflateInternal(inflater, R.layout.fragment_use_card, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class FragmentUseCardBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentUseCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentUseCardBinding>inflateInternal(inflater, 2131561616, null, false, component);
+    return ViewDataBinding.<FragmentUseCardBinding>inflateInternal(inflater, R.layout.fragment_use_card, null, false, component);
   }
 
   public static FragmentUseCardBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class FragmentUseCardBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentUseCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentUseCardBinding)bind(component, view, 2131561616);
+    return (FragmentUseCardBinding)bind(component, view, R.layout.fragment_use_card);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the item_add_nfc_dialog layout binding: its variables onItemClickListener, viewModel.
@@ -48,7 +49,7 @@ public abstract class ItemAddNfcDialogBinding extends ViewDataBinding {
   @NonNull
   public static ItemAddNfcDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAddNfcDialogBinding>inflateInternal(inflater, 2131561623, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAddNfcDialogBinding>inflateInternal(inflater, R.layout.item_add_nfc_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +60,7 @@ public abstract class ItemAddNfcDialogBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemAddNfcDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemAddNfcDialogBinding>inflateInternal(inflater, 2131561623, null, false, component);
+    return ViewDataBinding.<ItemAddNfcDialogBinding>inflateInternal(inflater, R.layout.item_add_nfc_dialog, null, false, component);
   }
 
   public static ItemAddNfcDialogBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class ItemAddNfcDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAddNfcDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAddNfcDialogBinding)bind(component, view, 2131561623);
+    return (ItemAddNfcDialogBinding)bind(component, view, R.layout.item_add_nfc_dialog);
   }
 }

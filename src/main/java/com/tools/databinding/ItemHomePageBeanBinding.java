@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the item_home_page_bean layout binding.
@@ -28,7 +29,7 @@ public abstract class ItemHomePageBeanBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomePageBeanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomePageBeanBinding>inflateInternal(inflater, 2131561629, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomePageBeanBinding>inflateInternal(inflater, R.layout.item_home_page_bean, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class ItemHomePageBeanBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemHomePageBeanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomePageBeanBinding>inflateInternal(inflater, 2131561629, null, false, component);
+    return ViewDataBinding.<ItemHomePageBeanBinding>inflateInternal(inflater, R.layout.item_home_page_bean, null, false, component);
   }
 
   public static ItemHomePageBeanBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class ItemHomePageBeanBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemHomePageBeanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomePageBeanBinding)bind(component, view, 2131561629);
+    return (ItemHomePageBeanBinding)bind(component, view, R.layout.item_home_page_bean);
   }
 }

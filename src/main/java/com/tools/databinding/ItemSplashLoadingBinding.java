@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the item_splash_loading layout binding.
@@ -28,7 +29,7 @@ public abstract class ItemSplashLoadingBinding extends ViewDataBinding {
   @NonNull
   public static ItemSplashLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSplashLoadingBinding>inflateInternal(inflater, 2131561635, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSplashLoadingBinding>inflateInternal(inflater, R.layout.item_splash_loading, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class ItemSplashLoadingBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemSplashLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemSplashLoadingBinding>inflateInternal(inflater, 2131561635, null, false, component);
+    return ViewDataBinding.<ItemSplashLoadingBinding>inflateInternal(inflater, R.layout.item_splash_loading, null, false, component);
   }
 
   public static ItemSplashLoadingBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class ItemSplashLoadingBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSplashLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSplashLoadingBinding)bind(component, view, 2131561635);
+    return (ItemSplashLoadingBinding)bind(component, view, R.layout.item_splash_loading);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the item_tools_bean layout binding.
@@ -28,7 +29,7 @@ public abstract class ItemToolsBeanBinding extends ViewDataBinding {
   @NonNull
   public static ItemToolsBeanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemToolsBeanBinding>inflateInternal(inflater, 2131561637, root, attachToRoot, component);
+    return ViewDataBinding.<ItemToolsBeanBinding>inflateInternal(inflater, R.layout.item_tools_bean, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class ItemToolsBeanBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemToolsBeanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemToolsBeanBinding>inflateInternal(inflater, 2131561637, null, false, component);
+    return ViewDataBinding.<ItemToolsBeanBinding>inflateInternal(inflater, R.layout.item_tools_bean, null, false, component);
   }
 
   public static ItemToolsBeanBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class ItemToolsBeanBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemToolsBeanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemToolsBeanBinding)bind(component, view, 2131561637);
+    return (ItemToolsBeanBinding)bind(component, view, R.layout.item_tools_bean);
   }
 }

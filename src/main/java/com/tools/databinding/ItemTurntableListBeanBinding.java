@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the item_turntable_list_bean layout binding.
@@ -28,7 +29,7 @@ public abstract class ItemTurntableListBeanBinding extends ViewDataBinding {
   @NonNull
   public static ItemTurntableListBeanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemTurntableListBeanBinding>inflateInternal(inflater, 2131561638, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTurntableListBeanBinding>inflateInternal(inflater, R.layout.item_turntable_list_bean, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class ItemTurntableListBeanBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemTurntableListBeanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemTurntableListBeanBinding>inflateInternal(inflater, 2131561638, null, false, component);
+    return ViewDataBinding.<ItemTurntableListBeanBinding>inflateInternal(inflater, R.layout.item_turntable_list_bean, null, false, component);
   }
 
   public static ItemTurntableListBeanBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class ItemTurntableListBeanBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTurntableListBeanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTurntableListBeanBinding)bind(component, view, 2131561638);
+    return (ItemTurntableListBeanBinding)bind(component, view, R.layout.item_turntable_list_bean);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the nfc_empty_list_layout layout binding.
@@ -28,7 +29,7 @@ public abstract class NfcEmptyListLayoutBinding extends ViewDataBinding {
   @NonNull
   public static NfcEmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<NfcEmptyListLayoutBinding>inflateInternal(inflater, 2131561878, root, attachToRoot, component);
+    return ViewDataBinding.<NfcEmptyListLayoutBinding>inflateInternal(inflater, R.layout.nfc_empty_list_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class NfcEmptyListLayoutBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static NfcEmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<NfcEmptyListLayoutBinding>inflateInternal(inflater, 2131561878, null, false, component);
+    return ViewDataBinding.<NfcEmptyListLayoutBinding>inflateInternal(inflater, R.layout.nfc_empty_list_layout, null, false, component);
   }
 
   public static NfcEmptyListLayoutBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class NfcEmptyListLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static NfcEmptyListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NfcEmptyListLayoutBinding)bind(component, view, 2131561878);
+    return (NfcEmptyListLayoutBinding)bind(component, view, R.layout.nfc_empty_list_layout);
   }
 }

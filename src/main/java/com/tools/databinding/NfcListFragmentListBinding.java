@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the nfc_list_fragment_list layout binding.
@@ -28,7 +29,7 @@ public abstract class NfcListFragmentListBinding extends ViewDataBinding {
   @NonNull
   public static NfcListFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<NfcListFragmentListBinding>inflateInternal(inflater, 2131561879, root, attachToRoot, component);
+    return ViewDataBinding.<NfcListFragmentListBinding>inflateInternal(inflater, R.layout.nfc_list_fragment_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class NfcListFragmentListBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static NfcListFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<NfcListFragmentListBinding>inflateInternal(inflater, 2131561879, null, false, component);
+    return ViewDataBinding.<NfcListFragmentListBinding>inflateInternal(inflater, R.layout.nfc_list_fragment_list, null, false, component);
   }
 
   public static NfcListFragmentListBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class NfcListFragmentListBinding extends ViewDataBinding {
 
   @Deprecated
   public static NfcListFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NfcListFragmentListBinding)bind(component, view, 2131561879);
+    return (NfcListFragmentListBinding)bind(component, view, R.layout.nfc_list_fragment_list);
   }
 }

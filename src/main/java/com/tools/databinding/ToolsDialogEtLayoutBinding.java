@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the tools_dialog_et_layout layout binding.
@@ -28,7 +29,7 @@ public abstract class ToolsDialogEtLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ToolsDialogEtLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ToolsDialogEtLayoutBinding>inflateInternal(inflater, 2131561975, root, attachToRoot, component);
+    return ViewDataBinding.<ToolsDialogEtLayoutBinding>inflateInternal(inflater, R.layout.tools_dialog_et_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class ToolsDialogEtLayoutBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ToolsDialogEtLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ToolsDialogEtLayoutBinding>inflateInternal(inflater, 2131561975, null, false, component);
+    return ViewDataBinding.<ToolsDialogEtLayoutBinding>inflateInternal(inflater, R.layout.tools_dialog_et_layout, null, false, component);
   }
 
   public static ToolsDialogEtLayoutBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class ToolsDialogEtLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ToolsDialogEtLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ToolsDialogEtLayoutBinding)bind(component, view, 2131561975);
+    return (ToolsDialogEtLayoutBinding)bind(component, view, R.layout.tools_dialog_et_layout);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the tools_dialog_hint_layout layout binding.
@@ -28,7 +29,7 @@ public abstract class ToolsDialogHintLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ToolsDialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ToolsDialogHintLayoutBinding>inflateInternal(inflater, 2131561976, root, attachToRoot, component);
+    return ViewDataBinding.<ToolsDialogHintLayoutBinding>inflateInternal(inflater, R.layout.tools_dialog_hint_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public abstract class ToolsDialogHintLayoutBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ToolsDialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ToolsDialogHintLayoutBinding>inflateInternal(inflater, 2131561976, null, false, component);
+    return ViewDataBinding.<ToolsDialogHintLayoutBinding>inflateInternal(inflater, R.layout.tools_dialog_hint_layout, null, false, component);
   }
 
   public static ToolsDialogHintLayoutBinding bind(@NonNull View view) {
@@ -48,6 +49,6 @@ public abstract class ToolsDialogHintLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ToolsDialogHintLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ToolsDialogHintLayoutBinding)bind(component, view, 2131561976);
+    return (ToolsDialogHintLayoutBinding)bind(component, view, R.layout.tools_dialog_hint_layout);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tools.R;
 
 /**
  * Base for the turntable_fragment_list layout binding: its variables page, viewModel.
@@ -48,7 +49,7 @@ public abstract class TurntableFragmentListBinding extends ViewDataBinding {
   @NonNull
   public static TurntableFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TurntableFragmentListBinding>inflateInternal(inflater, 2131561985, root, attachToRoot, component);
+    return ViewDataBinding.<TurntableFragmentListBinding>inflateInternal(inflater, R.layout.turntable_fragment_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +60,7 @@ public abstract class TurntableFragmentListBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static TurntableFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<TurntableFragmentListBinding>inflateInternal(inflater, 2131561985, null, false, component);
+    return ViewDataBinding.<TurntableFragmentListBinding>inflateInternal(inflater, R.layout.turntable_fragment_list, null, false, component);
   }
 
   public static TurntableFragmentListBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class TurntableFragmentListBinding extends ViewDataBinding {
 
   @Deprecated
   public static TurntableFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TurntableFragmentListBinding)bind(component, view, 2131561985);
+    return (TurntableFragmentListBinding)bind(component, view, R.layout.turntable_fragment_list);
   }
 }
