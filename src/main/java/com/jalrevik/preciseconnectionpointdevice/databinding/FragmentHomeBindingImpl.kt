@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.jalrevik.preciseconnectionpointdevice.BR
+import com.jalrevik.preciseconnectionpointdevice.R
 import com.welsalia.autoclicklib.AutoEventManager
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
@@ -56,8 +57,8 @@ class FragmentHomeBindingImpl private constructor(
         init {
             // Maps these view ids to binding slots 6 and 7, which mapBindings fills alongside the
             // tagged views 0 to 5.
-            sViewsWithIds.put(2131363635, 6)
-            sViewsWithIds.put(2131363636, 7)
+            sViewsWithIds.put(R.id.tip_img, 6)
+            sViewsWithIds.put(R.id.tip_title, 7)
         }
     }
 

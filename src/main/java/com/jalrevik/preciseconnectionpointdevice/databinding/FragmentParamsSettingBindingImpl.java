@@ -23,7 +23,7 @@ public class FragmentParamsSettingBindingImpl extends FragmentParamsSettingBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 receives the view cast to LinearLayout below. Slot 0 is the root, so slots 0 to 3
         // give the size of 4.
-        sViewsWithIds.put(2131363283, 1);
+        sViewsWithIds.put(R.id.padding_root, 1);
         sViewsWithIds.put(R.id.tabLayout, 2);
         sViewsWithIds.put(R.id.viewPager, 3);
     }

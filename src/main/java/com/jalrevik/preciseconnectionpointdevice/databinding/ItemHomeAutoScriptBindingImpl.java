@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import com.jalrevik.preciseconnectionpointdevice.BR;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Binds one AutoEventHistory row: its save name, its update time and a click listener shared by
@@ -22,7 +23,7 @@ public class ItemHomeAutoScriptBindingImpl extends ItemHomeAutoScriptBinding {
         // The single entry puts the view with this id into slot 5 of the bindings array; all other
         // slots are found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131366817, 5);
+        sViewsWithIds.put(R.id.view_bg, 5);
     }
     // views
     @NonNull

@@ -19,11 +19,11 @@ public class ItemQuestionBindingImpl extends ItemQuestionBinding {
         // Slots 1 to 5 are found by id; only the root in slot 0 is found by tag, which is why it
         // alone has its tag cleared.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363436, 1);
-        sViewsWithIds.put(2131362361, 2);
-        sViewsWithIds.put(2131366781, 3);
+        sViewsWithIds.put(R.id.rl_item, 1);
+        sViewsWithIds.put(R.id.img_expand, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
         sViewsWithIds.put(R.id.tv_content, 4);
-        sViewsWithIds.put(2131362265, 5);
+        sViewsWithIds.put(R.id.fl_content, 5);
     }
     // views
     @NonNull

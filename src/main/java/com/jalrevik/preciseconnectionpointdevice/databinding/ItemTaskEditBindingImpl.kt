@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.jalrevik.preciseconnectionpointdevice.BR
+import com.jalrevik.preciseconnectionpointdevice.R
 import com.welsalia.autoclicklib.AutoEvent
 
 class ItemTaskEditBindingImpl : ItemTaskEditBinding {
@@ -24,9 +25,9 @@ class ItemTaskEditBindingImpl : ItemTaskEditBinding {
             // These view ids fill slots 3 to 5 of the bindings array and are passed to the
             // superclass constructor.
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds!!.put(2131363277, 3)
-            sViewsWithIds!!.put(2131363491, 4)
-            sViewsWithIds!!.put(2131362083, 5)
+            sViewsWithIds!!.put(R.id.order_num, 3)
+            sViewsWithIds!!.put(R.id.setting, 4)
+            sViewsWithIds!!.put(R.id.delete, 5)
         }
     }
 

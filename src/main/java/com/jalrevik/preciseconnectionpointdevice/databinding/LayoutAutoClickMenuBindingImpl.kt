@@ -54,14 +54,14 @@ class LayoutAutoClickMenuBindingImpl : LayoutAutoClickMenuBinding {
          */
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
             put(R.id.nsv_menu, 12)
-            put(2131362416, 13)
+            put(R.id.iv_start, 13)
             put(R.id.tv_start, 14)
             put(R.id.ll_menu, 15)
-            put(2131362415, 16)
-            put(2131363763, 17)
+            put(R.id.iv_show, 16)
+            put(R.id.tv_show, 17)
             put(R.id.tv_recorder, 18)
             put(R.id.iv_toggle_fold, 19)
-            put(2131366782, 20)
+            put(R.id.tv_toggle_fold, 20)
             put(R.id.ll_event, 21)
             put(R.id.rv_menu, 22)
         }

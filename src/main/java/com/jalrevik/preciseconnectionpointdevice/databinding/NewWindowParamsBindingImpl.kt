@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.jalrevik.preciseconnectionpointdevice.BR
+import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.window.AutoEventSettings
 import callback.CallbackListener
 import com.lzf.easyfloat.EasyFloat
@@ -172,10 +173,10 @@ class NewWindowParamsBindingImpl : NewWindowParamsBinding, CallbackListener.List
             sViewsWithIds = SparseIntArray()
             // These view ids take the binding slots 16 to 19, after the tagged views in slots 0 to
             // 15. Slot 19 is one of the EditTexts passed to super.
-            sViewsWithIds.put(2131363113, 16)
-            sViewsWithIds.put(2131363116, 17)
-            sViewsWithIds.put(2131363128, 18)
-            sViewsWithIds.put(2131362180, 19)
+            sViewsWithIds.put(R.id.ll_click, 16)
+            sViewsWithIds.put(R.id.ll_double_click, 17)
+            sViewsWithIds.put(R.id.ll_scroll, 18)
+            sViewsWithIds.put(R.id.et_scroll_delay, 19)
         }
     }
 
