@@ -123,10 +123,10 @@ class ItemTaskEditBindingImpl : ItemTaskEditBinding {
         if ((dirtyFlags and 0x3L) != 0L) {
             // Icon depends on the gesture type; single tap is the fallback
             when (bean_name) {
-                "单击" -> iconImage.setImageResource(2131231209)
-                "双击" -> iconImage.setImageResource(2131231210)
-                "滑动" -> iconImage.setImageResource(2131231211)
-                else -> iconImage.setImageResource(2131231209)
+                "单击" -> iconImage.setImageResource(R.drawable.click_ic1)
+                "双击" -> iconImage.setImageResource(R.drawable.click_ic2)
+                "滑动" -> iconImage.setImageResource(R.drawable.click_ic3)
+                else -> iconImage.setImageResource(R.drawable.click_ic1)
             }
             TextViewBindingAdapter.setText(nameText, bean_name)
         }

@@ -358,11 +358,11 @@ class LayoutAutoClickMenuBindingImpl : LayoutAutoClickMenuBinding {
                     // The label and icon are set together with llMenu visibility. Changing one
                     // branch without the other leaves the control showing the wrong state.
                     binding.tvToggleFold.text = "展开"
-                    binding.ivToggleFold.setImageResource(2131232028)
+                    binding.ivToggleFold.setImageResource(R.drawable.suspend_fold)
                 } else {
                     binding.llMenu.visibility = View.VISIBLE
                     binding.tvToggleFold.text = "最小化"
-                    binding.ivToggleFold.setImageResource(2131232039)
+                    binding.ivToggleFold.setImageResource(R.drawable.suspend_unfold)
                 }
                 listener.onMenuShown()
             }

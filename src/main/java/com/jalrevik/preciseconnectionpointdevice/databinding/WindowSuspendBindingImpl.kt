@@ -428,7 +428,7 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
                 if (scriptIsRunning) scriptRunningText = "停止" else scriptRunningText = "启动"
                 scriptRunningDrawable = AppCompatResources.getDrawable(
                     mboundView3.getContext(),
-                    if (scriptIsRunning) 2131232038 else 2131232037
+                    if (scriptIsRunning) R.drawable.suspend_stop else R.drawable.suspend_start
                 )
             }
 
@@ -444,7 +444,7 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
                 }
                 pointHideDrawable = AppCompatResources.getDrawable(
                     mboundView9.getContext(),
-                    if (pointIsHide) 2131232036 else 2131232030
+                    if (pointIsHide) R.drawable.suspend_show else R.drawable.suspend_hide
                 )
                 if (pointIsHide) pointHideText = "显示" else pointHideText = "隐藏"
             }
@@ -462,8 +462,8 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
                 // Folded, the button offers to expand the panel.
                 if (suspendIsFold) foldText = "展开" else foldText = "最小化"
                 if (suspendIsFold) foldDrawable =
-                    AppCompatResources.getDrawable(mboundView13.getContext(), 2131232039) else foldDrawable =
-                    AppCompatResources.getDrawable(mboundView13.getContext(), 2131232028)
+                    AppCompatResources.getDrawable(mboundView13.getContext(), R.drawable.suspend_unfold) else foldDrawable =
+                    AppCompatResources.getDrawable(mboundView13.getContext(), R.drawable.suspend_fold)
                 // mboundView5 is visible only while the window is not folded.
                 notSuspendIsFoldFlag = safeUnbox(notSuspendIsFold)
             }

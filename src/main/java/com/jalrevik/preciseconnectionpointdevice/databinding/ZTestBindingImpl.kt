@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.jalrevik.preciseconnectionpointdevice.BR
+import com.jalrevik.preciseconnectionpointdevice.R
 import com.jalrevik.preciseconnectionpointdevice.autoscript.RetryAction
 import com.jalrevik.preciseconnectionpointdevice.autoscript.SaveScriptLambda
 import com.jalrevik.preciseconnectionpointdevice.autoscript.SuspendViewModel
@@ -123,7 +124,7 @@ class ZTestBindingImpl private constructor(bindingComponent: DataBindingComponen
                 }
                 runText = if (isRunning) "停止" else "启动"
                 runDrawable = AppCompatResources.getDrawable(this.boundView2.context,
-                    if (isRunning) 2131232038 else 2131232037)
+                    if (isRunning) R.drawable.suspend_stop else R.drawable.suspend_start)
             }
             // 0x32 is bit 1 (oPointIsHide), 0x10 and 0x20.
             val hideFlags = dirtyFlags and 0x32L
@@ -140,7 +141,7 @@ class ZTestBindingImpl private constructor(bindingComponent: DataBindingComponen
                     }
                 }
                 hideDrawable = AppCompatResources.getDrawable(this.boundView9.context,
-                    if (isHide) 2131232036 else 2131232030)
+                    if (isHide) R.drawable.suspend_show else R.drawable.suspend_hide)
                 hideText = if (isHide) "显示" else "隐藏"
             }
             // 0x34 is bit 2 (oSuspendIsFold), 0x10 and 0x20.
@@ -158,7 +159,7 @@ class ZTestBindingImpl private constructor(bindingComponent: DataBindingComponen
                     }
                 }
                 foldDrawable = AppCompatResources.getDrawable(this.boundView15.context,
-                    if (isFold) 2131232039 else 2131232028)
+                    if (isFold) R.drawable.suspend_unfold else R.drawable.suspend_fold)
                 foldText = if (isFold) "展开" else "最小化"
                 // showPanel is the inverse of the fold state, so a null or unset oSuspendIsFold
                 // gives showPanel true.
