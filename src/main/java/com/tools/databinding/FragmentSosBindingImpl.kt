@@ -77,10 +77,10 @@ class FragmentSosBindingImpl private constructor(bindingComponent: DataBindingCo
                 }
             }
             2 -> {
-                val baseFragmentVar = this.mPage
+                val fragment = this.mPage
 
-                if (baseFragmentVar != null) {
-                    baseFragmentVar.closePage()
+                if (fragment != null) {
+                    fragment.closePage()
                 }
             }
         }
@@ -89,28 +89,28 @@ class FragmentSosBindingImpl private constructor(bindingComponent: DataBindingCo
     public override fun executeBindings() {
         var dirtyFlags: Long = 0
         var drawableTvLeftRight: Drawable? = null
-        var flashSos1: MutableLiveData<Boolean>? = null
+        var flashSos: MutableLiveData<Boolean>? = null
         // Read and clear under the lock so that a bit set by a setter during this pass survives
         // for the next one.
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
-        val dj: SosViewModel? = this.mViewModel
+        val viewModel: SosViewModel? = this.mViewModel
         // 0xd = 0x1|0x4|0x8: the icon is recomputed when the LiveData, the view model or
         // everything changes, but not when only the page changes.
         if (0xdL and dirtyFlags != 0L) {
-            if (dj != null) {
-                flashSos1 = dj.oFlashSos
+            if (viewModel != null) {
+                flashSos = viewModel.oFlashSos
             }
 
             // Re-registering on each pass moves the observer to the current view model's LiveData.
-            updateLiveDataRegistration(0, flashSos1)
+            updateLiveDataRegistration(0, flashSos)
 
             // A null LiveData or null value unboxes to false, so the light_n icon shows.
-            val dr: Boolean = ViewDataBinding.safeUnbox(flashSos1?.value)
-            dirtyFlags = dirtyFlags or if (dr) 32L else 16L
-            if(dr){
+            val flashSosOn: Boolean = ViewDataBinding.safeUnbox(flashSos?.value)
+            dirtyFlags = dirtyFlags or if (flashSosOn) 32L else 16L
+            if(flashSosOn){
                 drawableTvLeftRight = AppCompatResources.getDrawable(this.mboundView1.context, R.drawable.light_s)
             }else{
                 drawableTvLeftRight = AppCompatResources.getDrawable(this.mboundView1.context, R.drawable.light_n)

@@ -82,17 +82,17 @@ class FragmentTurntableBindingImpl private constructor(bindingComponent: DataBin
                 }
             }
             2 -> {
-                val baseFragmentVar = this.mPage
+                val fragment = this.mPage
 
-                if (baseFragmentVar != null) {
-                    ActivityRouter.from(baseFragmentVar).startFragment(TurntableListFragment::class.java)
+                if (fragment != null) {
+                    ActivityRouter.from(fragment).startFragment(TurntableListFragment::class.java)
                 }
             }
             3 -> {
-                val baseFragmentVar1 = this.mPage
+                val fragment = this.mPage
 
-                if (baseFragmentVar1 != null) {
-                    baseFragmentVar1.closePage()
+                if (fragment != null) {
+                    fragment.closePage()
                 }
             }
         }
@@ -107,33 +107,33 @@ class FragmentTurntableBindingImpl private constructor(bindingComponent: DataBin
             this.mDirtyFlags = 0
         }
         var resultValue: String? = null
-        var BbackStatus: Boolean = false
-        var AdTitle: String? = null
-        var dj: TurntableViewModel? = this.mViewModel
+        var backStatus: Boolean = false
+        var titleValue: String? = null
+        var viewModel: TurntableViewModel? = this.mViewModel
         // 0x1b covers both LiveData bits, the view model and a full invalidate. A page change
         // alone recomputes nothing.
         if (0x1bL and dirtyFlags != 0L) {
             // backStatus is a plain property and is not observed. It is read only when the view
             // model is set or everything is invalidated (0x18), so a later change to it does not
             // update the back icon.
-            BbackStatus = if (0x18L and dirtyFlags != 0L && dj != null) dj.backStatus else false
+            backStatus = if (0x18L and dirtyFlags != 0L && viewModel != null) viewModel.backStatus else false
             if (0x19L and dirtyFlags != 0L) {
                 var turntableTitle: MutableLiveData<String>? = null
 
-                if (dj != null) {
-                    turntableTitle = dj.titleLiveData
+                if (viewModel != null) {
+                    turntableTitle = viewModel.titleLiveData
                 }
 
                 // Slot 0 follows the title and slot 1 the result. These must match the
                 // localFieldId cases in onFieldChange.
                 updateLiveDataRegistration(0, turntableTitle)
-                AdTitle = turntableTitle?.value
+                titleValue = turntableTitle?.value
             }
             if (0x1aL and dirtyFlags != 0L) {
                 var result: MutableLiveData<String>? = null
 
-                if (dj != null) {
-                    result = dj.resultLiveData
+                if (viewModel != null) {
+                    result = viewModel.resultLiveData
                 }
 
                 updateLiveDataRegistration(1, result)
@@ -153,10 +153,10 @@ class FragmentTurntableBindingImpl private constructor(bindingComponent: DataBin
             CommonBindingAdapter.clickWithDebounce(pointer, this.mCallback32)
         }
         if (0x18L and dirtyFlags != 0L) {
-            CommonBindingAdapter.setVisible(this.mboundView4.parent as View, BbackStatus)
+            CommonBindingAdapter.setVisible(this.mboundView4.parent as View, backStatus)
         }
         if (0x19L and dirtyFlags != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView5, AdTitle)
+            TextViewBindingAdapter.setText(this.mboundView5, titleValue)
         }
     }
 

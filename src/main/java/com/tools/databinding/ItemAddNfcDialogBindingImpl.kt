@@ -47,33 +47,33 @@ class ItemAddNfcDialogBindingImpl private constructor(bindingComponent: DataBind
             dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
-        var abool1: Boolean = false
-        var oachColor: String? = null
-        var oachStrokeColor: String? = null
-        var oachTextColor: String? = null
-        var dj: ToolDialogBean? = this.mViewModel
-        var btitle: String? = null
+        var selected: Boolean = false
+        var fillColor: String? = null
+        var strokeColor: String? = null
+        var textColor: String? = null
+        var bean: ToolDialogBean? = this.mViewModel
+        var title: String? = null
         var imgRes = 0
         // 13 = 0x1|0x4|0x8, so colours follow the selection. 12 = 0x4|0x8, so title and image
         // change only with a new bean, not on a selection toggle.
         if (13L and dirtyFlags != 0L) {
             var selectStatus: ObservableBoolean? = null
             if (12L and dirtyFlags != 0L) {
-                if (dj != null) {
-                    btitle = dj.title
-                    imgRes = dj.imgRs
+                if (bean != null) {
+                    title = bean.title
+                    imgRes = bean.imgRs
                 }
             }
-            if (dj != null) {
-                selectStatus = dj.selectStatus
+            if (bean != null) {
+                selectStatus = bean.selectStatus
             }
             // Re-registering moves the observer to the current bean's ObservableBoolean. A null
             // bean gives a null status, which is read as unselected.
             updateRegistration(0, selectStatus)
 
-            abool1 = if (selectStatus != null) selectStatus.get() else false
+            selected = if (selectStatus != null) selectStatus.get() else false
             if (13L and dirtyFlags != 0L) {
-                if (abool1) {
+                if (selected) {
                     dirtyFlags = dirtyFlags or (32L or 128L) or 512L
                 } else {
                     dirtyFlags = dirtyFlags or (16L or 64L) or 256L
@@ -82,9 +82,9 @@ class ItemAddNfcDialogBindingImpl private constructor(bindingComponent: DataBind
             // When selected, the fill #1AFFC300 is ARGB with alpha 0x1A (26/255, about 10%) of the
             // stroke's colour. When unselected, fill and stroke are both #F2F2F2, so the border
             // matches the fill.
-            oachColor = if (abool1) "#1AFFC300" else "#F2F2F2"
-            oachStrokeColor = if (abool1) "#FFC300" else "#F2F2F2"
-            oachTextColor = if (abool1) "#FFC300" else "#666666"
+            fillColor = if (selected) "#1AFFC300" else "#F2F2F2"
+            strokeColor = if (selected) "#FFC300" else "#F2F2F2"
+            textColor = if (selected) "#FFC300" else "#666666"
         }
         // On a full invalidate, applyStyle runs before the background casts below in the same
         // pass.
@@ -94,21 +94,21 @@ class ItemAddNfcDialogBindingImpl private constructor(bindingComponent: DataBind
         if (13L and dirtyFlags != 0L) {
             // Background fill of the round layout
             val background = this.mboundView0.background as QMUIRoundButtonDrawable
-            background.setColor(ColorStateList.valueOf(Color.parseColor(oachColor)))
+            background.setColor(ColorStateList.valueOf(Color.parseColor(fillColor)))
             // Stroke colour, keeping the current stroke width
             val strokeBackground = this.mboundView0.background as QMUIRoundButtonDrawable
-            val strokeColors = ColorStateList.valueOf(Color.parseColor(oachStrokeColor))
+            val strokeColors = ColorStateList.valueOf(Color.parseColor(strokeColor))
             val strokeWidth = strokeBackground.strokeWidth
             strokeBackground.setStrokeColors(strokeColors)
             strokeBackground.setStroke(strokeWidth, strokeColors)
-            if (oachTextColor != null) {
-                this.mboundView2.setTextColor(Color.parseColor(oachTextColor))
+            if (textColor != null) {
+                this.mboundView2.setTextColor(Color.parseColor(textColor))
             }
         }
         if (12L and dirtyFlags != 0L) {
             // With a null bean, imgRes stays 0 and the title stays null.
             Glide.with(this.mboundView1).load(imgRes).into(this.mboundView1)
-            TextViewBindingAdapter.setText(this.mboundView2, btitle)
+            TextViewBindingAdapter.setText(this.mboundView2, title)
         }
     }
 
