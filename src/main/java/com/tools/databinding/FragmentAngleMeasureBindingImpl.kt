@@ -171,12 +171,12 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackLis
         // Mask 0xd covers the angle value, the view model and full invalidation. A page change
         // alone does not reread the text.
         if (dirtyFlags and 0xdL != 0L) { // read ViewModel.angleText.getValue()
-            val vMOAngle = ViewModel?.angleText
+            val angleText = ViewModel?.angleText
             // This registers the angle LiveData as local field 0, so its changes return through
             // onFieldChange and set bit 0x1. A new view model moves the registration to its own
             // LiveData.
-            updateLiveDataRegistration(0, vMOAngle)
-            ViewModelOAngleGetValue = vMOAngle?.value
+            updateLiveDataRegistration(0, angleText)
+            ViewModelOAngleGetValue = angleText?.value
         }
         if (dirtyFlags and 0xdL != 0L) {
             TextViewBindingAdapter.setText(mboundView1, ViewModelOAngleGetValue)
@@ -195,13 +195,13 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackLis
         // Both branches do nothing when no page is set.
         when (sourceId) {
             1 -> {
-                val Page1 = mPage
-                Page1?.closePage()
+                val page = mPage
+                page?.closePage()
             }
             2 -> {
-                val Page2 = mPage
-                if (Page2 != null) {
-                    DialogBuilder.build(AngleMeasureTipsDialogConfig).show(Page2.requireActivity())
+                val page = mPage
+                if (page != null) {
+                    DialogBuilder.build(AngleMeasureTipsDialogConfig).show(page.requireActivity())
                 }
             }
         }

@@ -203,13 +203,13 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding, CallbackT
                 updateLiveDataRegistration(1, mDownTake)
                 // safeUnbox turns a null value into false, so a missing mDownTake shows the second
                 // label.
-                val safeUnbox1 = ViewDataBinding.safeUnbox(mDownTake?.value)
+                val downTakeValue = ViewDataBinding.safeUnbox(mDownTake?.value)
                 if (downTakeFlags != 0L) {
                     // Bit 0x40 records that mDownTake was true and 0x20 that it was false. Only
                     // the local copy changes, so mDirtyFlags is not affected.
-                    dirtyFlags = dirtyFlags or if (safeUnbox1) 0x40L else 0x20L
+                    dirtyFlags = dirtyFlags or if (downTakeValue) 0x40L else 0x20L
                 }
-                textViewAndroidTextTextViewAndroidTextViewModelDownTak = if (safeUnbox1) "顶部" else "底部"
+                textViewAndroidTextTextViewAndroidTextViewModelDownTak = if (downTakeValue) "顶部" else "底部"
             }
         }
         if (dirtyFlags and 0x19L /* 0x19L: 0b11001 */ != 0L) {

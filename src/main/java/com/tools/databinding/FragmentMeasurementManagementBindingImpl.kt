@@ -78,14 +78,14 @@ class FragmentMeasurementManagementBindingImpl : FragmentMeasurementManagementBi
         var distanceTextColor: String? = null
 
         if (dirtyViewModel != 0L) {
-            val iViewModeE = viewModel?.oType
+            val viewModelOType = viewModel?.oType
             // Observes this LiveData in slot 0, so its changes return through onFieldChange(0,
             // ...) and set bit 0x1.
-            updateLiveDataRegistration(0, iViewModeE)
+            updateLiveDataRegistration(0, viewModelOType)
             // A null viewModel or a null value unboxes to 0, which matches no mode. The area,
             // distance and height views hide, mboundView3 shows, both colours are grey and the
             // label takes the distance text.
-            val viewModelEGetValue = ViewDataBinding.safeUnbox(iViewModeE?.value as Int?)
+            val viewModelEGetValue = ViewDataBinding.safeUnbox(viewModelOType?.value as Int?)
 
             notArea = viewModelEGetValue != 3
             isArea = viewModelEGetValue == 3

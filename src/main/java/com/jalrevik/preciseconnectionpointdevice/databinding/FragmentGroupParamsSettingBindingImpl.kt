@@ -54,9 +54,9 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
         override fun onChange() {
             // Inverse of viewModel.eventParams.repeatCount
             val callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView10)
-            val f = mViewModel?.eventParams
-            if (f != null) {
-                val value = f.value
+            val eventParams = mViewModel?.eventParams
+            if (eventParams != null) {
+                val value = eventParams.value
                 if (value != null) {
                     value.repeatCount = EditTextHelper.parseInt(callbackArg_0)
                 }
@@ -67,9 +67,9 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
         override fun onChange() {
             // Inverse of viewModel.eventParams.groupItemEventTimeGap
             val callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2)
-            val f = mViewModel?.eventParams
-            if (f != null) {
-                val value = f.value
+            val eventParams = mViewModel?.eventParams
+            if (eventParams != null) {
+                val value = eventParams.value
                 if (value != null) {
                     value.groupItemEventTimeGap = EditTextHelper.parseLong(callbackArg_0)
                 }
@@ -80,9 +80,9 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
         override fun onChange() {
             // Inverse of viewModel.eventParams.repeatGap
             val callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4)
-            val f = mViewModel?.eventParams
-            if (f != null) {
-                val value = f.value
+            val eventParams = mViewModel?.eventParams
+            if (eventParams != null) {
+                val value = eventParams.value
                 if (value != null) {
                     value.repeatGap = EditTextHelper.parseLong(callbackArg_0)
                 }
@@ -93,9 +93,9 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
         override fun onChange() {
             // Inverse of viewModel.eventParams.repeatGapTimeRandomMaxOffset
             val callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6)
-            val f = mViewModel?.eventParams
-            if (f != null) {
-                val value = f.value
+            val eventParams = mViewModel?.eventParams
+            if (eventParams != null) {
+                val value = eventParams.value
                 if (value != null) {
                     value.repeatGapTimeRandomMaxOffset = EditTextHelper.parseLong(callbackArg_0)
                 }
@@ -106,9 +106,9 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
         override fun onChange() {
             // Inverse of viewModel.eventParams.groupItemTimeRandomMaxOffset
             val callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8)
-            val f = mViewModel?.eventParams
-            if (f != null) {
-                val value = f.value
+            val eventParams = mViewModel?.eventParams
+            if (eventParams != null) {
+                val value = eventParams.value
                 if (value != null) {
                     value.groupItemTimeRandomMaxOffset = EditTextHelper.parseLong(callbackArg_0)
                 }

@@ -114,21 +114,21 @@ class ItemTaskEditBindingImpl : ItemTaskEditBinding {
             mDirtyFlags = 0
         }
         val bean = mBean
-        var bean_name: String? = null
+        var beanName: String? = null
         // A null bean gives a null name, so the icon falls back to the single-tap image and the
         // text is cleared.
-        bean_name = if ((dirtyFlags and 0x3L) != 0L) bean?.name else null
+        beanName = if ((dirtyFlags and 0x3L) != 0L) bean?.name else null
 
         // Mask 0x3 is the bean bit (0x1) or the full-rebind bit (0x2).
         if ((dirtyFlags and 0x3L) != 0L) {
             // Icon depends on the gesture type; single tap is the fallback
-            when (bean_name) {
+            when (beanName) {
                 "单击" -> iconImage.setImageResource(R.drawable.click_ic1)
                 "双击" -> iconImage.setImageResource(R.drawable.click_ic2)
                 "滑动" -> iconImage.setImageResource(R.drawable.click_ic3)
                 else -> iconImage.setImageResource(R.drawable.click_ic1)
             }
-            TextViewBindingAdapter.setText(nameText, bean_name)
+            TextViewBindingAdapter.setText(nameText, beanName)
         }
     }
 }
