@@ -85,7 +85,7 @@ class FragmentMeasurementManagementBindingImpl : FragmentMeasurementManagementBi
             // A null viewModel or a null value unboxes to 0, which matches no mode. The area,
             // distance and height views hide, mboundView3 shows, both colours are grey and the
             // label takes the distance text.
-            val viewModelEGetValue = ViewDataBinding.safeUnbox(viewModelOType?.value as Int?)
+            val viewModelEGetValue = ViewDataBinding.safeUnbox(viewModelOType?.value)
 
             notArea = viewModelEGetValue != 3
             isArea = viewModelEGetValue == 3

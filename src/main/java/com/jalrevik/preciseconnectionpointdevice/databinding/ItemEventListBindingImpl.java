@@ -192,8 +192,8 @@ public class ItemEventListBindingImpl extends ItemEventListBinding implements Ca
         // The callbacks are final, so they are installed only on a full refresh.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewBindingAdapters.setClickListener(this.itemView, (android.view.View.OnClickListener) itemCallback);
-            ViewBindingAdapters.setClickListener(this.setting, (android.view.View.OnClickListener) settingCallback);
+            ViewBindingAdapters.setClickListener(this.itemView, itemCallback);
+            ViewBindingAdapters.setClickListener(this.setting, settingCallback);
         }
     }
     // Listener Stub Implementations
