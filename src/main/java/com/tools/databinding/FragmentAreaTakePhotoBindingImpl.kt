@@ -38,15 +38,15 @@ open class FragmentAreaTakePhotoBindingImpl : FragmentAreaTakePhotoBinding,
     }
 
     /**
-     * os[3] is the PreviewView, at the index that sViewsWithIds gives R.id.previewView. The other
+     * bindings[3] is the PreviewView, at the index that sViewsWithIds gives R.id.previewView. The other
      * three views are found by their binding tags, which are cleared below once mapped.
      */
-    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(component, view, 0, os[3] as PreviewView) {
-        mboundView0 = os[0] as FrameLayout
+    private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(component, view, 0, bindings[3] as PreviewView) {
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0!!.setTag(null)
-        mboundView1 = os[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1!!.setTag(null)
-        mboundView2 = os[2] as LinearLayout
+        mboundView2 = bindings[2] as LinearLayout
         mboundView2!!.setTag(null)
         setRootTag(view)
         // Callback id 1 is the only one here, so _internalCallbackOnClick never needs to check

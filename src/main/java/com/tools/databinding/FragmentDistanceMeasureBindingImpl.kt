@@ -44,14 +44,14 @@ open class FragmentDistanceMeasureBindingImpl : FragmentDistanceMeasureBinding,
     /**
      * The 1 is the count of observed fields. Slot 0 holds the view model's oHeight LiveData.
      */
-    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(component, view, 1, os[4] as PreviewView) {
-        mboundView0 = os[0] as FrameLayout
+    private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(component, view, 1, bindings[4] as PreviewView) {
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0!!.setTag(null)
-        mboundView1 = os[1] as TextView
+        mboundView1 = bindings[1] as TextView
         mboundView1!!.setTag(null)
-        mboundView2 = os[2] as ImageView
+        mboundView2 = bindings[2] as ImageView
         mboundView2!!.setTag(null)
-        mboundView3 = os[3] as LinearLayout
+        mboundView3 = bindings[3] as LinearLayout
         mboundView3!!.setTag(null)
         setRootTag(view)
         // Callback id 1 is the only one, so _internalCallbackOnClick ignores sourceId.

@@ -41,18 +41,18 @@ open class FragmentDistanceResultBindingImpl : FragmentDistanceResultBinding,
      * is observed, so view model values are read again only when the view model is set or
      * everything is invalidated.
      */
-    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(component, view, 0) {
-        mboundView0 = os[0] as FrameLayout
+    private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(component, view, 0) {
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0!!.setTag(null)
-        mboundView1 = os[1] as TextView
+        mboundView1 = bindings[1] as TextView
         mboundView1!!.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2!!.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3!!.setTag(null)
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4!!.setTag(null)
-        mboundView5 = os[5] as LinearLayout
+        mboundView5 = bindings[5] as LinearLayout
         mboundView5!!.setTag(null)
         setRootTag(view)
         // Callback id 1 is the only one, so sourceId is never checked.

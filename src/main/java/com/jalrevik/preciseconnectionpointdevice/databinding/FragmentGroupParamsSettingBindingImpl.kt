@@ -17,10 +17,10 @@ import toast.ToastUtils
  * labels open tip dialogs, and view 11 saves. Dirty bits are 0x1 for the `eventParams` LiveData,
  * 0x2 for page, 0x4 for view model and 0x8 for a full rebind.
  */
-class FragmentGroupParamsSettingBindingImpl private constructor(component: androidx.databinding.DataBindingComponent?, view: android.view.View, os: Array<Any?>) :
+class FragmentGroupParamsSettingBindingImpl private constructor(component: androidx.databinding.DataBindingComponent?, view: android.view.View, bindings: Array<Any?>) :
     FragmentGroupParamsSettingBinding(component, view, 1), CallbackListener.Listener {
     /**
-     * `mapBindings` fills `os` with 12 views, so indices 0..11 in `init` must match the layout
+     * `mapBindings` fills `bindings` with 12 views, so indices 0..11 in `init` must match the layout
      * tags.
      */
     constructor(component: androidx.databinding.DataBindingComponent?, view: android.view.View): this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 12, sIncludes, sViewsWithIds))
@@ -121,29 +121,29 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
      * reads them.
      */
     init {
-        mboundView0 = os[0] as android.widget.FrameLayout
+        mboundView0 = bindings[0] as android.widget.FrameLayout
         mboundView0.tag = null
-        mboundView1 = os[1] as android.widget.TextView
+        mboundView1 = bindings[1] as android.widget.TextView
         mboundView1.tag = null
-        mboundView10 = os[10] as android.widget.EditText
+        mboundView10 = bindings[10] as android.widget.EditText
         mboundView10.tag = null
-        mboundView11 = os[11] as android.widget.TextView
+        mboundView11 = bindings[11] as android.widget.TextView
         mboundView11.tag = null
-        mboundView2 = os[2] as android.widget.EditText
+        mboundView2 = bindings[2] as android.widget.EditText
         mboundView2.tag = null
-        mboundView3 = os[3] as android.widget.TextView
+        mboundView3 = bindings[3] as android.widget.TextView
         mboundView3.tag = null
-        mboundView4 = os[4] as android.widget.EditText
+        mboundView4 = bindings[4] as android.widget.EditText
         mboundView4.tag = null
-        mboundView5 = os[5] as android.widget.TextView
+        mboundView5 = bindings[5] as android.widget.TextView
         mboundView5.tag = null
-        mboundView6 = os[6] as android.widget.EditText
+        mboundView6 = bindings[6] as android.widget.EditText
         mboundView6.tag = null
-        mboundView7 = os[7] as android.widget.TextView
+        mboundView7 = bindings[7] as android.widget.TextView
         mboundView7.tag = null
-        mboundView8 = os[8] as android.widget.EditText
+        mboundView8 = bindings[8] as android.widget.EditText
         mboundView8.tag = null
-        mboundView9 = os[9] as android.widget.TextView
+        mboundView9 = bindings[9] as android.widget.TextView
         mboundView9.tag = null
         setRootTag(view)
         // listeners
