@@ -131,7 +131,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackLis
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }

@@ -191,7 +191,7 @@ open class FragmentDistanceMeasureBindingImpl : FragmentDistanceMeasureBinding,
     private fun onChangeViewModelOHeight(ViewModelOHeight: MutableLiveData<Int>?, fieldId: Int): Boolean {
         // fieldId 0 is the whole-value change. Returning true marks this binding for a rebind.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }

@@ -288,7 +288,7 @@ class FragmentMeasurementManagementBindingImpl : FragmentMeasurementManagementBi
     ): Boolean {
         // Field id 0 means the LiveData value itself changed. Other ids mark nothing dirty.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 1
                 }

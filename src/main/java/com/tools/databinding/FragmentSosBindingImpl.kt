@@ -156,7 +156,7 @@ class FragmentSosBindingImpl private constructor(bindingComponent: DataBindingCo
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 0x1L
                 }

@@ -189,7 +189,7 @@ class FragmentTurntableBindingImpl private constructor(bindingComponent: DataBin
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 0x1L
                 }
@@ -204,7 +204,7 @@ class FragmentTurntableBindingImpl private constructor(bindingComponent: DataBin
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 0x2L
                 }

@@ -140,7 +140,7 @@ class ItemAddNfcDialogBindingImpl private constructor(bindingComponent: DataBind
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 0x1L
                 }

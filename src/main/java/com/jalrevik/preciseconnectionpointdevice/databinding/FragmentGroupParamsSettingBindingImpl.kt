@@ -213,7 +213,7 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
         // Only field id 0, meaning the whole LiveData value changed, marks bit 0x1. Other ids
         // return false and cause no rebind.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
