@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.rainy.dialog.DialogBuilder
+import com.tools.BR
 import com.tools.R
 import com.tools.module.angle.AngleMeasureTipsDialogConfig
 import com.tools.module.angle.ToolAngleMeasureFragment
@@ -91,8 +92,8 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackLis
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            42 -> setPage(variable as ToolAngleMeasureFragment?)
-            52 -> setViewModel(variable as ToolAngleMeasureViewModel?)
+            BR.page -> setPage(variable as ToolAngleMeasureFragment?)
+            BR.viewModel -> setViewModel(variable as ToolAngleMeasureViewModel?)
             else -> return false
         }
         return true
@@ -103,7 +104,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackLis
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -112,7 +113,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackLis
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -130,7 +131,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackLis
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -170,12 +171,12 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackLis
         // Mask 0xd covers the angle value, the view model and full invalidation. A page change
         // alone does not reread the text.
         if (dirtyFlags and 0xdL != 0L) { // read ViewModel.angleText.getValue()
-            val vMOAngle = ViewModel?.angleText
+            val angleText = ViewModel?.angleText
             // This registers the angle LiveData as local field 0, so its changes return through
             // onFieldChange and set bit 0x1. A new view model moves the registration to its own
             // LiveData.
-            updateLiveDataRegistration(0, vMOAngle)
-            ViewModelOAngleGetValue = vMOAngle?.value
+            updateLiveDataRegistration(0, angleText)
+            ViewModelOAngleGetValue = angleText?.value
         }
         if (dirtyFlags and 0xdL != 0L) {
             TextViewBindingAdapter.setText(mboundView1, ViewModelOAngleGetValue)
@@ -194,13 +195,13 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, CallbackLis
         // Both branches do nothing when no page is set.
         when (sourceId) {
             1 -> {
-                val Page1 = mPage
-                Page1?.closePage()
+                val page = mPage
+                page?.closePage()
             }
             2 -> {
-                val Page2 = mPage
-                if (Page2 != null) {
-                    DialogBuilder.build(AngleMeasureTipsDialogConfig).show(Page2.requireActivity())
+                val page = mPage
+                if (page != null) {
+                    DialogBuilder.build(AngleMeasureTipsDialogConfig).show(page.requireActivity())
                 }
             }
         }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.tools.BR
 import ui.bindings.ViewBindingAdapters
 import callback.CallbackListener
 import com.welsalia.base.arch.BaseVMFragment
@@ -43,14 +44,14 @@ open class FragmentDistanceMeasureBindingImpl : FragmentDistanceMeasureBinding,
     /**
      * The 1 is the count of observed fields. Slot 0 holds the view model's oHeight LiveData.
      */
-    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(component, view, 1, os[4] as PreviewView) {
-        mboundView0 = os[0] as FrameLayout
+    private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(component, view, 1, bindings[4] as PreviewView) {
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0!!.setTag(null)
-        mboundView1 = os[1] as TextView
+        mboundView1 = bindings[1] as TextView
         mboundView1!!.setTag(null)
-        mboundView2 = os[2] as ImageView
+        mboundView2 = bindings[2] as ImageView
         mboundView2!!.setTag(null)
-        mboundView3 = os[3] as LinearLayout
+        mboundView3 = bindings[3] as LinearLayout
         mboundView3!!.setTag(null)
         setRootTag(view)
         // Callback id 1 is the only one, so _internalCallbackOnClick ignores sourceId.
@@ -84,9 +85,9 @@ open class FragmentDistanceMeasureBindingImpl : FragmentDistanceMeasureBinding,
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean  {
         var variableSet = true
-        if (42 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as DistanceMeasureFragment?)
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as DistanceMeasureViewModel?)
         } else {
             variableSet = false
@@ -99,7 +100,7 @@ open class FragmentDistanceMeasureBindingImpl : FragmentDistanceMeasureBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -108,7 +109,7 @@ open class FragmentDistanceMeasureBindingImpl : FragmentDistanceMeasureBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -190,7 +191,7 @@ open class FragmentDistanceMeasureBindingImpl : FragmentDistanceMeasureBinding,
     private fun onChangeViewModelOHeight(ViewModelOHeight: MutableLiveData<Int>?, fieldId: Int): Boolean {
         // fieldId 0 is the whole-value change. Returning true marks this binding for a rebind.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.tools.BR
 import ui.bindings.ViewBindingAdapters
 import callback.CallbackListener
 import com.welsalia.base.arch.BaseVMFragment
@@ -40,18 +41,18 @@ open class FragmentDistanceResultBindingImpl : FragmentDistanceResultBinding,
      * is observed, so view model values are read again only when the view model is set or
      * everything is invalidated.
      */
-    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(component, view, 0) {
-        mboundView0 = os[0] as FrameLayout
+    private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(component, view, 0) {
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0!!.setTag(null)
-        mboundView1 = os[1] as TextView
+        mboundView1 = bindings[1] as TextView
         mboundView1!!.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2!!.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3!!.setTag(null)
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4!!.setTag(null)
-        mboundView5 = os[5] as LinearLayout
+        mboundView5 = bindings[5] as LinearLayout
         mboundView5!!.setTag(null)
         setRootTag(view)
         // Callback id 1 is the only one, so sourceId is never checked.
@@ -81,9 +82,9 @@ open class FragmentDistanceResultBindingImpl : FragmentDistanceResultBinding,
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean  {
         var variableSet = true
-        if (42 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as DistanceResultFragment?)
-        } else if (52 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as DistanceResultViewModel?)
         } else {
             variableSet = false
@@ -96,7 +97,7 @@ open class FragmentDistanceResultBindingImpl : FragmentDistanceResultBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -105,7 +106,7 @@ open class FragmentDistanceResultBindingImpl : FragmentDistanceResultBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.tools.BR
 import com.welsalia.base.util.ActivityRouter
 import com.tools.data.adapter.ButtonStyleAdapter
 import com.tools.module.measurement_management.MeasurementManagementFragment
@@ -77,14 +78,14 @@ class FragmentMeasurementManagementBindingImpl : FragmentMeasurementManagementBi
         var distanceTextColor: String? = null
 
         if (dirtyViewModel != 0L) {
-            val iViewModeE = viewModel?.oType
+            val viewModelOType = viewModel?.oType
             // Observes this LiveData in slot 0, so its changes return through onFieldChange(0,
             // ...) and set bit 0x1.
-            updateLiveDataRegistration(0, iViewModeE)
+            updateLiveDataRegistration(0, viewModelOType)
             // A null viewModel or a null value unboxes to 0, which matches no mode. The area,
             // distance and height views hide, mboundView3 shows, both colours are grey and the
             // label takes the distance text.
-            val viewModelEGetValue = ViewDataBinding.safeUnbox(iViewModeE?.value as Int?)
+            val viewModelEGetValue = ViewDataBinding.safeUnbox(viewModelOType?.value)
 
             notArea = viewModelEGetValue != 3
             isArea = viewModelEGetValue == 3
@@ -287,7 +288,7 @@ class FragmentMeasurementManagementBindingImpl : FragmentMeasurementManagementBi
     ): Boolean {
         // Field id 0 means the LiveData value itself changed. Other ids mark nothing dirty.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 1
                 }
@@ -304,8 +305,8 @@ class FragmentMeasurementManagementBindingImpl : FragmentMeasurementManagementBi
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            42 -> setPage(variable as MeasurementManagementFragment?)
-            52 -> setViewModel(variable as MeasurementManagementViewModel?)
+            BR.page -> setPage(variable as MeasurementManagementFragment?)
+            BR.viewModel -> setViewModel(variable as MeasurementManagementViewModel?)
             else -> variableSet = false
         }
         return variableSet
@@ -318,7 +319,7 @@ class FragmentMeasurementManagementBindingImpl : FragmentMeasurementManagementBi
             // nothing. Clicks pick up the new page when they fire.
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -327,7 +328,7 @@ class FragmentMeasurementManagementBindingImpl : FragmentMeasurementManagementBi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

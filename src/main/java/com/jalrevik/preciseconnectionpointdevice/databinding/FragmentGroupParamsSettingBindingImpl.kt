@@ -1,5 +1,6 @@
 package com.jalrevik.preciseconnectionpointdevice.databinding
 
+import com.jalrevik.preciseconnectionpointdevice.BR
 import ui.bindings.ViewBindingAdapters
 import callback.CallbackListener
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
@@ -16,10 +17,10 @@ import toast.ToastUtils
  * labels open tip dialogs, and view 11 saves. Dirty bits are 0x1 for the `eventParams` LiveData,
  * 0x2 for page, 0x4 for view model and 0x8 for a full rebind.
  */
-class FragmentGroupParamsSettingBindingImpl private constructor(component: androidx.databinding.DataBindingComponent?, view: android.view.View, os: Array<Any?>) :
+class FragmentGroupParamsSettingBindingImpl private constructor(component: androidx.databinding.DataBindingComponent?, view: android.view.View, bindings: Array<Any?>) :
     FragmentGroupParamsSettingBinding(component, view, 1), CallbackListener.Listener {
     /**
-     * `mapBindings` fills `os` with 12 views, so indices 0..11 in `init` must match the layout
+     * `mapBindings` fills `bindings` with 12 views, so indices 0..11 in `init` must match the layout
      * tags.
      */
     constructor(component: androidx.databinding.DataBindingComponent?, view: android.view.View): this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 12, sIncludes, sViewsWithIds))
@@ -53,9 +54,9 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
         override fun onChange() {
             // Inverse of viewModel.eventParams.repeatCount
             val callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView10)
-            val f = mViewModel?.eventParams
-            if (f != null) {
-                val value = f.value
+            val eventParams = mViewModel?.eventParams
+            if (eventParams != null) {
+                val value = eventParams.value
                 if (value != null) {
                     value.repeatCount = EditTextHelper.parseInt(callbackArg_0)
                 }
@@ -66,9 +67,9 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
         override fun onChange() {
             // Inverse of viewModel.eventParams.groupItemEventTimeGap
             val callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2)
-            val f = mViewModel?.eventParams
-            if (f != null) {
-                val value = f.value
+            val eventParams = mViewModel?.eventParams
+            if (eventParams != null) {
+                val value = eventParams.value
                 if (value != null) {
                     value.groupItemEventTimeGap = EditTextHelper.parseLong(callbackArg_0)
                 }
@@ -79,9 +80,9 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
         override fun onChange() {
             // Inverse of viewModel.eventParams.repeatGap
             val callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4)
-            val f = mViewModel?.eventParams
-            if (f != null) {
-                val value = f.value
+            val eventParams = mViewModel?.eventParams
+            if (eventParams != null) {
+                val value = eventParams.value
                 if (value != null) {
                     value.repeatGap = EditTextHelper.parseLong(callbackArg_0)
                 }
@@ -92,9 +93,9 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
         override fun onChange() {
             // Inverse of viewModel.eventParams.repeatGapTimeRandomMaxOffset
             val callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6)
-            val f = mViewModel?.eventParams
-            if (f != null) {
-                val value = f.value
+            val eventParams = mViewModel?.eventParams
+            if (eventParams != null) {
+                val value = eventParams.value
                 if (value != null) {
                     value.repeatGapTimeRandomMaxOffset = EditTextHelper.parseLong(callbackArg_0)
                 }
@@ -105,9 +106,9 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
         override fun onChange() {
             // Inverse of viewModel.eventParams.groupItemTimeRandomMaxOffset
             val callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8)
-            val f = mViewModel?.eventParams
-            if (f != null) {
-                val value = f.value
+            val eventParams = mViewModel?.eventParams
+            if (eventParams != null) {
+                val value = eventParams.value
                 if (value != null) {
                     value.groupItemTimeRandomMaxOffset = EditTextHelper.parseLong(callbackArg_0)
                 }
@@ -120,29 +121,29 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
      * reads them.
      */
     init {
-        mboundView0 = os[0] as android.widget.FrameLayout
+        mboundView0 = bindings[0] as android.widget.FrameLayout
         mboundView0.tag = null
-        mboundView1 = os[1] as android.widget.TextView
+        mboundView1 = bindings[1] as android.widget.TextView
         mboundView1.tag = null
-        mboundView10 = os[10] as android.widget.EditText
+        mboundView10 = bindings[10] as android.widget.EditText
         mboundView10.tag = null
-        mboundView11 = os[11] as android.widget.TextView
+        mboundView11 = bindings[11] as android.widget.TextView
         mboundView11.tag = null
-        mboundView2 = os[2] as android.widget.EditText
+        mboundView2 = bindings[2] as android.widget.EditText
         mboundView2.tag = null
-        mboundView3 = os[3] as android.widget.TextView
+        mboundView3 = bindings[3] as android.widget.TextView
         mboundView3.tag = null
-        mboundView4 = os[4] as android.widget.EditText
+        mboundView4 = bindings[4] as android.widget.EditText
         mboundView4.tag = null
-        mboundView5 = os[5] as android.widget.TextView
+        mboundView5 = bindings[5] as android.widget.TextView
         mboundView5.tag = null
-        mboundView6 = os[6] as android.widget.EditText
+        mboundView6 = bindings[6] as android.widget.EditText
         mboundView6.tag = null
-        mboundView7 = os[7] as android.widget.TextView
+        mboundView7 = bindings[7] as android.widget.TextView
         mboundView7.tag = null
-        mboundView8 = os[8] as android.widget.EditText
+        mboundView8 = bindings[8] as android.widget.EditText
         mboundView8.tag = null
-        mboundView9 = os[9] as android.widget.TextView
+        mboundView9 = bindings[9] as android.widget.TextView
         mboundView9.tag = null
         setRootTag(view)
         // listeners
@@ -162,7 +163,7 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
             mDirtyFlags = mDirtyFlags or 0x4L
         }
         // 52 must match the id handled in `setVariable`.
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -172,7 +173,7 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
             mDirtyFlags = mDirtyFlags or 0x2L
         }
         // 42 must match the id handled in `setVariable`.
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -212,7 +213,7 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
         // Only field id 0, meaning the whole LiveData value changed, marks bit 0x1. Other ids
         // return false and cause no rebind.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -225,10 +226,10 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            42 -> {
+            BR.page -> {
                 setPage(variable as GroupParamsSettingFragment?)
             }
-            52 -> {
+            BR.viewModel -> {
                 setViewModel(variable as GroupParamsSettingViewModel?)
             }
             else -> {

@@ -12,6 +12,8 @@ import androidx.lifecycle.MutableLiveData
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
+import com.jalrevik.preciseconnectionpointdevice.BR
+import com.jalrevik.preciseconnectionpointdevice.R
 import com.welsalia.autoclicklib.AutoEventManager
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
@@ -55,8 +57,8 @@ class FragmentHomeBindingImpl private constructor(
         init {
             // Maps these view ids to binding slots 6 and 7, which mapBindings fills alongside the
             // tagged views 0 to 5.
-            sViewsWithIds.put(2131363635, 6)
-            sViewsWithIds.put(2131363636, 7)
+            sViewsWithIds.put(R.id.tip_img, 6)
+            sViewsWithIds.put(R.id.tip_title, 7)
         }
     }
 
@@ -125,11 +127,11 @@ class FragmentHomeBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // page
-        if (42 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
         }
         // viewModel
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as HomeViewModel?)
         }
         else {
@@ -145,7 +147,7 @@ class FragmentHomeBindingImpl private constructor(
             // means everything.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: HomeViewModel?) {
@@ -153,7 +155,7 @@ class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -172,7 +174,7 @@ class FragmentHomeBindingImpl private constructor(
      * so no rebind is requested.
      */
     private fun onChangeViewModelOAutoPermissionGranted(ViewModelOAutoPermissionGranted: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -181,7 +183,7 @@ class FragmentHomeBindingImpl private constructor(
         return false
     }
     private fun onChangeViewModelOFloatPermissionGranted(ViewModelOFloatPermissionGranted: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrevik.preciseconnectionpointdevice.BR;
 import com.welsalia.pictureselector3.R;
 
 /**
@@ -22,7 +23,7 @@ public class FragmentParamsSettingBindingImpl extends FragmentParamsSettingBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 receives the view cast to LinearLayout below. Slot 0 is the root, so slots 0 to 3
         // give the size of 4.
-        sViewsWithIds.put(2131363283, 1);
+        sViewsWithIds.put(R.id.padding_root, 1);
         sViewsWithIds.put(R.id.tabLayout, 2);
         sViewsWithIds.put(R.id.viewPager, 3);
     }
@@ -72,10 +73,10 @@ public class FragmentParamsSettingBindingImpl extends FragmentParamsSettingBindi
         boolean variableSet = true;
         // Only ids 42 and 52 are accepted. Any other id returns false and leaves both variables
         // untouched.
-        if (42 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalrevik.preciseconnectionpointdevice.module.mine.params.setting.ParamsSettingFragment) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jalrevik.preciseconnectionpointdevice.module.mine.params.setting.ParamsSettingViewModel) variable);
         }
         else {

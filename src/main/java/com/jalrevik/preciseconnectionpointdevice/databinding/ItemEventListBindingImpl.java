@@ -102,13 +102,13 @@ public class ItemEventListBindingImpl extends ItemEventListBinding implements Ca
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((AutoEvent) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((Function2) variable);
         }
         else {
@@ -192,8 +192,8 @@ public class ItemEventListBindingImpl extends ItemEventListBinding implements Ca
         // The callbacks are final, so they are installed only on a full refresh.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewBindingAdapters.setClickListener(this.itemView, (android.view.View.OnClickListener) itemCallback);
-            ViewBindingAdapters.setClickListener(this.setting, (android.view.View.OnClickListener) settingCallback);
+            ViewBindingAdapters.setClickListener(this.itemView, itemCallback);
+            ViewBindingAdapters.setClickListener(this.setting, settingCallback);
         }
     }
     // Listener Stub Implementations

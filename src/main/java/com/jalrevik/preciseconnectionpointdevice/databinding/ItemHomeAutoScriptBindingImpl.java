@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.jalrevik.preciseconnectionpointdevice.BR;
+import com.jalrevik.preciseconnectionpointdevice.R;
 
 /**
  * Binds one AutoEventHistory row: its save name, its update time and a click listener shared by
@@ -21,7 +23,7 @@ public class ItemHomeAutoScriptBindingImpl extends ItemHomeAutoScriptBinding {
         // The single entry puts the view with this id into slot 5 of the bindings array; all other
         // slots are found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131366817, 5);
+        sViewsWithIds.put(R.id.view_bg, 5);
     }
     // views
     @NonNull
@@ -78,10 +80,10 @@ public class ItemHomeAutoScriptBindingImpl extends ItemHomeAutoScriptBinding {
         boolean variableSet = true;
         // 36 selects the click listener and 52 the view model; any other id returns false so the
         // caller knows the layout lacks that variable.
-        if (36 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jalrevik.preciseconnectionpointdevice.data.db.entity.AutoEventHistory) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ItemHomeAutoScriptBindingImpl extends ItemHomeAutoScriptBinding {
             // targets.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class ItemHomeAutoScriptBindingImpl extends ItemHomeAutoScriptBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.jalrevik.preciseconnectionpointdevice.BR
+import com.jalrevik.preciseconnectionpointdevice.R
 import com.welsalia.autoclicklib.AutoEvent
 
 class ItemTaskEditBindingImpl : ItemTaskEditBinding {
@@ -23,9 +25,9 @@ class ItemTaskEditBindingImpl : ItemTaskEditBinding {
             // These view ids fill slots 3 to 5 of the bindings array and are passed to the
             // superclass constructor.
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds!!.put(2131363277, 3)
-            sViewsWithIds!!.put(2131363491, 4)
-            sViewsWithIds!!.put(2131362083, 5)
+            sViewsWithIds!!.put(R.id.order_num, 3)
+            sViewsWithIds!!.put(R.id.setting, 4)
+            sViewsWithIds!!.put(R.id.delete, 5)
         }
     }
 
@@ -88,7 +90,7 @@ class ItemTaskEditBindingImpl : ItemTaskEditBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // This id must match the one passed to notifyPropertyChanged in setBean.
-        if (3 == variableId) {
+        if (BR.bean == variableId) {
             setBean(variable as AutoEvent?)
         } else {
             variableSet = false
@@ -101,7 +103,7 @@ class ItemTaskEditBindingImpl : ItemTaskEditBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 
@@ -112,21 +114,21 @@ class ItemTaskEditBindingImpl : ItemTaskEditBinding {
             mDirtyFlags = 0
         }
         val bean = mBean
-        var bean_name: String? = null
+        var beanName: String? = null
         // A null bean gives a null name, so the icon falls back to the single-tap image and the
         // text is cleared.
-        bean_name = if ((dirtyFlags and 0x3L) != 0L) bean?.name else null
+        beanName = if ((dirtyFlags and 0x3L) != 0L) bean?.name else null
 
         // Mask 0x3 is the bean bit (0x1) or the full-rebind bit (0x2).
         if ((dirtyFlags and 0x3L) != 0L) {
             // Icon depends on the gesture type; single tap is the fallback
-            when (bean_name) {
-                "单击" -> iconImage.setImageResource(2131231209)
-                "双击" -> iconImage.setImageResource(2131231210)
-                "滑动" -> iconImage.setImageResource(2131231211)
-                else -> iconImage.setImageResource(2131231209)
+            when (beanName) {
+                "单击" -> iconImage.setImageResource(R.drawable.click_ic1)
+                "双击" -> iconImage.setImageResource(R.drawable.click_ic2)
+                "滑动" -> iconImage.setImageResource(R.drawable.click_ic3)
+                else -> iconImage.setImageResource(R.drawable.click_ic1)
             }
-            TextViewBindingAdapter.setText(nameText, bean_name)
+            TextViewBindingAdapter.setText(nameText, beanName)
         }
     }
 }

@@ -54,14 +54,14 @@ class LayoutAutoClickMenuBindingImpl : LayoutAutoClickMenuBinding {
          */
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
             put(R.id.nsv_menu, 12)
-            put(2131362416, 13)
+            put(R.id.iv_start, 13)
             put(R.id.tv_start, 14)
             put(R.id.ll_menu, 15)
-            put(2131362415, 16)
-            put(2131363763, 17)
+            put(R.id.iv_show, 16)
+            put(R.id.tv_show, 17)
             put(R.id.tv_recorder, 18)
             put(R.id.iv_toggle_fold, 19)
-            put(2131366782, 20)
+            put(R.id.tv_toggle_fold, 20)
             put(R.id.ll_event, 21)
             put(R.id.rv_menu, 22)
         }
@@ -358,11 +358,11 @@ class LayoutAutoClickMenuBindingImpl : LayoutAutoClickMenuBinding {
                     // The label and icon are set together with llMenu visibility. Changing one
                     // branch without the other leaves the control showing the wrong state.
                     binding.tvToggleFold.text = "展开"
-                    binding.ivToggleFold.setImageResource(2131232028)
+                    binding.ivToggleFold.setImageResource(R.drawable.suspend_fold)
                 } else {
                     binding.llMenu.visibility = View.VISIBLE
                     binding.tvToggleFold.text = "最小化"
-                    binding.ivToggleFold.setImageResource(2131232039)
+                    binding.ivToggleFold.setImageResource(R.drawable.suspend_unfold)
                 }
                 listener.onMenuShown()
             }

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import com.jalrevik.preciseconnectionpointdevice.BR
 import ui.bindings.ViewBindingAdapters
 import callback.CallbackListener
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
@@ -270,9 +271,9 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var handled: Boolean
-        if (37 != variableId) {
-            if (8 != variableId) {
-                if (52 != variableId) {
+        if (BR.onRecorderSuspendClickListener != variableId) {
+            if (BR.eventClickListener != variableId) {
+                if (BR.viewModel != variableId) {
                     handled = false
                 } else {
                     this.setViewModel(variable as SuspendViewModel?)
@@ -296,7 +297,7 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 32
         }
-        notifyPropertyChanged(37)
+        notifyPropertyChanged(BR.onRecorderSuspendClickListener)
         super.requestRebind()
     }
 
@@ -305,7 +306,7 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 64
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.eventClickListener)
         super.requestRebind()
     }
 
@@ -314,7 +315,7 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 128
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -427,7 +428,7 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
                 if (scriptIsRunning) scriptRunningText = "停止" else scriptRunningText = "启动"
                 scriptRunningDrawable = AppCompatResources.getDrawable(
                     mboundView3.getContext(),
-                    if (scriptIsRunning) 2131232038 else 2131232037
+                    if (scriptIsRunning) R.drawable.suspend_stop else R.drawable.suspend_start
                 )
             }
 
@@ -443,7 +444,7 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
                 }
                 pointHideDrawable = AppCompatResources.getDrawable(
                     mboundView9.getContext(),
-                    if (pointIsHide) 2131232036 else 2131232030
+                    if (pointIsHide) R.drawable.suspend_show else R.drawable.suspend_hide
                 )
                 if (pointIsHide) pointHideText = "显示" else pointHideText = "隐藏"
             }
@@ -461,8 +462,8 @@ class WindowSuspendBindingImpl : WindowSuspendBinding, CallbackListener.Listener
                 // Folded, the button offers to expand the panel.
                 if (suspendIsFold) foldText = "展开" else foldText = "最小化"
                 if (suspendIsFold) foldDrawable =
-                    AppCompatResources.getDrawable(mboundView13.getContext(), 2131232039) else foldDrawable =
-                    AppCompatResources.getDrawable(mboundView13.getContext(), 2131232028)
+                    AppCompatResources.getDrawable(mboundView13.getContext(), R.drawable.suspend_unfold) else foldDrawable =
+                    AppCompatResources.getDrawable(mboundView13.getContext(), R.drawable.suspend_fold)
                 // mboundView5 is visible only while the window is not folded.
                 notSuspendIsFoldFlag = safeUnbox(notSuspendIsFold)
             }
