@@ -112,6 +112,14 @@ class SuspendViewModel(
         entity.selected.set(true)
         clearSelection()
         scriptEntity.events.add(entity)
+        limitEndlessEvents()
+
+        LogUtil.debug("=============")
+
+        return entity
+    }
+
+    private fun limitEndlessEvents() {
         // 存在多个事件时，重复次数为0（无限循环）的事件改为只执行1次
         if (scriptEntity.events.size > 1) {
             var needToast = false
@@ -125,10 +133,6 @@ class SuspendViewModel(
                 ToastUtils.show(app, "无限循环事件已改成仅执行1次")
             }
         }
-
-        LogUtil.debug("=============")
-
-        return entity
     }
 
     fun createMoveEvent(): AutoMoveEventEntity {
@@ -154,19 +158,7 @@ class SuspendViewModel(
         entity.selected.set(true)
         clearSelection()
         scriptEntity.events.add(entity)
-        // 存在多个事件时，重复次数为0（无限循环）的事件改为只执行1次
-        if (scriptEntity.events.size > 1) {
-            var needToast = false
-            scriptEntity.events.forEach { event ->
-                if (event.repeatCount == 0) {
-                    event.repeatCount = 1
-                    needToast = true
-                }
-            }
-            if (needToast) {
-                ToastUtils.show(app, "无限循环事件已改成仅执行1次")
-            }
-        }
+        limitEndlessEvents()
 
         LogUtil.debug("addMoveEvent addMoveEvent addMoveEvent")
 
