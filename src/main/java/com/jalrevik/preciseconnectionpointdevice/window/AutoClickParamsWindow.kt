@@ -114,8 +114,8 @@ class AutoClickParamsWindow(private val activity: FragmentActivity) {
 
             else -> {}
         }
-        // Besides highlighting a button, this copies the preset for the index into params. Params
-        // therefore holds preset values until saveParams or applyPreset changes them.
+        // Besides highlighting a button, this copies the preset for the index (for index 0, the
+        // event's own values) into params, which hold them until saveParams or applyPreset.
         updateSpeedButtons(index)
 
         binding.etGroupTimeGap.maxLines = 10
