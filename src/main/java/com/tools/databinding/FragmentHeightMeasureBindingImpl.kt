@@ -60,8 +60,8 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding, CallbackT
     @Nullable
     private val mCallback29: View.OnClickListener?
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Ids 42 and 52 must match the ids passed to notifyPropertyChanged in the setters. Any
-        // other id is reported back as not handled.
+        // BR.page and BR.viewModel must match the ids passed to notifyPropertyChanged in the
+        // setters. Any other id is reported back as not handled.
         var variableSet = true
         if (BR.page == variableId) {
             setPage(variable as HeightMeasureFragment?)

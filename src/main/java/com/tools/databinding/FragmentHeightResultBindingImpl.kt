@@ -55,7 +55,8 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding, CallbackTar
     private val mCallback13: View.OnClickListener?
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // Ids 42 and 52 must match the ids passed to notifyPropertyChanged in the setters.
+        // BR.page and BR.viewModel must match the ids passed to notifyPropertyChanged in the
+        // setters.
         if (BR.page == variableId) {
             setPage(variable as HeightResultFragment?)
         } else if (BR.viewModel == variableId) {

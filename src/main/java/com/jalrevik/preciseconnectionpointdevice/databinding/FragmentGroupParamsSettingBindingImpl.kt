@@ -162,7 +162,7 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        // 52 must match the id handled in `setVariable`.
+        // BR.viewModel must match the id handled in `setVariable`.
         notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
@@ -172,7 +172,7 @@ class FragmentGroupParamsSettingBindingImpl private constructor(component: andro
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        // 42 must match the id handled in `setVariable`.
+        // BR.page must match the id handled in `setVariable`.
         notifyPropertyChanged(BR.page)
         super.requestRebind()
     }

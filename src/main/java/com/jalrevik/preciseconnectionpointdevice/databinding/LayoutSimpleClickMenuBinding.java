@@ -46,7 +46,8 @@ public abstract class LayoutSimpleClickMenuBinding extends ViewDataBinding {
   }
 
   /**
-   * The Impl stores the holder, sets dirty bit 0x1, notifies id 33 and requests a rebind.
+   * The Impl stores the holder, sets dirty bit 0x1, notifies BR.onClickListener and requests a
+   * rebind.
    */
   public abstract void setOnClickListener(@Nullable SimpleClickMenu.SimpleClickMenuHolder onClickListener);
 

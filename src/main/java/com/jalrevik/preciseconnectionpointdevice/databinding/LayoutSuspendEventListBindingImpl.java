@@ -62,8 +62,8 @@ public class LayoutSuspendEventListBindingImpl extends LayoutSuspendEventListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 8 and 52 must match the ids the setters pass to notifyPropertyChanged. Any other id
-        // returns false and leaves both fields untouched.
+        // BR.eventClickListener and BR.viewModel must match the ids the setters pass to
+        // notifyPropertyChanged. Any other id returns false and leaves both fields untouched.
         if (BR.eventClickListener == variableId) {
             setEventClickListener((com.jalrevik.preciseconnectionpointdevice.autoscript.SuspendViewModel.EventClickListener) variable);
         }

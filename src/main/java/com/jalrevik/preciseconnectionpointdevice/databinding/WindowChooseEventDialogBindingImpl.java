@@ -64,7 +64,7 @@ public class WindowChooseEventDialogBindingImpl extends WindowChooseEventDialogB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 25 to 27 must match the ids the setters pass to notifyPropertyChanged. Unknown ids
+        // The three BR ids must match the ids the setters pass to notifyPropertyChanged. Unknown ids
         // return false.
         if (BR.onClickChooseClick == variableId) {
             setOnClickChooseClick((android.view.View.OnClickListener) variable);
